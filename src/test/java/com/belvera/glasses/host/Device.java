@@ -1,0 +1,477 @@
+package com.belvera.glasses.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's part of a run, what a device and a person's fingers do: it launches the manifest's
+ * launcher activity, runs the main looper in real time, starts the activities the app asks for
+ * and finishes the ones it closes (with their results), and taps, types, presses back and waits.
+ * It prints the screen that is up (activity, then its visible texts) and saves screenshots.
+ */
+public final class Device {
+    private static final long FRAME_MS = 16;
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Entry> stack = new ArrayList<>();
+    private CharSequence lastToast;
+    private int shots;
+
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Entry caller;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Entry caller, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.requestCode = requestCode;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    /** Starts the app as the launcher does: the manifest's MAIN/LAUNCHER activity. */
+    public Activity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("The manifest names no launcher activity");
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        start(intent, null, -1);
+        run(FRAME_MS);
+        return current();
+    }
+
+    /** Starts an activity as another app or the system would, by its intent. */
+    public Activity launch(Intent intent) {
+        start(intent, null, -1);
+        run(FRAME_MS);
+        return current();
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity();
+    }
+
+    /** Runs the main looper for the given real time, as the device would. */
+    public void run(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            try {
+                Thread.sleep(FRAME_MS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+            manageActivities();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Runs until the condition holds or the time runs out; true when it held. */
+    public boolean runUntil(java.util.function.BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            run(FRAME_MS);
+        }
+        return true;
+    }
+
+    // ---- activities
+
+    private void manageActivities() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                Entry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+                int requestCode = -1;
+                if (top != null) {
+                    ShadowActivity.IntentForResult forResult = shadowOf(top.activity()).getNextStartedActivityForResult();
+                    if (forResult != null && forResult.intent.filterEquals(next)) {
+                        requestCode = forResult.requestCode;
+                    }
+                }
+                start(next, top, requestCode);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Entry entry = stack.get(i);
+                if (entry.activity().isFinishing()) {
+                    finish(entry);
+                    changed = true;
+                    break;
+                }
+            }
+        }
+    }
+
+    private void start(Intent intent, Entry caller, int requestCode) {
+        ActivityInfo info = resolve(intent);
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(info.name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("No class for " + intent, e);
+        }
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                destroy(stack.remove(stack.size() - 1));
+            }
+        } else if ((flags & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)) != 0
+                || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+                || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).activity().getClass() == activityClass
+                        && (i == stack.size() - 1 || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+                        || (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
+                    while (stack.size() > i + 1) {
+                        destroy(stack.remove(stack.size() - 1));
+                    }
+                    Entry existing = stack.get(i);
+                    existing.controller.newIntent(intent);
+                    existing.controller.start().resume().visible();
+                    return;
+                }
+            }
+        }
+        Entry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (top != null && !top.activity().isFinishing()) {
+            top.controller.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent);
+        Entry entry = new Entry(controller, caller, requestCode);
+        stack.add(entry);
+        controller.setup();
+        if (top != null && !top.activity().isFinishing()) {
+            top.controller.stop();
+        }
+    }
+
+    private ActivityInfo resolve(Intent intent) {
+        PackageManager pm = app.getPackageManager();
+        try {
+            if (intent.getComponent() != null) {
+                return pm.getActivityInfo(intent.getComponent(), 0);
+            }
+            android.content.pm.ResolveInfo resolved = pm.resolveActivity(intent, 0);
+            if (resolved != null) {
+                return resolved.activityInfo;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException("Activity not in the manifest: " + intent, e);
+        }
+        throw new IllegalStateException("No activity answers " + intent);
+    }
+
+    private void finish(Entry entry) {
+        boolean wasTop = stack.get(stack.size() - 1) == entry;
+        stack.remove(entry);
+        ShadowActivity shadow = shadowOf(entry.activity());
+        if (entry.caller != null && entry.requestCode >= 0 && stack.contains(entry.caller)) {
+            ReflectionHelpers.callInstanceMethod(Activity.class, entry.caller.activity(), "onActivityResult",
+                    ReflectionHelpers.ClassParameter.from(int.class, entry.requestCode),
+                    ReflectionHelpers.ClassParameter.from(int.class, shadow.getResultCode()),
+                    ReflectionHelpers.ClassParameter.from(Intent.class, shadow.getResultIntent()));
+        }
+        destroy(entry);
+        if (wasTop && !stack.isEmpty()) {
+            Entry top = stack.get(stack.size() - 1);
+            if (!top.activity().isFinishing()) {
+                top.controller.restart().resume().visible();
+            }
+        }
+    }
+
+    private void destroy(Entry entry) {
+        try {
+            entry.controller.pause().stop().destroy();
+        } catch (RuntimeException e) {
+            System.out.println("  (closing " + entry.activity().getClass().getSimpleName() + ": " + e + ")");
+        }
+    }
+
+    // ---- windows and views
+
+    /** The visible windows, bottom to top: the activity's and the dialogs and popups over it. */
+    public List<View> windows() {
+        Object global = ReflectionHelpers.callStaticMethod(
+                ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        List<View> views = new ArrayList<>(ReflectionHelpers.<List<View>>getField(global, "mViews"));
+        List<View> visible = new ArrayList<>();
+        Activity current = current();
+        View decor = current == null ? null : current.getWindow().getDecorView();
+        boolean above = decor == null;
+        for (View view : views) {
+            if (view == decor) {
+                above = true;
+            }
+            if (above && view.getVisibility() == View.VISIBLE && view.isAttachedToWindow()) {
+                visible.add(view);
+            }
+        }
+        return visible;
+    }
+
+    /** The visible texts of the screen that is up, one line each, top window last. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        Activity activity = current();
+        out.append("== ").append(activity == null ? "(no activity)" : activity.getClass().getName()).append('\n');
+        List<View> windows = windows();
+        for (int i = 0; i < windows.size(); i++) {
+            if (i > 0) {
+                out.append("  -- window ").append(i).append('\n');
+            }
+            describe(windows.get(i), out);
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && toast != lastToast) {
+            out.append("  (toast) ").append(toast).append('\n');
+            lastToast = toast;
+        }
+        return out.toString();
+    }
+
+    private void describe(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            out.append("  [").append(idName(view)).append("] ")
+                    .append(edit.length() > 0 ? edit.getText() : "(" + edit.getHint() + ")").append('\n');
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.append("  ");
+                if (view instanceof CompoundButton) {
+                    out.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ");
+                }
+                out.append(text.toString().replace('\n', ' ')).append('\n');
+            } else if (view instanceof CompoundButton) {
+                out.append("  ").append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ")
+                        .append(idName(view)).append('\n');
+            }
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            out.append("  <").append(view.getContentDescription()).append(">\n");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return "";
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** Draws the visible windows into a PNG file. */
+    public File screenshot(File dir) throws IOException {
+        View base = current() == null ? null : current().getWindow().getDecorView();
+        if (base == null || base.getWidth() == 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View window : windows()) {
+            int[] location = new int[2];
+            window.getLocationOnScreen(location);
+            if (window != base) {
+                canvas.drawColor(0x66000000);
+            }
+            canvas.save();
+            canvas.translate(location[0], location[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        dir.mkdirs();
+        File file = new File(dir, String.format("screen-%02d.png", ++shots));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    // ---- a person's fingers
+
+    /** Taps the view showing the text (or "#id_name"), the nearest clickable one under the finger. */
+    public void tap(String target) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View view = find(windows.get(i), target);
+            if (view != null) {
+                if (view instanceof TextView && !target.startsWith("#") && tapSpan((TextView) view, target)) {
+                    run(FRAME_MS * 4);
+                    return;
+                }
+                View clickable = view;
+                while (clickable != null && !clickable.isClickable()) {
+                    clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+                }
+                (clickable == null ? view : clickable).performClick();
+                run(FRAME_MS * 4);
+                return;
+            }
+        }
+        throw new AssertionError("Nothing on screen shows \"" + target + "\"\n" + screen());
+    }
+
+    private boolean tapSpan(TextView view, String target) {
+        CharSequence text = view.getText();
+        if (!(text instanceof Spanned) || text.toString().equals(target)) {
+            return false;
+        }
+        Spanned spanned = (Spanned) text;
+        int at = text.toString().indexOf(target);
+        for (ClickableSpan span : spanned.getSpans(at, at + target.length(), ClickableSpan.class)) {
+            span.onClick(view);
+            return true;
+        }
+        return false;
+    }
+
+    /** Finds a shown view by "#id_name", or by its text: an exact match first, then one containing it. */
+    public View find(View root, String target) {
+        if (target.startsWith("#")) {
+            int id = app.getResources().getIdentifier(target.substring(1), "id", app.getPackageName());
+            View view = id == 0 ? null : root.findViewById(id);
+            return view != null && view.isShown() ? view : null;
+        }
+        View exact = findText(root, target, true);
+        return exact != null ? exact : findText(root, target, false);
+    }
+
+    private View findText(View view, String target, boolean exact) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = findText(group.getChildAt(i), target, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText()
+                : view.getContentDescription();
+        if (text != null) {
+            String s = text.toString().trim();
+            if (exact ? s.equals(target) : s.contains(target)) {
+                return view;
+            }
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null
+                && ((EditText) view).getHint().toString().equals(target)) {
+            return view;
+        }
+        return null;
+    }
+
+    /** Types the text into the field found by "#id_name", its hint or its text. */
+    public void type(String target, String text) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View view = find(windows.get(i), target);
+            if (view instanceof EditText) {
+                view.requestFocus();
+                ((EditText) view).setText(text);
+                run(FRAME_MS * 4);
+                return;
+            }
+        }
+        throw new AssertionError("No field \"" + target + "\" on screen\n" + screen());
+    }
+
+    /** Presses the back key on the top window. */
+    public void back() {
+        List<View> windows = windows();
+        View top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        if (top == null) {
+            return;
+        }
+        long now = SystemClock.uptimeMillis();
+        top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        run(FRAME_MS * 4);
+    }
+
+    /**
+     * Does one user step: "tap:TEXT", "tap:#id", "type:TARGET=TEXT", "back", "wait:SECONDS".
+     */
+    public void step(String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step.trim() : step.substring(0, colon).trim();
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap":
+                tap(arg);
+                break;
+            case "type":
+                int eq = arg.indexOf('=');
+                type(arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                run((long) (Double.parseDouble(arg) * 1000));
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step \"" + step + "\"");
+        }
+    }
+}
