@@ -6,6 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // TODO(build): addMapper(new com.belvera.glasses.DataBinderMapperImpl()) once every module mapper compiles
+    // TODO(build): addMapper(new com.belvera.glasses.DataBinderMapperImpl()) alone once every module mapper compiles
+    addMapper(new com.ixtenia.quickbindadapter.DataBinderMapperImpl());
   }
 }

@@ -1,0 +1,24 @@
+package com.ixtenia.common.generated.callback;
+
+import android.view.View;
+
+/**
+ * Forwards a click together with a fixed sourceId, so one Listener can tell apart the views that
+ * share it.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+      mListener = listener;
+      mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+      mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , View callbackArg_0);
+    }
+}
