@@ -1,0 +1,39 @@
+package com.ixtenia.common.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * A FrameLayout that draws itself and its children in grey (for days of mourning, when a screen
+ * asks for it).
+ */
+public class GrayFrameLayout extends FrameLayout {
+
+    private final Paint paint = new Paint();
+
+    public GrayFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        ColorMatrix matrix = new ColorMatrix();
+        matrix.setSaturation(0);
+        paint.setColorFilter(new ColorMatrixColorFilter(matrix));
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        canvas.saveLayer(null, paint);
+        super.dispatchDraw(canvas);
+        canvas.restore();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        canvas.saveLayer(null, paint);
+        super.draw(canvas);
+        canvas.restore();
+    }
+}

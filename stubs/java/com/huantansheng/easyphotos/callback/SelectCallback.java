@@ -1,0 +1,14 @@
+/*
+ * Stand-in for EasyPhotos' album result callback (EasyPhotos is not served).
+ */
+package com.huantansheng.easyphotos.callback;
+
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+
+import java.util.ArrayList;
+
+public abstract class SelectCallback {
+    public abstract void onResult(ArrayList<Photo> photos, boolean isOriginal);
+
+    public abstract void onCancel();
+}

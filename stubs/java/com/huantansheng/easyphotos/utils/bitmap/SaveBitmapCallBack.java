@@ -1,0 +1,15 @@
+/*
+ * Stand-in for EasyPhotos' save callback (EasyPhotos is not served).
+ */
+package com.huantansheng.easyphotos.utils.bitmap;
+
+import java.io.File;
+import java.io.IOException;
+
+public interface SaveBitmapCallBack {
+    void onSuccess(File file);
+
+    void onIOFailed(IOException exception);
+
+    void onCreateDirFailed();
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for IndicatorSeekBar's listener (com.github.warkiz.widget:indicatorseekbar is not
+ * served).
+ */
+package com.warkiz.widget;
+
+public interface OnSeekChangeListener {
+    void onSeeking(SeekParams seekParams);
+
+    void onStartTrackingTouch(IndicatorSeekBar seekBar);
+
+    void onStopTrackingTouch(IndicatorSeekBar seekBar);
+}
