@@ -36,6 +36,10 @@ for aar in "$T"/aars/*.aar; do
     done
     rm -f "$T/aapt/$name.zip"
   fi
+  # The support design library is here for its classes alone: SmartRefreshLayout's kernel is a
+  # support-library build that checks views against android.support.design types (a device build
+  # jetifies it). Its resources would clash with material's.
+  [ "$name" = design-28.0.0 ] && continue
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     [ -f "$T/aapt/$name.zip" ] || aapt2 compile --dir "$dir/res" -o "$T/aapt/$name.zip"
     LIB_ZIPS+=(-R "$T/aapt/$name.zip")
