@@ -25,7 +25,6 @@ public abstract class QRCodeView extends RelativeLayout {
     private final ScanBoxView scanBoxView;
     private Delegate delegate;
     private boolean spotting;
-    private boolean flashlight;
 
     public QRCodeView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -76,13 +75,11 @@ public abstract class QRCodeView extends RelativeLayout {
         spotting = false;
     }
 
-    /** This host's camera has no lamp; the request is only remembered. */
+    /** This host's camera has no lamp: nothing to switch. */
     public void openFlashlight() {
-        flashlight = true;
     }
 
     public void closeFlashlight() {
-        flashlight = false;
     }
 
     public void onDestroy() {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for tqzhang StateView's LoadManager (no published artifact). Own code: the target view
  * is put inside a frame at its place in its parent; showStateView shows one state view (made from
- * its class, once) over the hidden content, showSuccess shows the content again.
+ * its class, once) over the hidden content, showSuccess shows the content again. No state of the
+ * app reads extra data, so the extras of showStateView are not kept.
  */
 package com.tqzhang.stateview.core;
 
@@ -58,7 +59,6 @@ public class LoadManager {
             state.setListener(listener);
             states.put(stateClass, state);
         }
-        state.setExtras(extras);
         hideState();
         View view = state.getView(frame.getContext(), frame);
         frame.addView(view, new FrameLayout.LayoutParams(

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 public abstract class BaseStateControl {
 
     private View view;
-    private Object extras;
     private OnRefreshListener listener;
 
     protected abstract int onCreateView();
@@ -32,14 +31,6 @@ public abstract class BaseStateControl {
 
     protected void onRefresh(View view) {
         if (listener != null) listener.onRefresh(view);
-    }
-
-    public Object getExtras() {
-        return extras;
-    }
-
-    public void setExtras(Object extras) {
-        this.extras = extras;
     }
 
     public void setListener(OnRefreshListener listener) {
