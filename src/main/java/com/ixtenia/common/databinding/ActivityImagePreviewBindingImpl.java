@@ -151,8 +151,6 @@ public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding
                 // read androidx.databinding.ViewDataBinding.safeUnbox(showView) ? View.VISIBLE : View.GONE
                 showViewViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxShowView) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        if ((dirtyFlags & 0x9L) != 0) {
-        }
         if ((dirtyFlags & 0xaL) != 0) {
 
 

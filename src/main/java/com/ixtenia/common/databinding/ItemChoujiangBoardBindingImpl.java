@@ -93,8 +93,6 @@ public class ItemChoujiangBoardBindingImpl extends ItemChoujiangBoardBinding  {
         java.lang.String data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             com.ixtenia.common.utils.BaseDatabingUtils.imageLoader(this.mboundView0, data, null, false);

@@ -91,8 +91,6 @@ public class ItemText1BindingImpl extends ItemText1Binding  {
         java.lang.String data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, data);

@@ -93,8 +93,6 @@ public class ItemText5BindingImpl extends ItemText5Binding  {
         java.lang.String data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, data);

@@ -95,8 +95,6 @@ public class ItemTextBindingImpl extends ItemTextBinding  {
         java.lang.String data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, data);

@@ -3,17 +3,43 @@ package com.ixtenia.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtenia.common.R;
 
 public abstract class LayoutBaseTopSearchBinding extends ViewDataBinding {
-  protected LayoutBaseTopSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView ivMsg;
+
+  @NonNull
+  public final AppCompatImageView ivScan;
+
+  @NonNull
+  public final LinearLayout searchView;
+
+  @Bindable
+  protected Boolean mShowRedPoint;
+
+  protected LayoutBaseTopSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivMsg, AppCompatImageView ivScan, LinearLayout searchView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivMsg = ivMsg;
+    this.ivScan = ivScan;
+    this.searchView = searchView;
+  }
+
+  public abstract void setShowRedPoint(@Nullable Boolean showRedPoint);
+
+  @Nullable
+  public Boolean getShowRedPoint() {
+    return mShowRedPoint;
   }
 
   @NonNull

@@ -14,24 +14,34 @@ public class LayoutBaseTopSearchBindingImpl extends LayoutBaseTopSearchBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_scan, 1);
+        sViewsWithIds.put(R.id.searchView, 2);
+        sViewsWithIds.put(R.id.iv_msg, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutBaseTopSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutBaseTopSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +50,7 @@ public class LayoutBaseTopSearchBindingImpl extends LayoutBaseTopSearchBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,9 +68,23 @@ public class LayoutBaseTopSearchBindingImpl extends LayoutBaseTopSearchBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.showRedPoint == variableId) {
+            setShowRedPoint((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setShowRedPoint(@Nullable java.lang.Boolean ShowRedPoint) {
+        this.mShowRedPoint = ShowRedPoint;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.showRedPoint);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -76,6 +100,34 @@ public class LayoutBaseTopSearchBindingImpl extends LayoutBaseTopSearchBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean showRedPoint = mShowRedPoint;
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowRedPoint = false;
+        int showRedPointViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(showRedPoint)
+                androidxDatabindingViewDataBindingSafeUnboxShowRedPoint = androidx.databinding.ViewDataBinding.safeUnbox(showRedPoint);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxShowRedPoint) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(showRedPoint) ? View.VISIBLE : View.GONE
+                showRedPointViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxShowRedPoint) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView4.setVisibility(showRedPointViewVISIBLEViewGONE);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -83,7 +135,10 @@ public class LayoutBaseTopSearchBindingImpl extends LayoutBaseTopSearchBinding  
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): showRedPoint
+        flag 1 (0x2L): null
+        flag 2 (0x4L): androidx.databinding.ViewDataBinding.safeUnbox(showRedPoint) ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): androidx.databinding.ViewDataBinding.safeUnbox(showRedPoint) ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

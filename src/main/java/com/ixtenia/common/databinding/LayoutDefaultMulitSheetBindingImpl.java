@@ -103,8 +103,6 @@ public class LayoutDefaultMulitSheetBindingImpl extends LayoutDefaultMulitSheetB
         java.lang.String title = mTitle;
 
         if ((dirtyFlags & 0x3L) != 0) {
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);

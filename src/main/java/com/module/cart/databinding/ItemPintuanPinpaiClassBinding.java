@@ -1,0 +1,64 @@
+package com.module.cart.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.cart.R;
+import com.module.cart.ui.bean.BrandClassListBean;
+
+public abstract class ItemPintuanPinpaiClassBinding extends ViewDataBinding {
+  @Bindable
+  protected BrandClassListBean mData;
+
+  protected ItemPintuanPinpaiClassBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable BrandClassListBean data);
+
+  @Nullable
+  public BrandClassListBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemPintuanPinpaiClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPintuanPinpaiClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPintuanPinpaiClassBinding>inflateInternal(inflater, R.layout.item_pintuan_pinpai_class, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPintuanPinpaiClassBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPintuanPinpaiClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPintuanPinpaiClassBinding>inflateInternal(inflater, R.layout.item_pintuan_pinpai_class, null, false, component);
+  }
+
+  public static ItemPintuanPinpaiClassBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPintuanPinpaiClassBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPintuanPinpaiClassBinding)bind(component, view, R.layout.item_pintuan_pinpai_class);
+  }
+}

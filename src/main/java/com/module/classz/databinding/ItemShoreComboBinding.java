@@ -1,0 +1,51 @@
+package com.module.classz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.classz.R;
+
+public abstract class ItemShoreComboBinding extends ViewDataBinding {
+  protected ItemShoreComboBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemShoreComboBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShoreComboBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemShoreComboBinding>inflateInternal(inflater, R.layout.item_shore_combo, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemShoreComboBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShoreComboBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemShoreComboBinding>inflateInternal(inflater, R.layout.item_shore_combo, null, false, component);
+  }
+
+  public static ItemShoreComboBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemShoreComboBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemShoreComboBinding)bind(component, view, R.layout.item_shore_combo);
+  }
+}

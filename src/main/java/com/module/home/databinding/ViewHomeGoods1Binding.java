@@ -1,0 +1,63 @@
+package com.module.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.home.R;
+import com.module.home.ui.bean.HomeItemBean;
+
+public abstract class ViewHomeGoods1Binding extends ViewDataBinding {
+  @Bindable
+  protected HomeItemBean.DatasBean.Goods1Bean mData;
+
+  protected ViewHomeGoods1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable HomeItemBean.DatasBean.Goods1Bean data);
+
+  @Nullable
+  public HomeItemBean.DatasBean.Goods1Bean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ViewHomeGoods1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHomeGoods1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHomeGoods1Binding>inflateInternal(inflater, R.layout.view_home_goods1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHomeGoods1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHomeGoods1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewHomeGoods1Binding>inflateInternal(inflater, R.layout.view_home_goods1, null, false, component);
+  }
+
+  public static ViewHomeGoods1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewHomeGoods1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewHomeGoods1Binding)bind(component, view, R.layout.view_home_goods1);
+  }
+}

@@ -1,0 +1,51 @@
+package com.module.me.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.me.R;
+
+public abstract class ActivityResetCheckBinding extends ViewDataBinding {
+  protected ActivityResetCheckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityResetCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityResetCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityResetCheckBinding>inflateInternal(inflater, R.layout.activity_reset_check, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityResetCheckBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityResetCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityResetCheckBinding>inflateInternal(inflater, R.layout.activity_reset_check, null, false, component);
+  }
+
+  public static ActivityResetCheckBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityResetCheckBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityResetCheckBinding)bind(component, view, R.layout.activity_reset_check);
+  }
+}

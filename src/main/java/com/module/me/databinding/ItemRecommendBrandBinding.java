@@ -1,0 +1,63 @@
+package com.module.me.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.me.R;
+import com.module.me.ui.bean.RecommendBrandBean;
+
+public abstract class ItemRecommendBrandBinding extends ViewDataBinding {
+  @Bindable
+  protected RecommendBrandBean.BrandListBean mData;
+
+  protected ItemRecommendBrandBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable RecommendBrandBean.BrandListBean data);
+
+  @Nullable
+  public RecommendBrandBean.BrandListBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemRecommendBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecommendBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecommendBrandBinding>inflateInternal(inflater, R.layout.item_recommend_brand, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRecommendBrandBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecommendBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecommendBrandBinding>inflateInternal(inflater, R.layout.item_recommend_brand, null, false, component);
+  }
+
+  public static ItemRecommendBrandBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRecommendBrandBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRecommendBrandBinding)bind(component, view, R.layout.item_recommend_brand);
+  }
+}
