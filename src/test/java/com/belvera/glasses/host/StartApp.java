@@ -9,7 +9,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 /**
- * The start command (README): the app launched as the launcher would, the main looper run as on a
+ * The start command (README): the shop server stand-in on this machine (unless shop.server names
+ * one), the app launched as the launcher would, the main looper run as on a
  * device, and the screen that is up printed and saved as a screenshot after the start and after
  * each user step of the "steps" property ("tap:TEXT;type:FIELD=TEXT;back;wait:SECONDS").
  */
@@ -20,6 +21,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        TestServer.start();
         File shots = new File("target/screens");
         Device device = new Device();
         device.launch();

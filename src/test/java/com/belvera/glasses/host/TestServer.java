@@ -1,0 +1,30 @@
+package com.belvera.glasses.host;
+
+import shopserver.ShopServer;
+
+/**
+ * The shop server stand-in of a test run or the start command: started once per JVM on a free
+ * port, with the shop.server property pointing the app's hosts at it. When shop.server is given
+ * from outside (a server started by hand), that one is used and none is started here.
+ */
+public final class TestServer {
+    private static ShopServer server;
+
+    private TestServer() {
+    }
+
+    /** Starts the server if needed; returns it, or null when shop.server names an outside one. */
+    public static synchronized ShopServer start() {
+        String given = System.getProperty("shop.server", "");
+        if (server == null && given.isEmpty()) {
+            try {
+                server = new ShopServer();
+                server.start(0);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException("The shop server stand-in did not start", e);
+            }
+            System.setProperty("shop.server", server.baseUrl());
+        }
+        return server;
+    }
+}
