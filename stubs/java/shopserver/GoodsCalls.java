@@ -272,7 +272,7 @@ final class GoodsCalls {
         JsonObject store = st.stores.get(J.s(g, "store_id"));
         int storeGoods = 0;
         for (JsonObject o : st.goods.values()) if (J.s(o, "store_id").equals(J.s(g, "store_id"))) storeGoods++;
-        JsonObject credit = J.o("credit", "5.0", "text", "高");
+        JsonObject credit = J.o("credit", "5.0", "percent_text", "高于同行", "text", "高");
         JsonObject specList = new JsonObject();
         JsonArray specValues = new JsonArray();
         for (JsonObject sib : st.siblings(g))
@@ -332,7 +332,7 @@ final class GoodsCalls {
                 "evaluation_count", String.valueOf(st.evaluationsOf(J.s(g, "goods_id")).size()), "evaluation_good_star", "5",
                 "is_car", "0", "is_vip", "0", "group_goods_type", "2", "is_double_spell", "0", "buynow", 1, "cart", 1,
                 "news_goods_spec_name", specNames, "news_goods_spec_value", specValues, "news_goods_spec", selected, "news_spec_data", specData,
-                "news_contractlist", new JsonArray(), "sole_info", new JsonArray(), "groupbuy_info", null, "xianshi_info", null, "jjg_info", null,
+                "news_contractlist", new JsonArray(), "sole_info", new JsonArray(), "groupbuy_info", "", "xianshi_info", "", "jjg_info", "",
                 "areaid_1", "0", "areaid_2", "0", "book_buyers", "0", "book_down_payment", "0.00", "book_down_time", "0", "book_final_payment", "",
                 "face_chang", "0", "face_e", "0", "face_fang", "0", "face_yuan", "0", "have_gift", "0",
                 "invite_rate", J.s(g, "invite_rate"), "invite_ratio", J.s(g, "invite_rate"), "invite_ratio_join_store", "0",

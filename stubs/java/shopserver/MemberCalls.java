@@ -62,7 +62,7 @@ final class MemberCalls {
             st.wxTokens.remove(unionid);
             return userBean(st, m);
         });
-        s.on("member_index/index", r -> ok(J.o("member_info", memberInfo(st, r, st.member(r)))));
+        s.on("member_index/index me/getUserInfo user/getUserInfo", r -> ok(J.o("member_info", memberInfo(st, r, st.member(r)))));
         s.on("member_index/update_name", r -> {
             String name = r.p("member_truename", "name");
             if (name.isEmpty()) throw new Store.Fail("昵称不能为空");

@@ -25,6 +25,7 @@ final class OrderCalls {
         int qty;
         String comboId = "", optometryId = "";
         Store.CartRow row;
+        boolean plain;
 
         double unitPrice() {
             JsonObject c = GoodsCalls.combo(g, comboId);
@@ -56,7 +57,7 @@ final class OrderCalls {
             if (items.isEmpty()) throw new Store.Fail("请选择商品");
             for (Item it : items) {
                 checkStock(st, m, it.g, it.qty);
-                if (it.optometryId.isEmpty()) it.optometryId = plainOptometry(st, m, r.p("optometry_id"));
+                if (it.optometryId.isEmpty()) it.optometryId = singleOptometry(st, m, r.p("optometry_id"));
             }
             // A goods that needs a prescription is not added until one is chosen (or the buyer
             // says "1": go on without): if_init 1 = none on file, 2 = choose from the list.
@@ -77,6 +78,7 @@ final class OrderCalls {
                     for (Store.CartRow c : st.cart)
                         if (c.memberId.equals(m.id) && !c.buyNow && c.goodsId.equals(J.s(it.g, "goods_id"))
                                 && c.comboId.equals(it.comboId) && c.optometryId.equals(it.optometryId)) row = c;
+                boolean plain = st.needsOptometry(it.g) && it.optometryId.isEmpty();
                 if (row == null) {
                     row = new Store.CartRow();
                     row.id = st.id();
@@ -85,6 +87,7 @@ final class OrderCalls {
                     row.comboId = it.comboId;
                     row.optometryId = it.optometryId;
                     row.buyNow = buyNow;
+                    row.plain = plain;
                     st.cart.add(row);
                 }
                 checkStock(st, m, it.g, row.qty + it.qty);
@@ -137,15 +140,14 @@ final class OrderCalls {
             List<Part> parts = parts(st, m, items, r.p("voucher"), true);
             JsonObject data = step1(st, r, m, parts, address);
             String init = "0";
-            if (!"1".equals(r.p("if_init")))
-                for (Item it : items)
-                    if (st.needsOptometry(it.g) && it.optometryId.isEmpty()) {
-                        init = st.prescriptionsOf(m.id).isEmpty() ? "1" : "2";
-                        JsonObject prop = propertyData(st, r, m, it.g, init);
-                        data.add("goods_info", prop.get("goods_info"));
-                        data.add("default_optometry", prop.get("default_optometry"));
-                        break;
-                    }
+            for (Item it : items)
+                if (st.needsOptometry(it.g) && it.optometryId.isEmpty() && !it.plain) {
+                    init = st.prescriptionsOf(m.id).isEmpty() ? "1" : "2";
+                    JsonObject prop = propertyData(st, r, m, it.g, init);
+                    data.add("goods_info", prop.get("goods_info"));
+                    data.add("default_optometry", prop.get("default_optometry"));
+                    break;
+                }
             data.addProperty("if_init", init);
             JsonObject out = ok(data);
             out.addProperty("if_init", init);
@@ -165,11 +167,8 @@ final class OrderCalls {
         s.on("member_buy/buy_step2 classify/getBuyStep2", r -> {
             Store.Member m = st.member(r);
             List<Item> items = orderItems(st, r, m);
-            for (Item it : items) {
-                if (st.needsOptometry(it.g) && it.optometryId.isEmpty() && !"1".equals(r.p("if_init")))
-                    throw new Store.Fail("请为" + J.s(it.g, "name") + "选择验光单");
-                checkStock(st, m, it.g, it.qty);
-            }
+            // Which lines still need a prescription is the app's check (optometry_state of step 1).
+            for (Item it : items) checkStock(st, m, it.g, it.qty);
             boolean pickup = "2".equals(r.p("pickup_way"));
             JsonObject address = pickup ? null : orderAddress(m, r.p("address_id"));
             JsonObject chain = pickup ? st.chains.get(r.p("chain_id")) : null;
@@ -381,8 +380,10 @@ final class OrderCalls {
                 it = item(st.goods.get(row.goodsId), kv.length > 1 ? (int) J.num(kv[1]) : row.qty, row.comboId);
                 it.optometryId = row.optometryId;
                 it.row = row;
+                it.plain = row.plain;
             } else {
                 it = item(st.goods(kv[0]), kv.length > 1 ? (int) J.num(kv[1]) : r.i("quantity", 1), "");
+                it.plain = "1".equals(r.p("if_init"));
             }
             if (it.qty < 1) throw new Store.Fail("购买数量有误");
             items.add(it);
@@ -398,6 +399,7 @@ final class OrderCalls {
                 else if (kv.length == 2 && kv[0].split("_")[0].equals(J.s(it.g, "goods_id"))) it.optometryId = own(st, m, kv[1]);
             }
         }
+        for (Item it : items) it.plain &= st.needsOptometry(it.g) && it.optometryId.isEmpty();
         return items;
     }
 
@@ -406,7 +408,7 @@ final class OrderCalls {
         return prescriptionId;
     }
 
-    private static String plainOptometry(Store st, Store.Member m, String id) {
+    private static String singleOptometry(Store st, Store.Member m, String id) {
         return id.isEmpty() || id.contains("|") ? "" : own(st, m, id);
     }
 
@@ -503,7 +505,7 @@ final class OrderCalls {
                 s.addProperty("goods_spec", Store.specText(it.g));
                 s.addProperty("goods_freight", J.s(it.g, "freight"));
                 s.addProperty("combo_goods_id", it.comboId);
-                s.addProperty("optometry_state", st.needsOptometry(it.g));
+                s.addProperty("optometry_state", st.needsOptometry(it.g) && !it.plain);
                 s.add("optometry_info", prescription == null ? null : ServiceCalls.prescription(r, prescription));
                 s.addProperty("storage_state", J.i(it.g, "storage", 0) >= it.qty);
                 s.addProperty("state", true);

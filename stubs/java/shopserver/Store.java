@@ -53,7 +53,8 @@ final class Store {
     static final class CartRow {
         String id, memberId, goodsId, comboId = "", optometryId = "";
         int qty;
-        boolean buyNow;
+        /** plain: a goods that takes a prescription, bought without one on purpose (if_init 1). */
+        boolean buyNow, plain;
     }
 
     static final class Line {
