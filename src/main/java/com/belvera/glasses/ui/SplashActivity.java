@@ -21,7 +21,7 @@ import com.belvera.glasses.databinding.ActivitySplashBinding;
 import com.ixtenia.common.utils.FileUtils;
 import com.ixtenia.common.utils.GetDeviceId;
 import com.ixtenia.common.utils.RouterUtils;
-import com.ixtenia.common.utils.SevSpanneString;
+import com.ixtenia.common.base.mvvm.dialog.SevSpanneString;
 import com.ixtenia.common.utils.ShareCacheUtil;
 import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.ixtenia.common.widget.dialog.TextDialog;

@@ -44,7 +44,7 @@ public class PayPasswordInterceptor implements IInterceptor {
             // Asynchronous; the callbacks below run on an OkHttp worker thread, not the main
             // thread.
             new OkHttpClient().newCall(new Request.Builder()
-                    .url("https://shop.example/mo_bile/index.php?app=predeposit&wwi=is_set_pay_pwd&app_type=ztc&key=" + key)
+                    .url(com.ixtenia.common.http.RetrofitClient.mapUrl("https://shop.example/mo_bile/index.php?app=predeposit&wwi=is_set_pay_pwd&app_type=ztc&key=" + key))
                     .get()
                     .build())
                     .enqueue(new Callback() {

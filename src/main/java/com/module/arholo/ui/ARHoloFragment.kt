@@ -45,7 +45,7 @@ import com.ixtenia.common.base.mvvm.BaseVMFragment
 import com.ixtenia.common.utils.AlbumTools
 import com.ixtenia.common.utils.PxUtils
 import com.ixtenia.common.utils.RouterUtils
-import com.ixtenia.common.utils.SevSpanneString
+import com.ixtenia.common.base.mvvm.dialog.SevSpanneString
 import com.ixtenia.common.utils.ShareCacheUtil
 import com.ixtenia.common.utils.SharePreferenceUtil
 import com.ixtenia.common.utils.ToastUtils

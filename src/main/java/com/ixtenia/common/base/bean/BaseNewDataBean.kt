@@ -32,7 +32,7 @@ data class BaseNewDataBean<T>(
         return if_init != null && (if_init == "1" || if_init == "2")
     }
 
-    fun isSuccess(): Boolean {
+    val isSuccess: Boolean get() {
         return code == 200
     }
 }

@@ -31,7 +31,7 @@ data class BaseResultBean<T>(
     /**
      * 数据是否成功
      */
-    fun isSuccess() : Boolean{
+    val isSuccess: Boolean get() {
         return code == BaseResultCode.SUCCESS
 
     }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.ixtenia.common.R;
 import com.ixtenia.common.databinding.DialogShowtextBinding;
-import com.ixtenia.common.utils.SevSpanneString;
+import com.ixtenia.common.base.mvvm.dialog.SevSpanneString;
 
 /**
  * 可带取消按钮

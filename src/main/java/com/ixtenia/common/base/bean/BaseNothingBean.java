@@ -1,4 +1,4 @@
-package com.priretia.common.dmvvm.base.bean;
+package com.ixtenia.common.base.bean;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -1,9 +1,9 @@
-package com.priretia.common.dmvvm.base.mvvm.base;
+package com.ixtenia.common.base.mvvm.base;
 
-import com.priretia.common.dmvvm.base.bean.UserBean;
-import com.priretia.common.dmvvm.base.event.LiveBus;
-import com.priretia.common.dmvvm.base.mvvm.AbsRepository;
-import com.priretia.common.dmvvm.utils.SharePreferenceUtil;
+import com.ixtenia.common.base.bean.UserBean;
+import com.ixtenia.common.base.event.LiveBus;
+import com.ixtenia.common.base.vm.AbsRepository;
+import com.ixtenia.common.utils.SharePreferenceUtil;
 
 public class BaseRepository extends AbsRepository {
 

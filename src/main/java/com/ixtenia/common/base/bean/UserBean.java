@@ -1,15 +1,19 @@
-package com.priretia.common.dmvvm.base.bean;
+package com.ixtenia.common.base.bean;
+
+import java.io.Serializable;
 
 /**
  * Getters never return null, since deserialized fields may skip the setters. Setters store an
  * empty string in place of null.
  */
-public class UserBean {
+public class UserBean implements Serializable {
 
     private String error;
     private String username;
     private String userid;
     private String key;
+    private String weixin_unionid;
+    private String weixin_access_token;
 
     public String getError() {
         return error==null?"":error;
@@ -41,5 +45,13 @@ public class UserBean {
 
     public void setKey(String key) {
         this.key = key==null?"":key;
+    }
+
+    public String getWeixin_unionid() {
+        return weixin_unionid==null?"":weixin_unionid;
+    }
+
+    public String getWeixin_access_token() {
+        return weixin_access_token==null?"":weixin_access_token;
     }
 }

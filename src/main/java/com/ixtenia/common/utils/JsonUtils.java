@@ -1,0 +1,20 @@
+package com.ixtenia.common.utils;
+
+import com.google.gson.JsonParser;
+
+public class JsonUtils {
+
+    /**
+     * Whether the text is a JSON object or array.
+     */
+    public static boolean isGoodJson(String json) {
+        if (json == null) {
+            return false;
+        }
+        try {
+            return !JsonParser.parseString(json).isJsonPrimitive();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

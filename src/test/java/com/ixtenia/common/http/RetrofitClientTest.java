@@ -1,0 +1,102 @@
+package com.ixtenia.common.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ixtenia.common.base.bean.BaseResponse;
+import com.ixtenia.common.base.bean.UserBean;
+import com.ixtenia.common.base.mvvm.base.BaseRepository;
+import com.ixtenia.common.utils.SharePreferenceUtil;
+import com.ixtenia.common.utils.Utils;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Flowable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * The app's requests under shop.server: they reach that server with the stored key and the
+ * common parameters; unset, the code's hosts stand.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RetrofitClientTest {
+
+    interface InfoService {
+        @GET("/mo_bile/index.php?app=member_index&wwi=index")
+        Flowable<BaseResponse<String>> info(@Query("key") String key);
+    }
+
+    /** Reads the stored key as the repositories do. */
+    static class KeyRepository extends BaseRepository {
+        String key() {
+            return getUserKey();
+        }
+    }
+
+    private final String saved = System.getProperty(RetrofitClient.SERVER_PROPERTY);
+    private final List<String> requests = new ArrayList<>();
+    private HttpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            byte[] body = "{\"code\":200,\"datas\":\"member\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        if (saved == null) System.clearProperty(RetrofitClient.SERVER_PROPERTY);
+        else System.setProperty(RetrofitClient.SERVER_PROPERTY, saved);
+    }
+
+    @Test
+    public void requestGoesToShopServerWithKeyAndCommonParameters() {
+        System.setProperty(RetrofitClient.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        UserBean user = new UserBean();
+        user.setKey("key-1");
+        SharePreferenceUtil.saveUser(user);
+
+        BaseResponse<String> response = RetrofitClient.getInstance().create(InfoService.class)
+                .info(new KeyRepository().key()).blockingFirst();
+
+        assertEquals("member", response.getData());
+        assertEquals(1, requests.size());
+        String uri = requests.get(0);
+        assertTrue(uri, uri.startsWith("/mo_bile/index.php?app=member_index&wwi=index&key=key-1"));
+        assertTrue(uri, uri.contains("client=android") && uri.contains("app_type=mp") && uri.contains("appv=63"));
+    }
+
+    @Test
+    public void mapUrlFollowsTheSetting() {
+        System.clearProperty(RetrofitClient.SERVER_PROPERTY);
+        assertEquals("https://shop.example/mo_bile/index.php?a=1", RetrofitClient.mapUrl("https://shop.example/mo_bile/index.php?a=1"));
+
+        System.setProperty(RetrofitClient.SERVER_PROPERTY, "http://127.0.0.1:8089");
+        assertEquals("http://127.0.0.1:8089//mo_bile/index.php?app=goods&goods_id=1",
+                RetrofitClient.mapUrl("https://www.store.example//mo_bile/index.php?app=goods&goods_id=1"));
+        assertEquals("ws://127.0.0.1:8090/ws/", RetrofitClient.mapUrl("wss://chat.example/ws/"));
+        assertEquals("https://other.org/a.png", RetrofitClient.mapUrl("https://other.org/a.png"));
+    }
+}
