@@ -149,7 +149,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), Keyboard
         setContentView(baseBinding.root)
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(this),
-            layoutId,
+            getLayoutId(),
             baseBinding.flContent,
             true
         )
@@ -184,7 +184,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), Keyboard
             edSearch = findViewById(R.id.ed_search)
             tabControlView = findViewById<SegmentTabLayout>(R.id.tab_control)
             //将标题layout显示出来
-            llTitle.visibility = View.VISIBLE
+            llTitle!!.visibility = View.VISIBLE
             // This reapplies the current title through the overridden setTitle so it reaches
             // tvTitle. It has to come after tvTitle is looked up.
             title = title
@@ -266,7 +266,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), Keyboard
      * 监听事件的注册
      */
     protected open fun setListener() {}
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
     /**
      * activity创建完毕之后操作

@@ -23,7 +23,7 @@ class ChouJiangDialog(val result: () -> Unit) : CustomDialog<DialogChoujiangBoar
         rvBannerAdapter = RVBannerAdapter()
         rvBannerAdapter?.bind(String::class.java, R.layout.item_choujiang_board, BR.data)
         binding.sbvAdvList.setPagerAdapter(rvBannerAdapter)
-            .setRoundCorners(true, ScreenUtils.dp2px(context, 8f))
+            .setRoundCorners(true, ScreenUtils.dp2px(context, 8f).toFloat())
             .setCanLoop(true)
             .setPagerClickListener {
                 // result fires only when the clicked page holds String data, but the dialog closes

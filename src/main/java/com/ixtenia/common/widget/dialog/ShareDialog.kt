@@ -135,7 +135,7 @@ class ShareDialog(private var showCopyLinks: Boolean = true) : CustomDialog<Dial
         // Switches to holo-image sharing and drops any group-buy data.
         shareType = SHARE_HOLO_IMAGE
         shareGroupBuyInfo = null
-        if (isInit()) {
+        if (isInit) {
             binding.groupBuyData = null
             binding.ivImage.setImageBitmap(bitmap)
             binding.ivImage.visibility = View.VISIBLE
@@ -150,7 +150,7 @@ class ShareDialog(private var showCopyLinks: Boolean = true) : CustomDialog<Dial
         } else {
             shareType = SHARE_GROUP_BUY
             shareGroupBuyInfo = groupBuyData
-            if (isInit()) {
+            if (isInit) {
                 binding.groupBuyData = shareGroupBuyInfo
                 binding.clGroupBuy.postDelayed({
                     bitmap = binding.clGroupBuy.getBitmapByView()

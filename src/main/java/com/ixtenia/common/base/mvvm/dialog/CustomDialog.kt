@@ -23,8 +23,8 @@ abstract class CustomDialog<VT : ViewDataBinding> : BaseDialogFragment() {
     protected var isInit = false //代表是否Dialog初始化完成
 
     //默认宽度是-2，高度是-2，Gravity是Bottom
-    protected open val height: Int
-        get() = -2
+    protected open fun getHeight(): Int
+        = -2
 
     /**
      * -2 is WindowManager.LayoutParams.WRAP_CONTENT. Subclasses override width, height and gravity
@@ -33,8 +33,8 @@ abstract class CustomDialog<VT : ViewDataBinding> : BaseDialogFragment() {
     protected open val width: Int
         get() = -2
 
-    protected open val gravity: Int
-        get() = Gravity.BOTTOM
+    protected open fun getGravity(): Int
+        = Gravity.BOTTOM
 
     protected lateinit var binding: VT
 
@@ -56,8 +56,8 @@ protected fun setStyle(theme:Int){
         val windowManager = window!!.attributes
         windowManager.apply {
             width = this@CustomDialog.width
-            height = this@CustomDialog.height
-            gravity = this@CustomDialog.gravity
+            height = this@CustomDialog.getHeight()
+            gravity = this@CustomDialog.getGravity()
             // initParams replaces this animation only when mAnimStyle is non-zero.
             windowAnimations = R.style.dialog_anim_bottom
         }
@@ -67,7 +67,7 @@ protected fun setStyle(theme:Int){
             setBackgroundDrawable(ColorDrawable()) //去除window背景颜色
         }
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, container, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), container, false)
         binding.executePendingBindings()
         initView(this, savedInstanceState)
         // isInit becomes true only after initView returns.
@@ -132,7 +132,7 @@ protected fun setStyle(theme:Int){
         setCancelable(mOutCancel)
     }
 
-    protected abstract fun initView(dialog: CustomDialog<VT>, savedInstanceState: Bundle?)
+    protected abstract fun initView(dialog: CustomDialog<VT>?, savedInstanceState: Bundle?)
 
     //以下为自定义属性
     private var mDimAmount = 0.5f //dialog 背景弱化度 默认0.5
@@ -194,7 +194,7 @@ protected fun setStyle(theme:Int){
         return this
     }
 
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
     /**
      * manager!! throws on null. The return of this allows chaining.

@@ -57,7 +57,7 @@ abstract class CustomVMDialog<VT : ViewDataBinding, VM : ViewModel> : BaseVMDial
             setBackgroundDrawable(ColorDrawable()) //去除window背景颜色
         }
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, container, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), container, false)
         binding.executePendingBindings()
         // initView runs before onViewCreated assigns viewModel, so viewModel must not be read
         // inside it.
@@ -121,7 +121,7 @@ abstract class CustomVMDialog<VT : ViewDataBinding, VM : ViewModel> : BaseVMDial
         setCancelable(mOutCancel)
     }
 
-    protected abstract fun initView(dialog: CustomVMDialog<VT, VM>, savedInstanceState: Bundle?)
+    protected abstract fun initView(dialog: CustomVMDialog<VT, VM>?, savedInstanceState: Bundle?)
 
     //以下为自定义属性
     private var mDimAmount = 0.5f //dialog 背景弱化度 默认0.5
@@ -183,7 +183,7 @@ abstract class CustomVMDialog<VT : ViewDataBinding, VM : ViewModel> : BaseVMDial
         return this
     }
 
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
     /**
      * Read only in onCreateView; initParams replaces it with BOTTOM when mShowBottomEnable is

@@ -139,7 +139,7 @@ public class EditOptometryActivity extends AbsLifecycleActivity<ActivityEditopto
             //显示输入验光
             map.put("show_upimg_or_write", RequestBody.create("0", MediaType.parse("text/plain")));
             //选择的镜片类型
-            map.put("optometry_type", RequestBody.create(quickBindAdapter.<PropertyTypeBean.TypeListBean>getItemData(selectIndex).getId(), MediaType.parse("text/plain")));
+            map.put("optometry_type", RequestBody.create(((PropertyTypeBean.TypeListBean) quickBindAdapter.getItemData(selectIndex)).getId(), MediaType.parse("text/plain")));
             //左眼球镜
             map.put("leye", RequestBody.create(checkList.get(0), MediaType.parse("text/plain")));
             //右眼球镜
@@ -271,7 +271,7 @@ public class EditOptometryActivity extends AbsLifecycleActivity<ActivityEditopto
         // Tapping the already selected type changes nothing.
         if (selectIndex == position) return;
         if (selectIndex >= 0) {
-            quickBindAdapter.<PropertyTypeBean.TypeListBean>getItemData(selectIndex).setSelect(false);
+            ((PropertyTypeBean.TypeListBean) quickBindAdapter.getItemData(selectIndex)).setSelect(false);
             final View child = layoutManager.findViewByPosition(selectIndex);
             SmoothCheckBox scb_type = child.findViewById(R.id.scb_type);
             scb_type.setChecked(false, true);

@@ -1,0 +1,32 @@
+package com.ixtenia.common.adapter
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+/**
+ * Fragment pages with their titles, kept as parallel lists; the pages stay in memory.
+ */
+class BasePagerAdapter(fm: FragmentManager, private val context: Context) :
+    FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+    private val fragments: MutableList<Fragment> = ArrayList()
+    private val titles: MutableList<String> = ArrayList()
+
+    fun addFragment(fragment: Fragment, title: String) {
+        fragments.add(fragment)
+        titles.add(title)
+        notifyDataSetChanged()
+    }
+
+    fun addFragment(fragment: Fragment, title: Int) {
+        addFragment(fragment, context.resources.getString(title))
+    }
+
+    override fun getItem(position: Int): Fragment = fragments[position]
+
+    override fun getCount(): Int = fragments.size
+
+    override fun getPageTitle(position: Int): CharSequence = titles[position]
+}

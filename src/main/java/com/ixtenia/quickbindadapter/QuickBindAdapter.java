@@ -1,0 +1,371 @@
+package com.ixtenia.quickbindadapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixtenia.quickbindadapter.databinding.ItemLoadmoreBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A RecyclerView adapter over items of several classes, each bound to its own data-binding
+ * layout: bind(itemClass, layoutId, BR variable). Clicks on a row, or on its views named by
+ * addClickListener, go to the listeners with the row's position. Optional: a view shown while
+ * there are no items, and a load-more row at the end that asks the OnLoadMoreListener for the
+ * next page when it comes into view (loadMoreComplete: ready for the next; loadMoreSuccess: no
+ * more; loadMoreFail: a tap retries).
+ */
+public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
+
+    private static final int TYPE_EMPTY = -1;
+    private static final int TYPE_LOAD_MORE = -2;
+
+    private static final int LOAD_IDLE = 0;
+    private static final int LOAD_LOADING = 1;
+    private static final int LOAD_END = 2;
+    private static final int LOAD_FAIL = 3;
+
+    private final List<Class<?>> classes = new ArrayList<>();
+    private final List<Integer> layouts = new ArrayList<>();
+    private final List<Integer> variables = new ArrayList<>();
+    private final Map<Class<?>, int[]> clickIds = new HashMap<>();
+    private List<Object> datas = new ItemData();
+    private View emptyView;
+    private OnItemClickListener onItemClickListener;
+    private OnItemChildClickListener onItemChildClickListener;
+    private OnLoadMoreListener onLoadMoreListener;
+    private RecyclerView loadMoreView;
+    private int loadState = LOAD_IDLE;
+    private GridLayoutManager.SpanSizeLookup spanSizeLookup;
+
+    public static QuickBindAdapter Create() {
+        return new QuickBindAdapter();
+    }
+
+    /**
+     * Items of this class show in this layout, bound to this variable.
+     */
+    public QuickBindAdapter bind(Class<?> clazz, int layoutId, int bindingVariableId) {
+        int index = classes.indexOf(clazz);
+        if (index >= 0) {
+            layouts.set(index, layoutId);
+            variables.set(index, bindingVariableId);
+        } else {
+            classes.add(clazz);
+            layouts.add(layoutId);
+            variables.add(bindingVariableId);
+        }
+        return this;
+    }
+
+    /**
+     * Clicks on these views of a row of this class go to the OnItemChildClickListener.
+     */
+    public QuickBindAdapter addClickListener(Class<?> clazz, int... viewIds) {
+        clickIds.put(clazz, viewIds);
+        return this;
+    }
+
+    public QuickBindAdapter setOnItemClickListener(OnItemClickListener listener) {
+        this.onItemClickListener = listener;
+        return this;
+    }
+
+    public QuickBindAdapter setOnItemChildClickListener(OnItemChildClickListener listener) {
+        this.onItemChildClickListener = listener;
+        return this;
+    }
+
+    public QuickBindAdapter setEmptyView(View emptyView) {
+        this.emptyView = emptyView;
+        notifyDataSetChanged();
+        return this;
+    }
+
+    public QuickBindAdapter setOnLoadMoreListener(OnLoadMoreListener listener, RecyclerView recyclerView) {
+        this.onLoadMoreListener = listener;
+        this.loadMoreView = recyclerView;
+        this.loadState = LOAD_IDLE;
+        return this;
+    }
+
+    /**
+     * The span of each item in a grid; the empty view and the load-more row take the whole row.
+     */
+    public QuickBindAdapter setSpanSizeLookup(GridLayoutManager.SpanSizeLookup lookup) {
+        this.spanSizeLookup = lookup;
+        return this;
+    }
+
+    // ---- items ----
+
+    public List<Object> getDatas() {
+        return datas;
+    }
+
+    public int getDataCount() {
+        return datas.size();
+    }
+
+    public Object getItemData(int position) {
+        return datas.get(position);
+    }
+
+    /**
+     * Shows these items instead of the ones before; the list is kept, not copied, when it can
+     * grow.
+     */
+    @SuppressWarnings("unchecked")
+    public void setNewData(List<?> data) {
+        if (data == null) {
+            datas = new ItemData();
+        } else {
+            datas = data instanceof ArrayList ? (List<Object>) data : new ArrayList<>(data);
+        }
+        loadState = LOAD_IDLE;
+        notifyDataSetChanged();
+    }
+
+    public void addData(Object data) {
+        datas.add(data);
+        notifyDataSetChanged();
+    }
+
+    public void addData(List<?> data) {
+        addDatas(data);
+    }
+
+    public void addDatas(List<?> data) {
+        if (data == null || data.isEmpty()) {
+            return;
+        }
+        datas.addAll(data);
+        notifyDataSetChanged();
+    }
+
+    public void insertData(int position, Object data) {
+        datas.add(position, data);
+        notifyDataSetChanged();
+    }
+
+    public void insertData(int position, List<?> data) {
+        datas.addAll(position, data);
+        notifyDataSetChanged();
+    }
+
+    public void replace(int position, Object data) {
+        datas.set(position, data);
+        notifyItemChanged(position);
+    }
+
+    public void remove(int position) {
+        datas.remove(position);
+        notifyDataSetChanged();
+    }
+
+    public void removeAll() {
+        datas.clear();
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Moves the item at from to position to.
+     */
+    public void movedPositions(int from, int to) {
+        datas.add(to, datas.remove(from));
+        notifyDataSetChanged();
+    }
+
+    // ---- load more ----
+
+    /**
+     * The page has come; the next is asked for when the load-more row shows again.
+     */
+    public void loadMoreComplete() {
+        setLoadState(LOAD_IDLE);
+    }
+
+    /**
+     * Everything is loaded: the load-more row says so and asks for nothing more.
+     */
+    public void loadMoreSuccess() {
+        setLoadState(LOAD_END);
+    }
+
+    /**
+     * The page failed: a tap on the load-more row asks again.
+     */
+    public void loadMoreFail() {
+        setLoadState(LOAD_FAIL);
+    }
+
+    private void setLoadState(int state) {
+        loadState = state;
+        if (hasLoadMore()) {
+            notifyItemChanged(getItemCount() - 1);
+        }
+    }
+
+    private boolean hasLoadMore() {
+        return onLoadMoreListener != null && !datas.isEmpty();
+    }
+
+    private void loadMore() {
+        loadState = LOAD_LOADING;
+        Runnable ask = () -> {
+            if (onLoadMoreListener != null) {
+                onLoadMoreListener.onLoadMore();
+            }
+        };
+        if (loadMoreView != null) {
+            loadMoreView.post(ask);
+        } else {
+            ask.run();
+        }
+    }
+
+    // ---- RecyclerView.Adapter ----
+
+    @Override
+    public int getItemCount() {
+        if (datas.isEmpty()) {
+            return emptyView != null ? 1 : 0;
+        }
+        return datas.size() + (hasLoadMore() ? 1 : 0);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (datas.isEmpty()) {
+            return TYPE_EMPTY;
+        }
+        if (position >= datas.size()) {
+            return TYPE_LOAD_MORE;
+        }
+        return typeOf(datas.get(position));
+    }
+
+    private int typeOf(Object item) {
+        int index = classes.indexOf(item.getClass());
+        for (int i = 0; index < 0 && i < classes.size(); i++) {
+            if (classes.get(i).isInstance(item)) {
+                index = i;
+            }
+        }
+        if (index < 0) {
+            throw new IllegalStateException("QuickBindAdapter: no layout bound for " + item.getClass().getName());
+        }
+        return index;
+    }
+
+    @NonNull
+    @Override
+    public BindHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == TYPE_EMPTY) {
+            FrameLayout frame = new FrameLayout(parent.getContext());
+            frame.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            if (emptyView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) emptyView.getParent()).removeView(emptyView);
+            }
+            frame.addView(emptyView);
+            return new BindHolder(frame);
+        }
+        if (viewType == TYPE_LOAD_MORE) {
+            return new BindHolder(ItemLoadmoreBinding.inflate(inflater, parent, false));
+        }
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, layouts.get(viewType), parent, false);
+        return new BindHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BindHolder holder, int position) {
+        int type = getItemViewType(position);
+        if (type == TYPE_EMPTY) {
+            return;
+        }
+        if (type == TYPE_LOAD_MORE) {
+            bindLoadMore(holder);
+            return;
+        }
+        Object item = datas.get(position);
+        ViewDataBinding binding = holder.getBinding();
+        binding.setVariable(variables.get(type), item);
+        binding.executePendingBindings();
+        binding.getRoot().setOnClickListener(v -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(this, v, position);
+            }
+        });
+        int[] ids = clickIds.get(classes.get(type));
+        if (ids != null) {
+            for (int id : ids) {
+                View child = binding.getRoot().findViewById(id);
+                if (child != null) {
+                    child.setOnClickListener(v -> {
+                        if (onItemChildClickListener != null) {
+                            onItemChildClickListener.onItemChildClick(this, v, position);
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    private void bindLoadMore(BindHolder holder) {
+        View root = holder.itemView;
+        TextView text = root.findViewById(R.id.tv_load_more);
+        root.findViewById(R.id.pb_load_more).setVisibility(loadState == LOAD_END || loadState == LOAD_FAIL ? View.GONE : View.VISIBLE);
+        text.setText(loadState == LOAD_END ? "没有更多了" : loadState == LOAD_FAIL ? "加载失败，点击重试" : "加载中…");
+        root.setOnClickListener(loadState == LOAD_FAIL ? v -> {
+            loadMore();
+            notifyItemChanged(holder.getAdapterPosition());
+        } : null);
+        if (loadState == LOAD_IDLE) {
+            loadMore();
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
+        if (manager instanceof GridLayoutManager) {
+            GridLayoutManager grid = (GridLayoutManager) manager;
+            grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    int type = getItemViewType(position);
+                    if (type == TYPE_EMPTY || type == TYPE_LOAD_MORE) {
+                        return grid.getSpanCount();
+                    }
+                    return spanSizeLookup != null ? spanSizeLookup.getSpanSize(position) : 1;
+                }
+            });
+        }
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(QuickBindAdapter adapter, View view, int position);
+    }
+
+    public interface OnItemChildClickListener {
+        void onItemChildClick(QuickBindAdapter adapter, View view, int position);
+    }
+
+    public interface OnLoadMoreListener {
+        void onLoadMore();
+    }
+}
