@@ -70,7 +70,13 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public abstract boolean hasPendingBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /**
+     * A binding that observes no fields has nothing to say here (some generated Impls leave it
+     * out).
+     */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 

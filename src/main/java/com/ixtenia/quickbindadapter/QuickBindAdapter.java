@@ -32,6 +32,8 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     private static final int TYPE_EMPTY = -1;
     private static final int TYPE_LOAD_MORE = -2;
 
+    private static final int NO_VARIABLE = -1;
+
     private static final int LOAD_IDLE = 0;
     private static final int LOAD_LOADING = 1;
     private static final int LOAD_END = 2;
@@ -49,6 +51,7 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     private RecyclerView loadMoreView;
     private int loadState = LOAD_IDLE;
     private GridLayoutManager.SpanSizeLookup spanSizeLookup;
+    private QuickCovert quickCovert;
 
     public static QuickBindAdapter Create() {
         return new QuickBindAdapter();
@@ -67,6 +70,21 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
             layouts.add(layoutId);
             variables.add(bindingVariableId);
         }
+        return this;
+    }
+
+    /**
+     * Items of this class show in this layout, filled by the QuickCovert alone.
+     */
+    public QuickBindAdapter bind(Class<?> clazz, int layoutId) {
+        return bind(clazz, layoutId, NO_VARIABLE);
+    }
+
+    /**
+     * Called for each row after its item is bound, to fill what the layout does not.
+     */
+    public QuickBindAdapter setQuickCovert(QuickCovert quickCovert) {
+        this.quickCovert = quickCovert;
         return this;
     }
 
@@ -302,7 +320,12 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
         }
         Object item = datas.get(position);
         ViewDataBinding binding = holder.getBinding();
-        binding.setVariable(variables.get(type), item);
+        if (variables.get(type) != NO_VARIABLE) {
+            binding.setVariable(variables.get(type), item);
+        }
+        if (quickCovert != null) {
+            quickCovert.onCovert(binding, item, position);
+        }
         binding.executePendingBindings();
         binding.getRoot().setOnClickListener(v -> {
             if (onItemClickListener != null) {
@@ -363,6 +386,10 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
 
     public interface OnItemChildClickListener {
         void onItemChildClick(QuickBindAdapter adapter, View view, int position);
+    }
+
+    public interface QuickCovert {
+        void onCovert(ViewDataBinding binding, Object item, int position);
     }
 
     public interface OnLoadMoreListener {
