@@ -1,11 +1,20 @@
 package com.ixtenia.common.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.ixtenia.common.base.bean.BaseResponse;
 import com.ixtenia.common.base.bean.UserBean;
 import com.ixtenia.common.base.mvvm.base.BaseRepository;
+import com.ixtenia.common.constants.RouterPaths;
 import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.ixtenia.common.utils.Utils;
 import com.sun.net.httpserver.HttpServer;
@@ -16,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -28,7 +38,8 @@ import retrofit2.http.Query;
 
 /**
  * The app's requests under shop.server: they reach that server with the stored key and the
- * common parameters; unset, the code's hosts stand.
+ * common parameters, and an answer saying the login is gone opens the login screen; unset, the
+ * code's hosts stand.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetrofitClientTest {
@@ -47,6 +58,7 @@ public class RetrofitClientTest {
 
     private final String saved = System.getProperty(RetrofitClient.SERVER_PROPERTY);
     private final List<String> requests = new ArrayList<>();
+    private String answer = "{\"code\":200,\"datas\":\"member\"}";
     private HttpServer server;
 
     @Before
@@ -55,7 +67,7 @@ public class RetrofitClientTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI().toString());
-            byte[] body = "{\"code\":200,\"datas\":\"member\"}".getBytes(StandardCharsets.UTF_8);
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -86,6 +98,25 @@ public class RetrofitClientTest {
         String uri = requests.get(0);
         assertTrue(uri, uri.startsWith("/mo_bile/index.php?app=member_index&wwi=index&key=key-1"));
         assertTrue(uri, uri.contains("client=android") && uri.contains("app_type=mp") && uri.contains("appv=63"));
+    }
+
+    @Test
+    public void loginZeroAnswerFailsTheCallAndOpensTheLoginRoute() {
+        System.setProperty(RetrofitClient.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.openDebug();
+        ARouter.init(app);
+        answer = "{\"code\":300,\"login\":\"0\",\"error\":\"请登录\"}";
+
+        Throwable error = RetrofitClient.getInstance().create(InfoService.class)
+                .info("stale-key").materialize().blockingFirst().getError();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(error);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        String opened = started != null ? started.getComponent().getClassName() : String.valueOf(ShadowToast.getTextOfLatestToast());
+        // The login screen opens; while no screen is routed there, ARouter's own "no route" names it.
+        assertTrue(opened, started != null || opened.contains(RouterPaths.LOGINACTIVITY));
     }
 
     @Test

@@ -36,8 +36,8 @@ class ChouJiangWebActivity : BaseActivity<ActivityCjWebBinding>() {
         super.onBackPressed()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_cj_web
+    override fun getLayoutId(): Int
+        = R.layout.activity_cj_web
 
     /**
      * Only "ShowPacketList" is handled; other type names and obj are ignored.

@@ -13,8 +13,8 @@ import com.ixtenia.common.utils.RouterUtils
  */
 class AboutActivity : BaseActivity<ActivityAboutBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_about
+    override fun getLayoutId(): Int
+        = R.layout.activity_about
 
     override fun initViews(savedInstanceState: Bundle?) {
         setTitle(getString(R.string.about))

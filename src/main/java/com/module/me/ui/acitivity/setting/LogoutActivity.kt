@@ -15,8 +15,8 @@ import com.ixtenia.common.utils.SharePreferenceUtil
 import com.ixtenia.common.widget.dialog.CustomProgressDialog
 
 class LogoutActivity: BaseVMActivity<ActivityLogoutBinding, SettingManageViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_logout
+    override fun getLayoutId(): Int
+        = R.layout.activity_logout
 
     override fun initViews(savedInstanceState: Bundle?) {
         setTitle("账号注销")

@@ -9,8 +9,8 @@ import com.ixtenia.common.base.mvvm.BaseVMActivity
 import com.ixtenia.common.utils.SharePreferenceUtil
 
 class NotifyManagerActivity : BaseVMActivity<ActivityNotifymanagerBinding, MeViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_notifymanager
+    override fun getLayoutId(): Int
+        = R.layout.activity_notifymanager
 
     private var userId = ""
 

@@ -14,8 +14,8 @@ import com.ixtenia.common.utils.SharePreferenceUtil
  * 描述：修改昵称界面
  */
 class SetNickNameActivity : BaseVMActivity<ActivityNicknameBinding, SettingManageViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_nickname
+    override fun getLayoutId(): Int
+        = R.layout.activity_nickname
 
     override fun initViews(savedInstanceState: Bundle?) {
         setTitle("修改昵称")

@@ -10,8 +10,8 @@ import com.ixtenia.common.databinding.LayoutOneImageBinding
  * 描述：营业执照
  */
 class ShowYYZZActivity : BaseActivity<LayoutOneImageBinding>() {
-    override val layoutId: Int
-        get() = R.layout.layout_one_image
+    override fun getLayoutId(): Int
+        = R.layout.layout_one_image
 
     override fun initViews(savedInstanceState: Bundle?) {
         // Loads one fixed remote image through the layout binding. No title is set.
