@@ -43,9 +43,10 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     private final List<Integer> layouts = new ArrayList<>();
     private final List<Integer> variables = new ArrayList<>();
     private final Map<Class<?>, int[]> clickIds = new HashMap<>();
-    private List<Object> datas = new ItemData();
+    private ItemData datas = new ItemData();
     private View emptyView;
     private OnItemClickListener onItemClickListener;
+    private OnItemLongClickListener onItemLongClickListener;
     private OnItemChildClickListener onItemChildClickListener;
     private OnLoadMoreListener onLoadMoreListener;
     private RecyclerView loadMoreView;
@@ -60,7 +61,7 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     /**
      * Items of this class show in this layout, bound to this variable.
      */
-    public QuickBindAdapter bind(Class<?> clazz, int layoutId, int bindingVariableId) {
+    public <T> QuickBindAdapter bind(Class<T> clazz, int layoutId, int bindingVariableId) {
         int index = classes.indexOf(clazz);
         if (index >= 0) {
             layouts.set(index, layoutId);
@@ -76,7 +77,7 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     /**
      * Items of this class show in this layout, filled by the QuickCovert alone.
      */
-    public QuickBindAdapter bind(Class<?> clazz, int layoutId) {
+    public <T> QuickBindAdapter bind(Class<T> clazz, int layoutId) {
         return bind(clazz, layoutId, NO_VARIABLE);
     }
 
@@ -98,6 +99,11 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
 
     public QuickBindAdapter setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
+        return this;
+    }
+
+    public QuickBindAdapter setOnItemLongClickListener(OnItemLongClickListener listener) {
+        this.onItemLongClickListener = listener;
         return this;
     }
 
@@ -129,7 +135,7 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
 
     // ---- items ----
 
-    public List<Object> getDatas() {
+    public ItemData getDatas() {
         return datas;
     }
 
@@ -142,15 +148,13 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     }
 
     /**
-     * Shows these items instead of the ones before; the list is kept, not copied, when it can
-     * grow.
+     * Shows these items instead of the ones before; an ItemData is kept (changes to it show after
+     * a notify), any other list is copied.
      */
-    @SuppressWarnings("unchecked")
     public void setNewData(List<?> data) {
-        if (data == null) {
-            datas = new ItemData();
-        } else {
-            datas = data instanceof ArrayList ? (List<Object>) data : new ArrayList<>(data);
+        datas = data instanceof ItemData ? (ItemData) data : new ItemData();
+        if (data != null && data != datas) {
+            datas.addAll(data);
         }
         loadState = LOAD_IDLE;
         notifyDataSetChanged();
@@ -165,7 +169,7 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
         addDatas(data);
     }
 
-    public void addDatas(List<?> data) {
+    public <T> void addDatas(List<T> data) {
         if (data == null || data.isEmpty()) {
             return;
         }
@@ -332,6 +336,10 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
                 onItemClickListener.onItemClick(this, v, position);
             }
         });
+        binding.getRoot().setOnLongClickListener(onItemLongClickListener == null ? null : v -> {
+            onItemLongClickListener.onItemLongClick(this, v, position);
+            return true;
+        });
         int[] ids = clickIds.get(classes.get(type));
         if (ids != null) {
             for (int id : ids) {
@@ -382,6 +390,10 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
 
     public interface OnItemClickListener {
         void onItemClick(QuickBindAdapter adapter, View view, int position);
+    }
+
+    public interface OnItemLongClickListener {
+        void onItemLongClick(QuickBindAdapter adapter, View view, int position);
     }
 
     public interface OnItemChildClickListener {

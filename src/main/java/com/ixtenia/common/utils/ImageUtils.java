@@ -14,6 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.ixtenia.common.http.RetrofitClient;
 import com.ixtenia.common.manage.BrightnessFilterTransformation;
 
@@ -99,10 +100,14 @@ public class ImageUtils {
     }
 
     /**
-     * Opens the full-screen preview of images (URLs) at index.
+     * Opens the full-screen preview of images (picked Photos, or URLs) at index.
      */
-    public static void previewImages(int index, List<String> images) {
-        AlbumTools.OpenPreview(new ArrayList<>(images), index);
+    public static void previewImages(int index, List<?> images) {
+        ArrayList<Photo> photos = new ArrayList<>();
+        for (Object image : images) {
+            photos.add(image instanceof Photo ? (Photo) image : new Photo("", null, String.valueOf(image), -1, 0, 0, -1, -1, -1, ""));
+        }
+        AlbumTools.OpenPreviewWithPhoto(photos, index);
     }
 
     private static RequestOptions options(ImageView view, ImageType type, int radius, boolean lockTheme) {

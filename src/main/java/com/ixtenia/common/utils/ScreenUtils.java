@@ -2,6 +2,7 @@ package com.ixtenia.common.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.RectF;
 import android.view.View;
 
 public class ScreenUtils {
@@ -16,6 +17,19 @@ public class ScreenUtils {
 
     public static int px2dp(Context context, float px) {
         return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int sp2px(Context context, float sp) {
+        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
+    /**
+     * Where the view is on the screen.
+     */
+    public static RectF calcViewScreenLocation(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new RectF(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
     }
 
     public static int getScreenWidth(Context context) {

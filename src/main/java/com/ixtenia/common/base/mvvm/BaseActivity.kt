@@ -46,7 +46,9 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), Keyboard
     View.OnClickListener, HoloLife {
     protected val patchTime = 120000
     protected var lastShowTipsTime: Long = 0
+    @get:JvmName("activityProperty")
     protected lateinit var activity: AppCompatActivity
+    protected fun getActivity(): AppCompatActivity = activity
     protected lateinit var TAG: String
     protected var isDarkIcon = true
     var appTips = "正处于后台运行"

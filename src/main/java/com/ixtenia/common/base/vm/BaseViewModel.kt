@@ -39,6 +39,9 @@ open class BaseViewModel<T> : ViewModel() {
     /**
      * Returns an empty string when no user is stored, so callers get a blank key instead of null.
      */
+    @get:JvmName("keyProperty")
+    protected val key: String get() = getKey()
+
     protected fun getKey(): String {
         val userBean = SharePreferenceUtil.getUser() ?: return ""
         return userBean.key

@@ -151,7 +151,7 @@ class PinTuanActivity : BaseVMActivity<ActivityPintuanBinding, PinTuanViewModel>
                     })
                 }
             }.setOnItemClickListener { adapter, _, position ->
-                val itemData=adapter.getItemData<Any>(position)
+                val itemData=adapter.getItemData(position)
                 if(itemData is GoodsListBean){
                     RouterUtils.toTuanGoodsDetails(itemData.goods_id)
                 }
@@ -175,7 +175,7 @@ class PinTuanActivity : BaseVMActivity<ActivityPintuanBinding, PinTuanViewModel>
         // The banner starts with no pages until the first response supplies the carousel.
         binding.sbvAdvList.setPagerAdapter(adapter).setCanLoop(true).setPagerData(null)
             .setPagerClickListener {
-                var routerData = adapter.getItemData<Any>(it)
+                var routerData = adapter.getItemData(it)
                 if (routerData is CarouselBean) {
                     router(routerData)
                 }

@@ -233,7 +233,7 @@ class ZhuLiGroupBuyActivity :
                 BR.data
             )
             .setOnItemClickListener { adapter: QuickBindAdapter, v: View?, layoutPosition: Int ->
-                val itemData = adapter.getItemData<Any>(layoutPosition)
+                val itemData = adapter.getItemData(layoutPosition)
                 if (itemData is GoodsListBean) {
                     RouterUtils.toTuanGoodsDetails(itemData.goods_id)
                 }

@@ -30,7 +30,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `messages` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `user` TEXT, `id` TEXT, `name` TEXT, `avatar` TEXT, `content` TEXT, `chat_tpye` TEXT, `time` TEXT, `me` INTEGER NOT NULL, `show_Tips` INTEGER NOT NULL, `goods_id` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `messages` (`msgId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `user` TEXT, `id` TEXT, `name` TEXT, `avatar` TEXT, `content` TEXT, `chat_tpye` TEXT, `time` TEXT, `me` INTEGER NOT NULL, `show_Tips` INTEGER NOT NULL, `goods_id` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `goods_info` (`id` TEXT NOT NULL, `goods_name` TEXT, `goods_price` TEXT, `url` TEXT, `pic` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6a1f3c2e9b8d4f70a5c1e2d3b4a59687')");
@@ -79,7 +79,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsMessages = new HashMap<String, TableInfo.Column>(11);
-        _columnsMessages.put("uid", new TableInfo.Column("uid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessages.put("msgId", new TableInfo.Column("msgId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMessages.put("user", new TableInfo.Column("user", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMessages.put("id", new TableInfo.Column("id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMessages.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));

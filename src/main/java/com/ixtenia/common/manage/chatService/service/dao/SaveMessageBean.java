@@ -11,7 +11,7 @@ import androidx.room.PrimaryKey;
 public class SaveMessageBean {
 
     @PrimaryKey(autoGenerate = true)
-    private int uid;
+    private int msgId;
     private String user;
     private String id;
     private String name;
@@ -23,12 +23,12 @@ public class SaveMessageBean {
     private boolean show_Tips;
     private String goods_id;
 
-    public int getUid() {
-        return uid;
+    public int getMsgId() {
+        return msgId;
     }
 
-    public void setUid(int uid) {
-        this.uid = uid;
+    public void setMsgId(int msgId) {
+        this.msgId = msgId;
     }
 
     public String getUser() {

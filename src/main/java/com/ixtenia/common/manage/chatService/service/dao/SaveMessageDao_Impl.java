@@ -27,12 +27,12 @@ public final class SaveMessageDao_Impl implements SaveMessageDao {
     this.__insertionAdapterOfSaveMessageBean = new EntityInsertionAdapter<SaveMessageBean>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `messages` (`uid`,`user`,`id`,`name`,`avatar`,`content`,`chat_tpye`,`time`,`me`,`show_Tips`,`goods_id`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `messages` (`msgId`,`user`,`id`,`name`,`avatar`,`content`,`chat_tpye`,`time`,`me`,`show_Tips`,`goods_id`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, SaveMessageBean value) {
-        stmt.bindLong(1, value.getUid());
+        stmt.bindLong(1, value.getMsgId());
         if (value.getUser() == null) {
           stmt.bindNull(2);
         } else {
@@ -84,12 +84,12 @@ public final class SaveMessageDao_Impl implements SaveMessageDao {
     this.__deletionAdapterOfSaveMessageBean = new EntityDeletionOrUpdateAdapter<SaveMessageBean>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `messages` WHERE `uid` = ?";
+        return "DELETE FROM `messages` WHERE `msgId` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, SaveMessageBean value) {
-        stmt.bindLong(1, value.getUid());
+        stmt.bindLong(1, value.getMsgId());
       }
     };
   }
@@ -131,7 +131,7 @@ public final class SaveMessageDao_Impl implements SaveMessageDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msgId");
       final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "user");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -146,9 +146,9 @@ public final class SaveMessageDao_Impl implements SaveMessageDao {
       while(_cursor.moveToNext()) {
         final SaveMessageBean _item;
         _item = new SaveMessageBean();
-        final int _tmpUid;
-        _tmpUid = _cursor.getInt(_cursorIndexOfUid);
-        _item.setUid(_tmpUid);
+        final int _tmpMsgId;
+        _tmpMsgId = _cursor.getInt(_cursorIndexOfMsgId);
+        _item.setMsgId(_tmpMsgId);
         final String _tmpUser;
         if (_cursor.isNull(_cursorIndexOfUser)) {
           _tmpUser = null;
@@ -239,7 +239,7 @@ public final class SaveMessageDao_Impl implements SaveMessageDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msgId");
       final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "user");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -254,9 +254,9 @@ public final class SaveMessageDao_Impl implements SaveMessageDao {
       while(_cursor.moveToNext()) {
         final SaveMessageBean _item;
         _item = new SaveMessageBean();
-        final int _tmpUid;
-        _tmpUid = _cursor.getInt(_cursorIndexOfUid);
-        _item.setUid(_tmpUid);
+        final int _tmpMsgId;
+        _tmpMsgId = _cursor.getInt(_cursorIndexOfMsgId);
+        _item.setMsgId(_tmpMsgId);
         final String _tmpUser;
         if (_cursor.isNull(_cursorIndexOfUser)) {
           _tmpUser = null;
@@ -349,7 +349,7 @@ public final class SaveMessageDao_Impl implements SaveMessageDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msgId");
       final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "user");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -364,9 +364,9 @@ public final class SaveMessageDao_Impl implements SaveMessageDao {
       while(_cursor.moveToNext()) {
         final SaveMessageBean _item;
         _item = new SaveMessageBean();
-        final int _tmpUid;
-        _tmpUid = _cursor.getInt(_cursorIndexOfUid);
-        _item.setUid(_tmpUid);
+        final int _tmpMsgId;
+        _tmpMsgId = _cursor.getInt(_cursorIndexOfMsgId);
+        _item.setMsgId(_tmpMsgId);
         final String _tmpUser;
         if (_cursor.isNull(_cursorIndexOfUser)) {
           _tmpUser = null;

@@ -209,7 +209,7 @@ class CouponRecycleFragment : BaseVMFragment<FragmentCouponRecyclerBinding, Coup
                 }
             }
             .setOnItemClickListener { adapter, view, position ->
-                val item = adapter.getItemData<Any?>(position)
+                val item = adapter.getItemData(position)
                 // The branch reads the state before the toggle on the last line, which flips
                 // isSelect only after the count and money are updated.
                 if (item is CouponListBean.VoucherListBean) {
