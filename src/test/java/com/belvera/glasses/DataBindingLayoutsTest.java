@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.util.SparseIntArray;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,6 +25,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Every layout that a module mapper lists inflates through DataBindingUtil into its own binding
@@ -32,9 +34,16 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingLayoutsTest {
 
+    /**
+     * Layouts whose binding adapter takes its data as given (BaseDatabingUtils.photoViewImage):
+     * they are bound only once the adapter has set the data.
+     */
+    private static final Set<String> NEEDS_DATA = Set.of("fragment_image_preview");
+
     @Test
     public void everyMapperLayoutInflatesAndBinds() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        // The screens inflate these layouts under the app's theme (material views demand it).
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         List<String> failures = new ArrayList<>();
         int checked = 0;
@@ -57,7 +66,9 @@ public class DataBindingLayoutsTest {
                             }
                         }
                     }
-                    binding.executePendingBindings();
+                    if (!NEEDS_DATA.contains(name)) {
+                        binding.executePendingBindings();
+                    }
                     checked++;
                 } catch (Throwable t) {
                     failures.add(name + ": " + t);

@@ -5,8 +5,9 @@ import com.ixtenia.common.base.bean.BaseBean;
 import java.util.List;
 
 /**
- * What the server answers to a pay request: the order's pay number, the amount to pay and the
- * payment ways it offers (payment_code alipay_sdk / wxpay_sdk).
+ * What the server answers to a pay request: the order's pay number, the amount to pay, the
+ * payment ways it offers (payment_code alipay_sdk / wxpay_sdk) and what the member's wallet
+ * holds: card balance (rcb) and deposit (pd).
  */
 public class PayLayoutBean extends BaseBean {
 
@@ -16,6 +17,8 @@ public class PayLayoutBean extends BaseBean {
         public String pay_sn;
         public String pay_amount;
         public List<PaymentBean> payment_list;
+        public String member_available_pd;
+        public String member_available_rcb;
 
         public String getPay_sn() {
             return pay_sn;
@@ -27,6 +30,14 @@ public class PayLayoutBean extends BaseBean {
 
         public List<PaymentBean> getPayment_list() {
             return payment_list;
+        }
+
+        public String getMember_available_pd() {
+            return member_available_pd;
+        }
+
+        public String getMember_available_rcb() {
+            return member_available_rcb;
         }
     }
 
