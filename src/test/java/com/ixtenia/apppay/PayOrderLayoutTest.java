@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil;
 import org.robolectric.RuntimeEnvironment;
 
 import com.ixtenia.apppay.databinding.LayoutBottomPayOrderBinding;
-import com.ixtenia.apppay.databinding.LayoutBottomPayOrderBindingImpl;
 import com.module.apppay.pay.PayLayoutBean;
 
 import org.junit.Test;
@@ -21,9 +20,8 @@ public class PayOrderLayoutTest {
 
     @Test
     public void payAmountIsBoundIntoTheSheet() {
-        LayoutBottomPayOrderBinding binding = new LayoutBottomPayOrderBindingImpl(null,
-                LayoutInflater.from(RuntimeEnvironment.getApplication())
-                        .inflate(R.layout.layout_bottom_pay_order, null, false));
+        LayoutBottomPayOrderBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.layout_bottom_pay_order, null, false);
         PayLayoutBean.PayInfoBean payInfo = new PayLayoutBean.PayInfoBean();
         payInfo.pay_amount = "128.00";
         binding.setData(payInfo);
