@@ -80,7 +80,7 @@ class MeWebActivity : BaseVMActivity<ActivitySmartwebBinding, CouponViewModel>()
                 "inviteClick" ->{ //点击邀请好友领取
                     CustomProgressDialog.show(this,"正在拉起微信")
                     var instance:WeiChatStrategy = WeiChatStrategy.getInstance(this)
-                    val ic_red_packet: Bitmap = Glide.with(Utils.getApplication()).asBitmap().load("https://shop.example/wap/images/open_red_packet.jpg").override(128).submit().get()
+                    val ic_red_packet: Bitmap = Glide.with(Utils.getApplication()).asBitmap().load(com.ixtenia.common.http.RetrofitClient.mapUrl("https://shop.example/wap/images/open_red_packet.jpg")).override(128).submit().get()
                     val baos = ByteArrayOutputStream()
                     ic_red_packet.compress(Bitmap.CompressFormat.JPEG, 100, baos)
                     val result = baos.toByteArray()
