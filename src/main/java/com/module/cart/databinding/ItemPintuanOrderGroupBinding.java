@@ -2,7 +2,9 @@ package com.module.cart.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,12 +16,19 @@ import com.module.cart.R;
 import com.module.cart.ui.bean.PinTuanOrderBean;
 
 public abstract class ItemPintuanOrderGroupBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvRemoveOrder;
+
   @Bindable
   protected PinTuanOrderBean mData;
 
-  protected ItemPintuanOrderGroupBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @Bindable
+  protected OnClickListener mListener;
+
+  protected ItemPintuanOrderGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvRemoveOrder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRemoveOrder = tvRemoveOrder;
   }
 
   public abstract void setData(@Nullable PinTuanOrderBean data);
@@ -27,6 +36,13 @@ public abstract class ItemPintuanOrderGroupBinding extends ViewDataBinding {
   @Nullable
   public PinTuanOrderBean getData() {
     return mData;
+  }
+
+  public abstract void setListener(@Nullable OnClickListener listener);
+
+  @Nullable
+  public OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ data class GoodsSpecDataBean(
         }  else  {
             // A null or "0" limit means no purchase cap, so stock alone bounds the count; stock
             // "10" with limit "3" gives "3".
-            when (val limit = group_buy_info?.is_limit_buy_amount()){
+            when (val limit = group_buy_info?.is_limit_buy_amount){
                 null,
                 "0"  -> goods_info.goods_storage
                 else -> Math.min(limit.toInt(),goods_info.goods_storage.toInt()).toString()

@@ -10,7 +10,7 @@ data class GroupBuyInfo(
     val group_buyed_num: String,
     val group_end_time: String,
     val group_goods_num: String,
-    var group_list_data: List<GroupData>?,
+    var group_list_data: MutableList<GroupData>?,
     val recommend_list: List<GoodsListBean>?,
     val group_num: String,
     val group_play_text: Any,

@@ -17,8 +17,8 @@ data class GroupClassBean(
     var group_class_img: String?,
     var group_state: String?,
     var is_lower_class: String?,
-    var class_list: List<GroupClassListBean>?,
-    var brand_class_list: List<BrandClassListBean>?,
+    var class_list: MutableList<GroupClassListBean>?,
+    var brand_class_list: MutableList<BrandClassListBean>?,
 
     //是否为选中状态
     @get:Bindable

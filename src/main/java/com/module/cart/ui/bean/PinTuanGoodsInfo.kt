@@ -87,13 +87,13 @@ data class PinTuanGoodsInfo(
         return if (isGroupBuy) {
             // A limit of "0" or null means no per-buyer limit; otherwise the lower cap wins, e.g.
             // limit 5 with maxCount 99 gives "5".
-            if (group_buy_info?.is_limit_buy_amount() != "0" && group_buy_info?.is_limit_buy_amount() != null) {
-                min(group_buy_info!!.is_limit_buy_amount().toInt(), goods_info.maxCount).toString()
+            if (group_buy_info?.is_limit_buy_amount != "0" && group_buy_info?.is_limit_buy_amount != null) {
+                min(group_buy_info!!.is_limit_buy_amount.toInt(), goods_info.getMaxCount()).toString()
             } else {
-                goods_info.maxCount.toString()
+                goods_info.getMaxCount().toString()
             }
         } else {
-            goods_info.maxCount.toString()
+            goods_info.getMaxCount().toString()
         }
     }
 
@@ -190,15 +190,15 @@ data class PinTuanGoodsInfo(
         if (isZhuLiGroupBuy()) {
             return "¥0.00"
         } else {
-            return group_buy_info?.price1 ?: goods_info.goods_price
+            return group_buy_info?.getPrice1() ?: goods_info.goods_price
         }
     }
 
     fun getZhuLiGroupBuyOldPrice(): String {
         if (isZhuLiGroupBuy()) {
-            return goods_info.selfBuyText2
+            return goods_info.getSelfBuyText2()
         } else {
-            return goods_info.selfBuyText
+            return goods_info.getSelfBuyText()
         }
     }
 
@@ -208,9 +208,9 @@ data class PinTuanGoodsInfo(
         }
         val it = group_buy_info!!
         if (isZhuLiGroupBuy()) {
-            return it.zhuLiMaxPeople;
+            return it.getZhuLiMaxPeople();
         }
-        return it.groupMaxPeople;
+        return it.getGroupMaxPeople();
     }
 
     fun getZhuLiGroupBuyCountSuccess(): String {
@@ -219,8 +219,8 @@ data class PinTuanGoodsInfo(
         }
         val it = group_buy_info!!
         if (isZhuLiGroupBuy()) {
-            return it.zhuLiCount;
+            return it.getZhuLiCount();
         }
-        return it.groupsCount;
+        return it.getGroupsCount();
     }
 }

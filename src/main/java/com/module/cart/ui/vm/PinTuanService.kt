@@ -49,7 +49,7 @@ interface PinTuanService {
     //客户端-拼团-拼团商品详情页
     @GET(PIN_TUAN_GOODS)
     fun getGoodsInfo(
-        @Query("goods_id") goodsId: String,
+        @Query("goods_id") goodsId: String?,
         @Query("key") key: String
     ): Flowable<BaseResultBean<PinTuanGoodsInfo>>
 
@@ -57,8 +57,8 @@ interface PinTuanService {
     @GET(SHARE_MINI_PROGRAM)
     fun getShareMiniProgramCode(
         @Query("key") key: String,
-        @Query("goods_id") goods_id: String,
-        @Query("group_detail_id") group_detail_id: String,
+        @Query("goods_id") goods_id: String?,
+        @Query("group_detail_id") group_detail_id: String?,
         @Query("type") type: String
     ): Flowable<BaseResultBean<String>>
 
@@ -76,7 +76,7 @@ interface PinTuanService {
 * */
     @GET(GOODS_EVALUATE)
     fun getEvaluate(
-        @QueryMap map: Map<String?, Any?>
+        @QueryMap map: Map<out String?, Any?>
     ): Flowable<BaseResultBean<GoodsCommentBean>>
 
     /**
@@ -87,7 +87,7 @@ interface PinTuanService {
     @FormUrlEncoded
     @POST("/mo_bile/index.php")
     fun checkAddCart(
-        @FieldMap map: Map<String?, Any?>
+        @FieldMap map: Map<out String?, Any?>
     ): Flowable<BaseResultBean<Check2AddCart>>
 
 
@@ -98,7 +98,7 @@ interface PinTuanService {
     @FormUrlEncoded
     @POST("/mo_bile/index.php")
     fun getMemberCart(
-        @FieldMap map: Map<String?, Any?>
+        @FieldMap map: Map<out String?, Any?>
     ): Flowable<BaseResultBean<CartNumber>>
 
     //拼团商品列表
@@ -111,8 +111,8 @@ interface PinTuanService {
     @GET(GROUP_VERIFY)
     fun getGroupVerify(
         @Query("key") key: String,
-        @Query("goods_id") goods_id: String,
-        @Query("eye_type") eye_type: String
+        @Query("goods_id") goods_id: String?,
+        @Query("eye_type") eye_type: String?
     ): Flowable<BaseNothingBean>
 
     //参团信息
@@ -135,14 +135,14 @@ interface PinTuanService {
     @FormUrlEncoded
     @POST("/mo_bile/index.php")
     fun changeFavorites(
-        @FieldMap map: Map<String?, Any?>
+        @FieldMap map: Map<out String?, Any?>
     ): Flowable<BaseNothingBean>
 
 
     //获取商品的运费
     @GET("/mo_bile/index.php")
     fun getGoodsCalc(
-        @QueryMap map: Map<String?, Any?>
+        @QueryMap map: Map<out String?, Any?>
     ): Flowable<BaseResultBean<AddressCalcBean>>
 
     //取消订单
@@ -150,7 +150,7 @@ interface PinTuanService {
     @POST(CANCEL_ORDER)
     fun cancelOrder(
         @Field("key") key: String,
-        @Field("order_id") order_id: String
+        @Field("order_id") order_id: String?
     ): Flowable<BaseNothingBean>
 
     //删除订单
@@ -158,7 +158,7 @@ interface PinTuanService {
     @POST(REMOVE_ORDER)
     fun removeOrder(
         @Field("key") key: String,
-        @Field("order_id") order_id: String
+        @Field("order_id") order_id: String?
     ): Flowable<BaseNothingBean>
 
     //确认收货
@@ -166,7 +166,7 @@ interface PinTuanService {
     @POST(RECEIVE_ORDER)
     fun recevieOrder(
         @Field("key") key: String,
-        @Field("order_id") order_id: String
+        @Field("order_id") order_id: String?
     ): Flowable<BaseNothingBean>
 
 
@@ -174,7 +174,7 @@ interface PinTuanService {
     @FormUrlEncoded
     @POST("/mo_bile/index.php")
     fun getVoucherFree(
-        @FieldMap map: Map<String?, Any?>
+        @FieldMap map: Map<out String?, Any?>
     ): Flowable<BaseNothingBean>
 
     //获取订单支付参数
@@ -182,19 +182,19 @@ interface PinTuanService {
     @POST(PAY_INFO)
     fun getPayInfo(
         @Field("key") key: String,
-        @Field("pay_sn") paySn: String
+        @Field("pay_sn") paySn: String?
     ): Flowable<BaseResultBean<PayLayoutBean>>
 
     //客户端-拼团-米币零元选购
     @GET(GoodsList)
     fun getGoodsList(
         @Query("key") key: String,
-        @Query("goods_id") goods_id: String,
-        @Query("is_mobile") is_mobile: String,
-        @Query("gc_id") gc_id: String,
-        @Query("code") code: String,
-        @Query("machine_id") machine_id: String,
-        @Query("face_type_id") face_type_id: String
+        @Query("goods_id") goods_id: String?,
+        @Query("is_mobile") is_mobile: String?,
+        @Query("gc_id") gc_id: String?,
+        @Query("code") code: String?,
+        @Query("machine_id") machine_id: String?,
+        @Query("face_type_id") face_type_id: String?
     ): Flowable<BaseResultBean<GoodsBean>>
 
 
@@ -202,8 +202,8 @@ interface PinTuanService {
     @GET(GET_PHYSICAL_ORDER)
     fun getPtOrderList(
         @Query("key") key: String,
-        @Query("group_state") group_state: String,
-        @Query("order_key") order_key: String,
+        @Query("group_state") group_state: String?,
+        @Query("order_key") order_key: String?,
         @Query("page") page: Int,
         @Query("curpage") curpage: Int
     ): Flowable<BaseArrayNewDataBean<PinTuanOrderBean>>
@@ -214,11 +214,11 @@ interface PinTuanService {
     @POST(PAY_INFO2)
     fun getPayInfo2(
         @Field("key") key: String,
-        @Field("pay_sn") paySn: String,
-        @Field("rcb_pay") rcb_pay: String,
-        @Field("pd_pay") pd_pay: String,
-        @Field("password") password: String,
-        @Field("payment_code") payment_code: String
+        @Field("pay_sn") paySn: String?,
+        @Field("rcb_pay") rcb_pay: String?,
+        @Field("pd_pay") pd_pay: String?,
+        @Field("password") password: String?,
+        @Field("payment_code") payment_code: String?
     ): Flowable<PayMessageInfo>
 
     //拼团自提门店列表

@@ -1,7 +1,6 @@
 package com.module.cart.ui.activity.tuan
 
 import com.ixtenia.common.utils.SharePreferenceUtil
-import kotlin.jvm.functions.Function1
 
 internal class AgreeArCallback(private val activity: GoodsInfoMainActivity) : Function1<Boolean, Unit> {
     override fun invoke(p1: Boolean) {

@@ -3,7 +3,6 @@ package com.module.cart.ui.activity.tuan
 import com.module.cart.ui.bean.PinTuanGoodsInfo
 import com.ixtenia.common.dialogOnceBtn
 import com.ixtenia.common.utils.RouterUtils
-import kotlin.jvm.functions.Function1
 
 internal class BuyConfirmOrderHandler(private val activity: GoodsInfoMainActivity, private val goodsInfo: Any?) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
@@ -15,7 +14,7 @@ internal class BuyConfirmOrderHandler(private val activity: GoodsInfoMainActivit
             // A null id_2 becomes "". cartId below joins id_2 and count, e.g. id_2 "15" with no
             // count gives "15|1".
             map["id"] = activity.id_2 ?: ""
-            map["group_buy"] = if ((goodsInfo as PinTuanGoodsInfo).isZhuLiGroupBuy) "2" else "1"
+            map["group_buy"] = if ((goodsInfo as PinTuanGoodsInfo).isZhuLiGroupBuy()) "2" else "1"
 
             // 商品ID|数量
             map["cartId"] = String.format("%s|%s", activity.id_2, activity.viewModel.goodsCount.value ?: 1)
@@ -26,7 +25,7 @@ internal class BuyConfirmOrderHandler(private val activity: GoodsInfoMainActivit
             RouterUtils.toActivity("/clasz/ConfirmOrderActivity", map)
 
         } else if (p1 is String) {
-            dialogOnceBtn(activity, "提示", p1, activity.supportFragmentManager)
+            activity.dialogOnceBtn("提示", p1, activity.supportFragmentManager)
         }
     }
 }

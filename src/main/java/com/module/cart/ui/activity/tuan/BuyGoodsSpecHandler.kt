@@ -3,7 +3,6 @@ package com.module.cart.ui.activity.tuan
 import com.module.cart.ui.bean.PinTuanGoodsInfo
 import com.ixtenia.common.dialogOnceBtn
 import com.ixtenia.common.utils.RouterUtils
-import kotlin.jvm.functions.Function1
 
 internal class BuyGoodsSpecHandler(private val activity: GoodsInfoMainActivity, private val goodsInfo: Any?) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
@@ -16,13 +15,13 @@ internal class BuyGoodsSpecHandler(private val activity: GoodsInfoMainActivity, 
             map["goodsId"] = (goodsInfo as PinTuanGoodsInfo).goods_info.goods_id
             map["groupBuy"] = goodsInfo.isGroupBuy
             // "2" when isZhuLiGroupBuy, else "1".
-            map["group_buy"] = if (goodsInfo.isZhuLiGroupBuy) "2" else "1"
+            map["group_buy"] = if (goodsInfo.isZhuLiGroupBuy()) "2" else "1"
 
 
             RouterUtils.toActivity("/cart/goodsSpecDouble", map)
         } else if (p1 is String) {
             // A String result is shown in a one-button dialog.
-            dialogOnceBtn(activity, "提示", p1, activity.supportFragmentManager)
+            activity.dialogOnceBtn("提示", p1, activity.supportFragmentManager)
         }
     }
 }

@@ -111,17 +111,17 @@ class ChainPinTuanActivity : BaseVMActivity<RecyclerviewBaseBinding, PtOrderView
                     // Only these three names start navigation; any other entry is ignored.
                     when (mapName) {
                         "百度地图" -> {
-                            MapNaviUtils.invokeBaiDuMap(getActivity(), map)
+                            MapNaviUtils.invokeBaiDuMap(activity, map)
                         }
                         "高德地图" -> {
-                            MapNaviUtils.invokeAuToNaveMap(getActivity(), map)
+                            MapNaviUtils.invokeAuToNaveMap(activity, map)
                         }
                         "腾讯地图" -> {
-                            MapNaviUtils.invokeQQMap(getActivity(), map)
+                            MapNaviUtils.invokeQQMap(activity, map)
                         }
                     }
                 }
-        selectMapSheet = XBottomSheetView.DefaultListSheetBuilder(getActivity())
+        selectMapSheet = XBottomSheetView.DefaultListSheetBuilder(activity)
                 .setBindAdapter(mapsBindAdapter)
                 .setTitle("选择导航地图")
                 .build()
@@ -136,7 +136,7 @@ class ChainPinTuanActivity : BaseVMActivity<RecyclerviewBaseBinding, PtOrderView
         super.eventObserver()
         // The LiveData emits either a result bean or an error message String. finishRefresh(false)
         // ends the spinner as a failed refresh and keeps the old list.
-        viewModel.getPtChainData().observe(this, Observer {
+        viewModel.ptChainData.observe(this, Observer {
             when (it) {
                 is BaseArrayResultBean<*> -> {
                     dataAdapter?.setNewData(it.data)

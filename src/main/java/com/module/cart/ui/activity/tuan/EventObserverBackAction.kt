@@ -1,6 +1,5 @@
 package com.module.cart.ui.activity.tuan
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Invoking this runs the activity's back handling.

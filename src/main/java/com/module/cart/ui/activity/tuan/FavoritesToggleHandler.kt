@@ -3,7 +3,6 @@ package com.module.cart.ui.activity.tuan
 import com.module.cart.ui.bean.PinTuanGoodsInfo
 import com.ixtenia.common.toast
 import com.ixtenia.common.utils.ToastUtils
-import kotlin.jvm.functions.Function1
 
 internal class FavoritesToggleHandler(private val goodsInfo: PinTuanGoodsInfo,
                                       private val activity: GoodsInfoMainActivity) : Function1<Any?, Unit> {
@@ -16,7 +15,7 @@ internal class FavoritesToggleHandler(private val goodsInfo: PinTuanGoodsInfo,
 
         } else if (p1 is String) {
             // A String result is a message to show as-is.
-            toast(activity, p1)
+            activity.toast(p1)
         }
     }
 }

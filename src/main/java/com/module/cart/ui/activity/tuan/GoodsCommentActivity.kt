@@ -90,13 +90,13 @@ class GoodsCommentActivity : BaseVMActivity<ActivityGoodsCommentBinding, PtGoods
 
     override fun eventObserver() {
         super.eventObserver()
-        viewModel.getGoodsCommentDatas().observe(this, Observer {
+        viewModel.goodsCommentDatas.observe(this, Observer {
             when (it) {
                 is BaseResultBean<*> -> {
                     val data = it.data
                     if (data is GoodsCommentBean) {
                         // A missing hasmore counts as false, which ends paging.
-                        setData(data.goods_eval_list, it.hasmore == true)
+                        setData(data.goods_eval_list ?: emptyList<Any>(), it.hasmore == true)
                     }
                 }
                 is String -> {
@@ -108,12 +108,12 @@ class GoodsCommentActivity : BaseVMActivity<ActivityGoodsCommentBinding, PtGoods
 
     private var evaluateAdapter: QuickBindAdapter? = null
     private fun bindLinearItem() {
-        val empty = View.inflate(getActivity(), R.layout.layout_state_view, null)
+        val empty = View.inflate(activity, R.layout.layout_state_view, null)
         empty.findViewById<AppCompatImageView>(R.id.iv_image).setImageResource(R.drawable.ic_svg_edit_white)
         empty.findViewById<AppCompatTextView>(R.id.tv_title).setText(R.string.text_title_comment_empty)
         empty.findViewById<AppCompatTextView>(R.id.tv_sub_title).setText(R.string.text_sub_title_comment_empty)
         empty.findViewById<View>(R.id.btn_action).visibility = View.GONE
-        binding.recyclerView.layoutManager = LinearLayoutManager(getActivity())
+        binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         evaluateAdapter = QuickBindAdapter.Create()
                 .setEmptyView(empty)
                 .bind(GoodsCommentItemBean::class.java, R.layout.item_goods_comment_list, BR.data)
@@ -124,7 +124,7 @@ class GoodsCommentActivity : BaseVMActivity<ActivityGoodsCommentBinding, PtGoods
                     } else {
                         val o = adapter.getItemData(position)
                         if (o is GoodsCommentItemBean) {
-                            val items: MutableMap<String, Any> = HashMap(2)
+                            val items: MutableMap<String, Any?> = HashMap(2)
                             items["goods_id"] = goodsId!!
                             items["eva_id"] = o.geval_id
                             RouterUtils.toActivity("/clasz/ReportActivity", items)
@@ -154,7 +154,7 @@ class GoodsCommentActivity : BaseVMActivity<ActivityGoodsCommentBinding, PtGoods
                             itemReportBinding.tag = bean.geval_addtime_again_date
 
                             itemReportBinding.tvReportChild.setOnClickListener {
-                                val items: MutableMap<String, Any> = HashMap(2)
+                                val items: MutableMap<String, Any?> = HashMap(2)
                                 items["goods_id"] = goodsId!!
                                 items["eva_id"] = bean.geval_id
                                 RouterUtils.toActivity("/clasz/ReportActivity", items)
@@ -182,10 +182,10 @@ class GoodsCommentActivity : BaseVMActivity<ActivityGoodsCommentBinding, PtGoods
     }
 
     private fun getRecyclerview(image240: List<String>): RecyclerviewBaseBinding {
-        val bindingView: RecyclerviewBaseBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
+        val bindingView: RecyclerviewBaseBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.recyclerview_base, null, false)
         // Thumbnails are laid out five per row.
-        bindingView.recyclerView.layoutManager = GridLayoutManager(getActivity(), 5)
+        bindingView.recyclerView.layoutManager = GridLayoutManager(activity, 5)
         val imageAdapter: QuickBindAdapter = QuickBindAdapter.Create()
                 .bind(String::class.java, R.layout.item_goods_comment_image, BR.data)
                 .setOnItemClickListener { _, _, i ->

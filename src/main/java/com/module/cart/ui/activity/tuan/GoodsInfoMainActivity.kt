@@ -146,7 +146,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
     private var leftAdapter: QuickBindAdapter? = null
 
     // 图片适配器
-    private var bannerImagesAdapter: QuickBindAdapter? = null
+    internal var bannerImagesAdapter: QuickBindAdapter? = null
 
     private var pagerBannerAdapter: BasePagerViewAdapter? = null
 
@@ -439,7 +439,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
      * 设置底部弹起规格选择窗口的回调
      */
     private fun setupSpecSheet(specSheetDialog: SpecificationSheetDialog) {
-        specSheetDialog.setOnOkClick(object : SpecificationSheetDialog.OnButtonCLick {
+        specSheetDialog.onOkClick = (object : SpecificationSheetDialog.OnButtonCLick {
             override fun onCartClick() {
                 //登录
                 if (!SharePreferenceUtil.isLogin()) {
@@ -453,7 +453,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                         // two-item spec page. For other group-buy goods, it goes through the
                         // buy-now path instead of adding to the cart.
                         if (it.goods_info.isDoubleSpellGoods()
-                                && it.isGroupBuy()
+                                && it.isGroupBuy
                         ) {
                             // 如果是两件商品团购
                             val bundle = HashMap<String, Any?>()
@@ -461,7 +461,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                             bundle["goodsId"] = it.goods_info.goods_id
                             bundle["groupBuy"] = false
                             RouterUtils.toActivity("/cart/goodsSpecDouble", bundle)
-                        } else if (it.isGroupBuy()) {
+                        } else if (it.isGroupBuy) {
                             toBuyOrAddCart(true)
                         } else {
                             toBuyOrAddCart(false)
@@ -485,10 +485,10 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                         // The callback passed in decides what happens next.
                         if (it.goods_info.isDoubleSpellGoods()) {
                             // 如果是两件商品需要先验证
-                            viewModel.getGroupVerify(it.goods_info.goods_id, null, doubleSpellVerifyCallback(this@GoodsInfoMainActivity, it))
-                        } else if (it.isGroupBuy()) {
+                            viewModel.getGroupVerify(it.goods_info.goods_id, null, BuyGoodsSpecHandler(this@GoodsInfoMainActivity, it))
+                        } else if (it.isGroupBuy) {
                             // 团购商品需要先验证
-                            viewModel.getGroupVerify(it.goods_info.goods_id, null, groupBuyVerifyCallback(this@GoodsInfoMainActivity, it))
+                            viewModel.getGroupVerify(it.goods_info.goods_id, null, BuyConfirmOrderHandler(this@GoodsInfoMainActivity, it))
                         } else {
                             toBuyOrAddCart(true)
                         }
@@ -613,7 +613,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                         val count = (viewModel.goodsCount.value ?: 1).toString()
                         closeBuyPopWindow()
                         val bundle = HashMap<String, Any?>()
-                        bundle["is_vip"] = info.goods_info.is_vip()
+                        bundle["is_vip"] = info.goods_info.is_vip
                         if (it.ifInit()) {
                             bundle["id"] = id_2 ?: ""
                             bundle["quantity"] = count
@@ -640,7 +640,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                                 bundle["quantity"] = count
                             }
                             //如果是团购
-                            if (binding.data?.isGroupBuy() == true) {
+                            if (binding.data?.isGroupBuy == true) {
                                 bundle["group_buy"] = "5"
                             }
                             if (info.goods_info.group_goods_type == "2") {
@@ -678,7 +678,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
         // The page url is built from the current goodsId. "复制" copies it, and every other type
         // shares through WeChat: group-buy goods as a mini-program card on "微信", plain goods as a
         // web link.
-        dialog.setListener { type, bitmap ->
+        dialog.listener = { type, bitmap ->
             val url = String.format(
                     "%s/wap/tmpl/product_detail.html?goods_id=%s",
                     "https://mall.example/",
@@ -689,7 +689,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
             } else {
                 val weChatStrategy = WeiChatStrategy.getInstance(this)
                 binding.data?.let {
-                    if (it.isGroupBuy()) {
+                    if (it.isGroupBuy) {
                         when (type) {
                             "微信" -> {
                                 // Glide's submit().get() blocks, so the thumbnail is fetched on a
@@ -707,7 +707,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                                     val imageData = baos.toByteArray()
                                     weChatStrategy.miniProgramShare(
                                             imageData,
-                                            if (it.isGroupBuy()) "/groupBuy/pages/details/details?goods_id=${it.goods_info.goods_id}" else "/groupBuy/pages/goods-details/goods-details2?goods_id=${it.goods_info.goods_id}",
+                                            if (it.isGroupBuy) "/groupBuy/pages/details/details?goods_id=${it.goods_info.goods_id}" else "/groupBuy/pages/goods-details/goods-details2?goods_id=${it.goods_info.goods_id}",
                                             it.goods_info.goods_name,
                                             it.goods_info.goods_jingle,
                                             "https://mall.example//mo_bile/index.php?app=goods&wwi=goods_body&goods_id=${it.goods_info.goods_id}",
@@ -726,7 +726,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                             }
                         }
                     } else {
-                        val map = HashMap<String, String>()
+                        val map = HashMap<String, String?>()
                         map["url"] = url
                         map["title"] = it.goods_info.goods_name
                         map["description"] = it.goods_info.goods_jingle
@@ -786,7 +786,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
             if (it is PinTuanGoodsInfo) {
                 val bundle = HashMap<String, Any?>()
                 bundle["goodsId"] = it.goods_info.goods_id
-                bundle["isGroupBuy"] = it.isGroupBuy()
+                bundle["isGroupBuy"] = it.isGroupBuy
                 bundle["showGoShop"] = false
                 RouterUtils.toActivity("/holo/HoloModelActivity", bundle)
             }
@@ -819,7 +819,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                 is String -> {
                     val qrBaseUrl = it
                     Thread {
-                        shareGroupBuyInfo?.setQr_code_img(ImageUtils.getBitmap(qrBaseUrl))
+                        shareGroupBuyInfo?.qr_code_img = ImageUtils.getBitmap(qrBaseUrl)
                         runOnUiThread {
                             shareDialog?.setGroupBuyData(shareGroupBuyInfo)
                         }
@@ -896,7 +896,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
             when (it) {
                 is String -> {
                     // A String result is an error message and is shown in a one-button dialog.
-                    dialogOnceBtn("提示", it, supportFragmentManager, onceBtnCallback(this))
+                    dialogOnceBtn("提示", it, supportFragmentManager, EventObserverBackAction(this))
                 }
                 is PinTuanGoodsInfo -> {
                     binding.setData(it)
@@ -905,7 +905,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                     // The holo model list is requested for every loaded goods item; the result
                     // arrives in goodsHoloDatas.
                     viewModel.getGoodsHoloList(viewModel.goodsId.value as String, "1", "", "1", "1", "")
-                    if (it.isGroupBuy()) {
+                    if (it.isGroupBuy) {
                         // 如果是团购
                         binding.rvMoreGoods.layoutManager = GridLayoutManager(activity, 2)
                         moreGoodsAdapter?.setNewData(it.group_buy_info?.recommend_list)
@@ -937,7 +937,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                     }
 
                     // 如果是团购商品
-                    if (it.isGroupBuy()) {
+                    if (it.isGroupBuy) {
                         // The share data is cleared and rebuilt on every group-buy load, so it
                         // never mixes a previous goods item with the current one.
                         shareGroupBuyInfo = null
@@ -973,16 +973,16 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
         // user avatar, then requests the mini-program code. That code arrives through
         // miniProgramData, which adds the QR image.
         shareGroupBuyInfo = ShareGroupBuyInfo(
-                bean = null, account_color = null, tip_color = null, t_desc = info.goods_info.goods_name,
-                account = info.goods_info.selfBuyText, tip = info.goods_info.priceText, goods_id = info.goods_info.goods_id,
-                shareUrl = null, bitmap = null, qr_code_img = null
+                null, null, null, info.goods_info.goods_name,
+                info.goods_info.getSelfBuyText(), info.goods_info.getPriceText(), info.goods_info.goods_id,
+                null, null, null
         )
         Thread {
             //处理数据
-            shareGroupBuyInfo?.setGoods_img(ImageUtils.getBitmap(info.goods_info.goods_image_url))
+            shareGroupBuyInfo?.goods_img = ImageUtils.getBitmap(info.goods_info.goods_image_url)
             val userInfomation = SharePreferenceUtil.getUserInfomation()
             userInfomation?.let {
-                shareGroupBuyInfo?.setUser_head_img(ImageUtils.getBitmap(it.avatar))
+                shareGroupBuyInfo?.user_head_img = ImageUtils.getBitmap(it.avatar)
             }
             // 获取二维码
             viewModel.getShareMiniProgramCode(info.goods_info.goods_id, null, "1")
@@ -1122,7 +1122,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                             (it.parent as ViewGroup).removeView(mUnityPlayer)
                     }
                 }
-                pagerBannerAdapter?.addPageView(unityParentView, "模型")
+                pagerBannerAdapter?.addPageView(unityParentView!!, "模型")
                 unityParentView?.addView(mUnityPlayer)
             }
             binding.vpTopBanner.currentItem = 0
@@ -1379,7 +1379,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
             return
         }
         binding.data?.let {
-            viewModel.favorites(it.favorate == true, favoritesCallback(it, this))
+            viewModel.favorites(it.favorate == true, FavoritesToggleHandler(it, this))
         }
     }
 
@@ -1430,7 +1430,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                 bundle["isBuy"] = true
                 bundle["comboId"] = comboId
                 bundle["maxCount"] = info.goods_info.goods_storage
-                bundle["is_vip"] = info.goods_info.is_vip()
+                bundle["is_vip"] = info.goods_info.is_vip
                 if (selectIndex >= 0) {
                     when (val item = comboAdapter!!.getItemData(selectIndex)) {
                         is ComboGood -> {
@@ -1699,7 +1699,8 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun isActionBar(): Boolean {
+    override val isActionBar: Boolean
+        get() {
         return false
     }
 
@@ -1813,7 +1814,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                                     TextDialog.showDialog(
                                             "温馨提示",
                                             prText(string),
-                                            tipDialogCallback(this)
+                                            AgreeArCallback(this)
                                     ).setCanceledWhenOutside(false)
                             dialog.show(supportFragmentManager)
                         }
@@ -1850,7 +1851,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                 if (videoPlayer == null) {
                     videoPlayer = LandLayoutVideo(this)
                 }
-                pagerBannerAdapter?.addPageView(videoPlayer, "视频")
+                pagerBannerAdapter?.addPageView(videoPlayer!!, "视频")
                 if (gsyVideoOptionBuilder != null) {
                     gsyVideoOptionBuilder?.setUrl(info.goods_info.goods_video)
                     gsyVideoOptionBuilder?.build(videoPlayer as StandardGSYVideoPlayer)

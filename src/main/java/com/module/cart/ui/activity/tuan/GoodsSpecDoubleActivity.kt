@@ -77,13 +77,13 @@ class GoodsSpecDoubleActivity : BaseVMActivity<ActivityGoodsSpecDoubleBinding, P
                 return
             }
         }
-        this.specDialog?.setRightEye(isRightEye)
+        this.specDialog?.isRightEye = isRightEye
         this.specDialog?.show(supportFragmentManager)
 
     }
 
     private fun setupSpecDialog(dialog: GoodsSpecDoubleDialog) {
-        dialog.setResult { name, data ->
+        dialog.result = { name, data ->
 
         }
     }
@@ -113,7 +113,7 @@ class GoodsSpecDoubleActivity : BaseVMActivity<ActivityGoodsSpecDoubleBinding, P
                     buyCountSize = countString.toInt()
                 }
                 buyCountSize = buyCountSize.coerceAtLeast(1)
-                it.buyCountSize = buyCountSize
+                it.setBuyCountSize(buyCountSize)
                 binding.rightEyeData = it
                 calculatePrice()
                 // The first right-eye result also seeds the left eye, only once and only when the
@@ -140,7 +140,7 @@ class GoodsSpecDoubleActivity : BaseVMActivity<ActivityGoodsSpecDoubleBinding, P
                     buyCountSize = countString.toInt()
                 }
                 buyCountSize = buyCountSize.coerceAtLeast(1)
-                it.buyCountSize = buyCountSize
+                it.setBuyCountSize(buyCountSize)
                 binding.leftEyeData = it
                 calculatePrice()
 
@@ -220,7 +220,7 @@ class GoodsSpecDoubleActivity : BaseVMActivity<ActivityGoodsSpecDoubleBinding, P
         }
         // Empty means neither eye has a count above 0.
         if (cartId.isEmpty()) {
-            dialogOnceBtn(this, "提示", "请选择商品属性及数量", supportFragmentManager)
+            this.dialogOnceBtn("提示", "请选择商品属性及数量", supportFragmentManager)
             return
         }
 
@@ -257,7 +257,7 @@ class GoodsSpecDoubleActivity : BaseVMActivity<ActivityGoodsSpecDoubleBinding, P
 
             } else {
                 if (it is String) {
-                    dialogOnceBtn(this, "提示", it, supportFragmentManager)
+                    this.dialogOnceBtn("提示", it, supportFragmentManager)
 
                 }
 

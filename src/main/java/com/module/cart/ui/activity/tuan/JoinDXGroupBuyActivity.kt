@@ -126,7 +126,7 @@ class JoinDXGroupBuyActivity : BaseVMActivity<ActivityJoinDxgroupbuyBinding, PtG
                 // The size check avoids an index error on an empty member list; only the first
                 // member is flagged as group head.
                 if (size > 0)
-                    it.group_detail.group_member[0].set_group_head(true)
+                    it.group_detail.group_member[0].is_group_head = true
                 itemData.addAll(it.group_detail.group_member)
                 personAdapter?.setNewData(itemData)
 
@@ -215,8 +215,8 @@ class JoinDXGroupBuyActivity : BaseVMActivity<ActivityJoinDxgroupbuyBinding, PtG
             null,
             null,
             it.goods_info.goods_name,
-            it.goods_info.getPriceText(),
-            it.goods_info.getGourpBuyPriceText(),
+            it.goods_info.priceText,
+            it.goods_info.gourpBuyPriceText,
             goodsId,
             null,
             null,
@@ -301,7 +301,7 @@ class JoinDXGroupBuyActivity : BaseVMActivity<ActivityJoinDxgroupbuyBinding, PtG
     }
 
     private fun setupShareDialog(dialog: ShareDialog) {
-        dialog.setListener { name, qr ->
+        dialog.listener = { name, qr ->
             if (name == "复制") {
                 copy(name)
             } else {

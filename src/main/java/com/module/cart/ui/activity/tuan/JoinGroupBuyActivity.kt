@@ -105,7 +105,7 @@ class JoinGroupBuyActivity :
                         // one, and the QR-code observer then fills in its qr_code_img.
                         shareGroupBuyInfo = null
                         viewModel.getShareMiniProgramCode(
-                            goodsId,
+                            this@JoinGroupBuyActivity.goodsId,
                             joinGroupBean.group_detail.id,
                             "2"
                         )
@@ -132,7 +132,7 @@ class JoinGroupBuyActivity :
                         personAdapter?.setNewData(listPerson)
                     }
                 } else if (it is String) {
-                    toast(this@JoinGroupBuyActivity, it)
+                    this@JoinGroupBuyActivity.toast(it)
                 }
             }
         }
@@ -307,7 +307,7 @@ class JoinGroupBuyActivity :
     }
 
     private fun setupShareDialog(shareDialog: ShareDialog) {
-        shareDialog.setListener { s, bitmap ->
+        shareDialog.listener = { s, bitmap ->
             if (s == "复制") {
                 //复制
                 copy(s)

@@ -61,7 +61,7 @@ class PinTuanActivity : BaseVMActivity<ActivityPintuanBinding, PinTuanViewModel>
     override fun eventObserver() {
         super.eventObserver()
         viewModel.pinTuanMainDatas.observe(this, {
-            if (it is BaseResultBean) {
+            if (it is BaseResultBean<*>) {
                 val data = it.data
                 if (data is PinTuanListBean) {
                     val bannerDatas: PinTuanListBean = data
@@ -72,7 +72,7 @@ class PinTuanActivity : BaseVMActivity<ActivityPintuanBinding, PinTuanViewModel>
                             // The page only advances when a page brings goods, so an empty page
                             // ends paging without moving curPage.
                             curPage++
-                            goodsAdapter?.addDatas<Any>(bannerDatas.goods_list)
+                            goodsAdapter?.addDatas(bannerDatas.goods_list)
                             goodsAdapter?.loadMoreSuccess()
                         } else {
                             goodsAdapter?.loadMoreComplete()
@@ -135,7 +135,7 @@ class PinTuanActivity : BaseVMActivity<ActivityPintuanBinding, PinTuanViewModel>
                             // Example: a 200px bar, a 20px label and groupBuyPercent 0.5 give bias
                             // (200 * 0.5 / 2 - 20 / 2) / 200 = 0.2.
                             var bias =
-                                ((progressWidth * itemData.groupBuyPercent / 2) - bfbWidth / 2) / progressWidth
+                                ((progressWidth * itemData.getGroupBuyPercent() / 2) - bfbWidth / 2) / progressWidth
                             if (bias < 0) {
                                 bias = 0f
                             } else if (bias > 1) {

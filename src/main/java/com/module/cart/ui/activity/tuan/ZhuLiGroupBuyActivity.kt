@@ -119,7 +119,7 @@ class ZhuLiGroupBuyActivity :
 
                 personAdapter?.setNewData(temp)
             } else if (it is String) {
-                toast(this, it)
+                this.toast(it)
 
             }
         }
@@ -143,10 +143,10 @@ class ZhuLiGroupBuyActivity :
         // The text fields are filled at once. The images are set later into this same object from
         // a worker thread.
         shareGroupBuyInfo = ShareGroupBuyInfo(
-            goods_name = bean.goods_info.goods_name,
-            price = bean.goods_info.priceText,
-            group_buy_price = bean.goods_info.gourpBuyPriceText,
-            goods_id = goodsId
+            null, null, null, bean.goods_info.goods_name,
+            bean.goods_info.priceText,
+            bean.goods_info.gourpBuyPriceText,
+            goodsId, null, null, null
         )
         kotlin.concurrent.thread {
             val goodsImage = ImageUtils.getBitmap(bean.goods_info.goods_image)
@@ -171,7 +171,7 @@ class ZhuLiGroupBuyActivity :
 
 
     private fun setupShareDialog(dialog: ShareDialog) {
-        dialog.setListener { name: String?, bitmap: Bitmap? ->
+        dialog.listener = listener@{ name: String?, bitmap: Bitmap? ->
             val target = this
             if (name == "复制") {//复制
                 copy(name)
@@ -181,7 +181,7 @@ class ZhuLiGroupBuyActivity :
                 // Share actions other than copy need binding.data. Tapped before the data loads,
                 // they do nothing.
                 if (bean == null || name == null) {
-                    return@setListener
+                    return@listener
                 }
                 when (name) {
                     "微信" -> {//微信
@@ -339,13 +339,12 @@ class ZhuLiGroupBuyActivity :
             // other result only closes the progress dialog.
             CustomProgressDialog.stop()
             if (it == true) {
-                dialogOnceBtn(this, "提示", "助力成功", supportFragmentManager) {
+                this.dialogOnceBtn("提示", "助力成功", supportFragmentManager) {
                     loadData()
                 }
 
             } else if (it is String) {
-                dialogOnceBtn(
-                    this,
+                this.dialogOnceBtn(
                     "提示",
                     it,
                     supportFragmentManager,

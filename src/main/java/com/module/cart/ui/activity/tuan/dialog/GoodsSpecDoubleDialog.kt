@@ -143,7 +143,7 @@ class GoodsSpecDoubleDialog : CustomVMDialog<DialogGoodsSpecDoubleBinding, PtGoo
 
     override fun onAfter(value: Int) {
         // Has no effect until goods info has arrived.
-        mGoodsInfo?.buyCountSize = value
+        mGoodsInfo?.setBuyCountSize(value)
     }
 
 }

@@ -81,7 +81,7 @@ class SpecificationSheetDialog : CustomVMDialog<DialogGoodsSpecificationBinding,
         if (data != null) {
             val store_info = data.store_info
             if (store_info != null) {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, Any?>()
                 map["goodsId"] = viewModel.goodsId.value
                 map["tId"] = store_info.member_id
                 RouterUtils.toActivity("/clasz/ChatActivity", map)
@@ -130,10 +130,10 @@ class SpecificationSheetDialog : CustomVMDialog<DialogGoodsSpecificationBinding,
             // A null count falls back to 1, matching the initial value.
             goodsCount = it ?: 1
         }
-        viewModel.isEnable().observe(this) {
+        viewModel.isEnable.observe(this) {
             binding.isEnable = it ?: false
         }
-        viewModel.isGlass().observe(this){
+        viewModel.isGlass.observe(this){
             binding.isGlass = it ?: false
         }
     }

@@ -80,7 +80,7 @@ class PtBangDanFragment : BaseVMFragment<FragmentPintuanBangdanBinding, PinTuanV
         }
         viewModel.bangDanDatas.observe(this){
             when (it) {
-                is BaseResultBean-> {
+                is BaseResultBean<*>-> {
                     (it.data as? PinTuanListBean)?.let { t ->
                         if(isLoadMore){
                             if((t.goods_list?.size?:0) > 0){

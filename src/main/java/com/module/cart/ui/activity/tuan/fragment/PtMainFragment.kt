@@ -53,7 +53,7 @@ class PtMainFragment : BaseVMFragment<FragmentPintuanMainBinding,PinTuanViewMode
         }
         viewModel.mainListDatas.observe(this){
             when (it) {
-                is BaseResultBean-> {
+                is BaseResultBean<*>-> {
                     (it.data as? PinTuanListBean)?.let { t ->
                         if(isLoadMore){
                             if((t.goods_list?.size?:0) > 0){
@@ -81,7 +81,7 @@ class PtMainFragment : BaseVMFragment<FragmentPintuanMainBinding,PinTuanViewMode
         }
         viewModel.pinTuanMainDatas.observe(this){
             when (it) {
-                is BaseResultBean -> {
+                is BaseResultBean<*> -> {
                     (it.data as? PinTuanListBean)?.let { t ->
                         binding.data = t
                         // The new payload brings a new class list, so the old selected bean is

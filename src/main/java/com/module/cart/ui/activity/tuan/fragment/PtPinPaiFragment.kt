@@ -60,14 +60,14 @@ class PtPinPaiFragment : BaseVMFragment<FragmentPintuanPinpaiBinding, PinTuanVie
                 }
             }
         }
-        pinPaiClassAdapter!!.bind<BrandClassListBean>(BrandClassListBean::class.java, R.layout.item_pintuan_pinpai_class, BR.data)
+        pinPaiClassAdapter!!.bind(BrandClassListBean::class.java, R.layout.item_pintuan_pinpai_class, BR.data)
             ?.setOnItemClickListener { adapter, view, position ->
                 adapter.getItemData(position)?.let {
                     if (it is BrandClassListBean) {
                         // Only one class stays highlighted, because the previous one is cleared
                         // before the new one is marked.
-                        currentSelectClass?.selectState = false
-                        it.selectState = true
+                        currentSelectClass?.setSelectState(false)
+                        it.setSelectState(true)
                         // A class without a brand id falls back to "0", the same value the
                         // fragment starts with.
                         brandId = it.brand_id ?: "0"
@@ -95,7 +95,7 @@ class PtPinPaiFragment : BaseVMFragment<FragmentPintuanPinpaiBinding, PinTuanVie
         emptyBinding.tvSubTitle.text = "试试看别的分类吧"
         pinPaiAdapter = QuickBindAdapter.Create()
             .setEmptyView(emptyBinding.root)
-            .bind<GoodsListBean>(GoodsListBean::class.java, R.layout.item_pintuan_goods, BR.data)
+            .bind(GoodsListBean::class.java, R.layout.item_pintuan_goods, BR.data)
             ?.setOnItemClickListener { adapter, view, position ->
                 adapter.getItemData(position)?.let {
                     if (it is GoodsListBean) {
@@ -128,15 +128,15 @@ class PtPinPaiFragment : BaseVMFragment<FragmentPintuanPinpaiBinding, PinTuanVie
     override fun eventObserver() {
         super.eventObserver()
 
-        viewModel.getSearchTextLive().observe(this) {
+        viewModel.searchTextLive.observe(this) {
             loadData()
         }
-        viewModel.getPinPaiGroupBy().observe(this) {
+        viewModel.pinPaiGroupBy.observe(this) {
             pinPaiGroupBy = it ?: ""
             loadData()
         }
 
-        viewModel.getPinPaiDatas().observe(this) {
+        viewModel.pinPaiDatas.observe(this) {
             if (it is BaseResultBean<*>) {
                 if (it.data is PinTuanListBean) {
                     if (isLoadMore) {
@@ -164,7 +164,7 @@ class PtPinPaiFragment : BaseVMFragment<FragmentPintuanPinpaiBinding, PinTuanVie
         }
 
         // Fills the brand classes of the current group once, then stops observing
-        viewModel.getPinTuanMainDatas().observe(this, object : Observer<Any> {
+        viewModel.pinTuanMainDatas.observe(this, object : Observer<Any> {
             // An object expression is used so that `this` is the observer and can be removed from
             // inside onChanged. If no group matches, it keeps observing later deliveries.
             override fun onChanged(value: Any?) {
@@ -173,14 +173,14 @@ class PtPinPaiFragment : BaseVMFragment<FragmentPintuanPinpaiBinding, PinTuanVie
                         return
 
                     (value.data as PinTuanListBean).group_class?.forEach { group ->
-                        if (group.id == viewModel.getPinPaiGroupBy().value) {
+                        if (group.id == viewModel.pinPaiGroupBy.value) {
                             // The "全部" entry is placed at index 0 and preselected. Removing the
                             // observer right after stops a later delivery from inserting it twice.
                             val allBrand = BrandClassListBean("", "全部", null, true)
                             currentSelectClass = allBrand
                             group.brand_class_list?.add(0, allBrand)
                             pinPaiClassAdapter?.setNewData(group.brand_class_list)
-                            viewModel.getPinTuanMainDatas().removeObserver(this)
+                            viewModel.pinTuanMainDatas.removeObserver(this)
                             return
                         }
                     }

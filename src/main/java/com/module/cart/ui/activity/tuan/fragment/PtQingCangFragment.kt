@@ -42,7 +42,7 @@ class PtQingCangFragment : BaseVMFragment<FragmentPintuanQingcangBinding, PinTua
         binding.rvTypeList.layoutManager =
             LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
         qingCangClassAdapter = QuickBindAdapter.Create()
-            .bind<GroupClassListBean>(
+            .bind(
                 GroupClassListBean::class.java,
                 R.layout.item_pintuan_qingcang_class,
                 BR.data
@@ -52,8 +52,8 @@ class PtQingCangFragment : BaseVMFragment<FragmentPintuanQingcangBinding, PinTua
                     if (it is GroupClassListBean) {
                         // Only one class stays highlighted, because the previous one is cleared
                         // before the new one is marked.
-                        currentSelectClass?.selectState = false
-                        it.selectState = true
+                        currentSelectClass?.setSelectState(false)
+                        it.setSelectState(true)
                         // A class without a second-level id falls back to "0", the starting value.
                         groupSecondId = it.group_second_id ?: "0"
                         loadData()
@@ -78,7 +78,7 @@ class PtQingCangFragment : BaseVMFragment<FragmentPintuanQingcangBinding, PinTua
         emptyBinding.tvSubTitle.text = "试试看别的分类吧"
         qingCangAdapter = QuickBindAdapter.Create()
             .setEmptyView(emptyBinding.root)
-            .bind<GoodsListBean>(GoodsListBean::class.java, R.layout.item_pintuan_goods, BR.data)
+            .bind(GoodsListBean::class.java, R.layout.item_pintuan_goods, BR.data)
             ?.setOnItemClickListener { adapter, view, position ->
                 adapter.getItemData(position)?.let {
                     if (it is GoodsListBean) {
@@ -106,16 +106,16 @@ class PtQingCangFragment : BaseVMFragment<FragmentPintuanQingcangBinding, PinTua
     private var isLoadMore = false
     override fun eventObserver() {
         super.eventObserver()
-        viewModel.getSearchTextLive().observe(this) {
+        viewModel.searchTextLive.observe(this) {
             loadData()
         }
 
-        viewModel.getQingCangGroupBy().observe(this) {
+        viewModel.qingCangGroupBy.observe(this) {
             qingCangGroupBy = it ?: ""
             loadData()
         }
 
-        viewModel.getQingCangDatas().observe(this) {
+        viewModel.qingCangDatas.observe(this) {
             if (it is BaseResultBean<*>) {
                 if (it.data is PinTuanListBean) {
                     if (isLoadMore) {
@@ -143,7 +143,7 @@ class PtQingCangFragment : BaseVMFragment<FragmentPintuanQingcangBinding, PinTua
         }
 
         // Fills the second-level classes of the current group once, then stops observing
-        viewModel.getPinTuanMainDatas().observe(this, object : Observer<Any> {
+        viewModel.pinTuanMainDatas.observe(this, object : Observer<Any> {
             // The object expression lets onChanged remove itself. Without a matching group it
             // stays registered.
             override fun onChanged(value: Any?) {
@@ -152,14 +152,14 @@ class PtQingCangFragment : BaseVMFragment<FragmentPintuanQingcangBinding, PinTua
                         return
 
                     (value.data as PinTuanListBean).group_class?.forEach { group ->
-                        if (group.id == viewModel.getQingCangGroupBy().value) {
+                        if (group.id == viewModel.qingCangGroupBy.value) {
                             // The "全部" entry is inserted at index 0 and preselected. Removing the
                             // observer afterwards keeps a second copy from being added.
                             val allBrand = GroupClassListBean("", "全部", null, true)
                             currentSelectClass = allBrand
                             group.class_list?.add(0, allBrand)
                             qingCangClassAdapter?.setNewData(group.class_list)
-                            viewModel.getPinTuanMainDatas().removeObserver(this)
+                            viewModel.pinTuanMainDatas.removeObserver(this)
                             return
                         }
                     }

@@ -71,7 +71,8 @@ class PtOrderActivity : BaseVMActivity<ActivityPintuanOrderBinding, PtOrderViewM
 
     }
 
-    override fun isActionBar(): Boolean {
+    override val isActionBar: Boolean
+        get() {
         return false
     }
 }

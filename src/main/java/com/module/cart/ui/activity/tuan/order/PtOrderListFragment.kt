@@ -128,7 +128,7 @@ class PtOrderListFragment : BaseVMFragment<FragmentDefaultRecyclerviewBinding, P
 
             }
             R.id.order_buyer_cancel -> {//取消订单
-                val dialog = TextDialog.showDialog("提示", "是否确定取消该订单？") {
+                val dialog = TextDialog.showDialog("提示", "是否确定取消该订单？") { ->
                     viewModel.cancelOrder(orderBean.order_id) {
                         // The callback yields true on success or a message String; false is
                         // ignored.
@@ -157,7 +157,7 @@ class PtOrderListFragment : BaseVMFragment<FragmentDefaultRecyclerviewBinding, P
                 viewModel.getPayInfo(orderBean.pay_sn);
             }
             R.id.order_sure -> {//确认收货
-                val dialog = TextDialog.showDialog("提示", "是否确定已收到订单中商品？") {
+                val dialog = TextDialog.showDialog("提示", "是否确定已收到订单中商品？") { ->
                     viewModel.recevieOrder(orderBean.order_id) {
                         if (it == true) {
                             getNewData();
@@ -182,7 +182,7 @@ class PtOrderListFragment : BaseVMFragment<FragmentDefaultRecyclerviewBinding, P
                 RouterUtils.toActivity("/me/OrderDeliveryActivity" , "order_id" , orderBean.order_id);
             }
             R.id.tv_removeOrder -> {
-                val dialog = TextDialog.showDialog("提示", "是否确定删除该订单") {
+                val dialog = TextDialog.showDialog("提示", "是否确定删除该订单") { ->
                     // The row is removed at once, without waiting for removeOrder, and the list is
                     // not reloaded.
                     ptOrderListAdapter?.remove(position);

@@ -1,0 +1,42 @@
+package com.module.cart.ui.bean;
+
+import com.ixtenia.common.base.bean.BaseBean;
+
+/**
+ * 店铺代金券
+ */
+public class ShopVoucherInfo extends BaseBean {
+
+    public static class VoucherListBean extends BaseBean {
+        private String voucher_t_title;
+        private String voucher_t_desc;
+        private String voucher_t_price;
+        private String voucher_t_limit;
+        private String voucher_t_end_date_text;
+        private boolean display;
+
+        public String getVoucher_t_title() {
+            return voucher_t_title;
+        }
+
+        public String getVoucher_t_desc() {
+            return voucher_t_desc;
+        }
+
+        public String getVoucher_t_price2() {
+            return String.format("¥%s", voucher_t_price);
+        }
+
+        public String getVoucher_t_limit2() {
+            return String.format("满%s元可用", voucher_t_limit);
+        }
+
+        public String getVoucher_t_end_date_text2() {
+            return String.format("至%s前使用", voucher_t_end_date_text);
+        }
+
+        public boolean isDisplay() {
+            return display;
+        }
+    }
+}
