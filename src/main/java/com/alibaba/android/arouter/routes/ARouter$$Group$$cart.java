@@ -5,8 +5,13 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.module.cart.ui.activity.tuan.ChainPinTuanActivity;
 import com.module.cart.ui.activity.tuan.GoodsCommentActivity;
+import com.module.cart.ui.activity.tuan.GoodsInfoMainActivity;
 import com.module.cart.ui.activity.tuan.GoodsSpecDoubleActivity;
+import com.module.cart.ui.activity.tuan.JoinDXGroupBuyActivity;
+import com.module.cart.ui.activity.tuan.JoinGroupBuyActivity;
 import com.module.cart.ui.activity.tuan.PinTuanActivity;
+import com.module.cart.ui.activity.tuan.ZhuLiGroupBuyActivity;
+import com.module.cart.ui.activity.tuan.order.PtOrderActivity;
 import java.lang.Integer;
 import java.lang.Override;
 import java.lang.String;
@@ -18,9 +23,14 @@ import java.util.Map;
 public class ARouter$$Group$$cart implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/cart/JoinDXGroupBuy", RouteMeta.build(RouteType.ACTIVITY, JoinDXGroupBuyActivity.class, "/cart/joindxgroupbuy", "cart", new java.util.HashMap<String, Integer>(){{put("goodsId", 8); put("groupDetailId", 8); }}, -1, -2147483648));
+    atlas.put("/cart/JoinGroupBuy", RouteMeta.build(RouteType.ACTIVITY, JoinGroupBuyActivity.class, "/cart/joingroupbuy", "cart", new java.util.HashMap<String, Integer>(){{put("goodsId", 8); put("groupDetailId", 8); }}, -1, -2147483648));
     atlas.put("/cart/PinTuan", RouteMeta.build(RouteType.ACTIVITY, PinTuanActivity.class, "/cart/pintuan", "cart", null, -1, -2147483648));
     atlas.put("/cart/PtChain", RouteMeta.build(RouteType.ACTIVITY, ChainPinTuanActivity.class, "/cart/ptchain", "cart", new java.util.HashMap<String, Integer>(){{put("goodsId", 8); }}, -1, -2147483648));
     atlas.put("/cart/goodsComment", RouteMeta.build(RouteType.ACTIVITY, GoodsCommentActivity.class, "/cart/goodscomment", "cart", new java.util.HashMap<String, Integer>(){{put("goodsId", 8); }}, -1, -2147483648));
     atlas.put("/cart/goodsSpecDouble", RouteMeta.build(RouteType.ACTIVITY, GoodsSpecDoubleActivity.class, "/cart/goodsspecdouble", "cart", new java.util.HashMap<String, Integer>(){{put("goodsId", 8); put("goodsCount", 3); put("groupBuy", 0); put("groupDetailId", 8); }}, -1, -2147483648));
+    atlas.put("/cart/ptOrderMain", RouteMeta.build(RouteType.ACTIVITY, PtOrderActivity.class, "/cart/ptordermain", "cart", new java.util.HashMap<String, Integer>(){{put("pageIndex", 3); put("showDraw", 0); }}, -1, -2147483648));
+    atlas.put("/cart/tuan", RouteMeta.build(RouteType.ACTIVITY, GoodsInfoMainActivity.class, "/cart/tuan", "cart", new java.util.HashMap<String, Integer>(){{put("id", 8); put("isGlass", 0); }}, -1, -2147483648));
+    atlas.put("/cart/zhuLiTuan", RouteMeta.build(RouteType.ACTIVITY, ZhuLiGroupBuyActivity.class, "/cart/zhulituan", "cart", new java.util.HashMap<String, Integer>(){{put("goodsId", 8); put("groupDetailId", 8); }}, -1, -2147483648));
   }
 }

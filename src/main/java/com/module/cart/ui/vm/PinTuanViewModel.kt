@@ -25,7 +25,7 @@ class PinTuanViewModel : BaseViewModel<PinTuanService>() {
     fun getShareMiniProgramCode(goods_id: String, group_detail_id: String, type: String) {
         getRequest(
             mRepository?.getShareMiniProgramCode(
-                getKey(),
+                key,
                 goods_id,
                 group_detail_id,
                 type

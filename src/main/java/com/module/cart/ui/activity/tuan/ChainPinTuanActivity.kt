@@ -111,17 +111,17 @@ class ChainPinTuanActivity : BaseVMActivity<RecyclerviewBaseBinding, PtOrderView
                     // Only these three names start navigation; any other entry is ignored.
                     when (mapName) {
                         "百度地图" -> {
-                            MapNaviUtils.invokeBaiDuMap(activity, map)
+                            MapNaviUtils.invokeBaiDuMap(getActivity(), map)
                         }
                         "高德地图" -> {
-                            MapNaviUtils.invokeAuToNaveMap(activity, map)
+                            MapNaviUtils.invokeAuToNaveMap(getActivity(), map)
                         }
                         "腾讯地图" -> {
-                            MapNaviUtils.invokeQQMap(activity, map)
+                            MapNaviUtils.invokeQQMap(getActivity(), map)
                         }
                     }
                 }
-        selectMapSheet = XBottomSheetView.DefaultListSheetBuilder(activity)
+        selectMapSheet = XBottomSheetView.DefaultListSheetBuilder(getActivity())
                 .setBindAdapter(mapsBindAdapter)
                 .setTitle("选择导航地图")
                 .build()

@@ -108,12 +108,12 @@ class GoodsCommentActivity : BaseVMActivity<ActivityGoodsCommentBinding, PtGoods
 
     private var evaluateAdapter: QuickBindAdapter? = null
     private fun bindLinearItem() {
-        val empty = View.inflate(activity, R.layout.layout_state_view, null)
+        val empty = View.inflate(getActivity(), R.layout.layout_state_view, null)
         empty.findViewById<AppCompatImageView>(R.id.iv_image).setImageResource(R.drawable.ic_svg_edit_white)
         empty.findViewById<AppCompatTextView>(R.id.tv_title).setText(R.string.text_title_comment_empty)
         empty.findViewById<AppCompatTextView>(R.id.tv_sub_title).setText(R.string.text_sub_title_comment_empty)
         empty.findViewById<View>(R.id.btn_action).visibility = View.GONE
-        binding.recyclerView.layoutManager = LinearLayoutManager(activity)
+        binding.recyclerView.layoutManager = LinearLayoutManager(getActivity())
         evaluateAdapter = QuickBindAdapter.Create()
                 .setEmptyView(empty)
                 .bind(GoodsCommentItemBean::class.java, R.layout.item_goods_comment_list, BR.data)
@@ -182,10 +182,10 @@ class GoodsCommentActivity : BaseVMActivity<ActivityGoodsCommentBinding, PtGoods
     }
 
     private fun getRecyclerview(image240: List<String>): RecyclerviewBaseBinding {
-        val bindingView: RecyclerviewBaseBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
+        val bindingView: RecyclerviewBaseBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
                 R.layout.recyclerview_base, null, false)
         // Thumbnails are laid out five per row.
-        bindingView.recyclerView.layoutManager = GridLayoutManager(activity, 5)
+        bindingView.recyclerView.layoutManager = GridLayoutManager(getActivity(), 5)
         val imageAdapter: QuickBindAdapter = QuickBindAdapter.Create()
                 .bind(String::class.java, R.layout.item_goods_comment_image, BR.data)
                 .setOnItemClickListener { _, _, i ->

@@ -72,7 +72,7 @@ class PinTuanActivity : BaseVMActivity<ActivityPintuanBinding, PinTuanViewModel>
                             // The page only advances when a page brings goods, so an empty page
                             // ends paging without moving curPage.
                             curPage++
-                            goodsAdapter?.addDatas(bannerDatas.goods_list)
+                            goodsAdapter?.addDatas<Any>(bannerDatas.goods_list)
                             goodsAdapter?.loadMoreSuccess()
                         } else {
                             goodsAdapter?.loadMoreComplete()

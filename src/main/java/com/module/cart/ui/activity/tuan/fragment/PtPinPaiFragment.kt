@@ -60,7 +60,7 @@ class PtPinPaiFragment : BaseVMFragment<FragmentPintuanPinpaiBinding, PinTuanVie
                 }
             }
         }
-        pinPaiClassAdapter!!.bind(BrandClassListBean::class.java, R.layout.item_pintuan_pinpai_class, BR.data)
+        pinPaiClassAdapter!!.bind<BrandClassListBean>(BrandClassListBean::class.java, R.layout.item_pintuan_pinpai_class, BR.data)
             ?.setOnItemClickListener { adapter, view, position ->
                 adapter.getItemData(position)?.let {
                     if (it is BrandClassListBean) {
@@ -95,7 +95,7 @@ class PtPinPaiFragment : BaseVMFragment<FragmentPintuanPinpaiBinding, PinTuanVie
         emptyBinding.tvSubTitle.text = "试试看别的分类吧"
         pinPaiAdapter = QuickBindAdapter.Create()
             .setEmptyView(emptyBinding.root)
-            .bind(GoodsListBean::class.java, R.layout.item_pintuan_goods, BR.data)
+            .bind<GoodsListBean>(GoodsListBean::class.java, R.layout.item_pintuan_goods, BR.data)
             ?.setOnItemClickListener { adapter, view, position ->
                 adapter.getItemData(position)?.let {
                     if (it is GoodsListBean) {

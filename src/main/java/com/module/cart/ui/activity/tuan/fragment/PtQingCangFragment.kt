@@ -42,7 +42,7 @@ class PtQingCangFragment : BaseVMFragment<FragmentPintuanQingcangBinding, PinTua
         binding.rvTypeList.layoutManager =
             LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
         qingCangClassAdapter = QuickBindAdapter.Create()
-            .bind(
+            .bind<GroupClassListBean>(
                 GroupClassListBean::class.java,
                 R.layout.item_pintuan_qingcang_class,
                 BR.data
@@ -78,7 +78,7 @@ class PtQingCangFragment : BaseVMFragment<FragmentPintuanQingcangBinding, PinTua
         emptyBinding.tvSubTitle.text = "试试看别的分类吧"
         qingCangAdapter = QuickBindAdapter.Create()
             .setEmptyView(emptyBinding.root)
-            .bind(GoodsListBean::class.java, R.layout.item_pintuan_goods, BR.data)
+            .bind<GoodsListBean>(GoodsListBean::class.java, R.layout.item_pintuan_goods, BR.data)
             ?.setOnItemClickListener { adapter, view, position ->
                 adapter.getItemData(position)?.let {
                     if (it is GoodsListBean) {
