@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     // TODO(build): addMapper(new com.belvera.glasses.DataBinderMapperImpl()) alone once every module mapper compiles
     addMapper(new com.ixtenia.quickbindadapter.DataBinderMapperImpl());
     addMapper(new com.ixtenia.apppay.DataBinderMapperImpl());
+    addMapper(new com.module.holo.DataBinderMapperImpl());
   }
 }
