@@ -42,7 +42,7 @@ final class GoodsCalls {
             JsonArray goods = new JsonArray();
             for (JsonObject g : st.goods.values()) if (J.s(g, "gc_id_1").equals(J.s(c, "gc_id"))) goods.add(st.summary(r, g));
             JsonArray brands = new JsonArray();
-            for (JsonObject b : brandsOfClass(st, J.s(c, "gc_id"))) brands.add(J.s(b, "brand_name"));
+            for (JsonObject b : brandsOfClass(st, J.s(c, "gc_id"))) brands.add(J.o("oak_value_name", J.s(b, "brand_name")));
             JsonArray list = new JsonArray();
             list.add(J.o("gc_id", J.s(c, "gc_id"), "gc_name", J.s(c, "gc_name"), "gc_thumb", Store.url(r, "data/upload/class/" + J.s(c, "gc_id") + ".png"), "child", children));
             return ok(J.o("class_list", list, "re_goods", goods, "oak_list", J.a(List.of(J.o("oak_gc_id", J.s(c, "gc_id"), "oak_name", "品牌", "oak_value", brands))),
@@ -141,12 +141,16 @@ final class GoodsCalls {
         s.on("classify/getReportItem", r -> ok(J.o("tag", J.arr(st.seed, "report_causes"))));
         s.on("classify/postReport", r -> {
             Store.Member m = st.member(r);
-            st.goods(r.p("goods_id"));
+            // The comment page sends no goods id: the evaluation names its goods.
+            String goodsId = r.p("goods_id");
+            for (JsonObject e : st.evaluations)
+                if (goodsId.isEmpty() && J.s(e, "geval_id").equals(r.p("eva_id", "geval_id"))) goodsId = J.s(e, "goods_id");
+            st.goods(goodsId);
             String cause = "";
             for (JsonElement e : J.arr(st.seed, "report_causes"))
                 if (J.s(e.getAsJsonObject(), "cause_id").equals(r.p("cause_id"))) cause = J.s(e.getAsJsonObject(), "cause_text");
             if (cause.isEmpty()) throw new Store.Fail("请选择举报原因");
-            st.reports.add(J.o("member_id", m.id, "goods_id", r.p("goods_id"), "geval_id", r.p("eva_id", "geval_id"),
+            st.reports.add(J.o("member_id", m.id, "goods_id", goodsId, "geval_id", r.p("eva_id", "geval_id"),
                     "cause", cause, "content", r.p("content"), "time", st.now()));
             return done();
         });
@@ -278,8 +282,10 @@ final class GoodsCalls {
         for (JsonObject sib : st.siblings(g))
             specValues.add(J.o("specs_value", J.s(J.obj(sib, "spec"), "value"), "specs_value_id", J.i(J.obj(sib, "spec"), "value_id", 0)));
         specList.add("list", specValues);
+        // Which goods each combination of spec value ids is: key the ids, val the goods id.
         JsonArray specKeys = new JsonArray();
-        if (J.obj(g, "spec") != null) specKeys.add(J.o("key", J.s(J.obj(g, "spec"), "name"), "val", J.s(J.obj(g, "spec"), "value")));
+        for (JsonObject sib : st.siblings(g))
+            specKeys.add(J.o("key", String.valueOf(J.i(J.obj(sib, "spec"), "value_id", 0)), "val", J.s(sib, "goods_id")));
         int all = evaluations.size(), good = 0, bad = 0, img = 0, stars = 0;
         for (JsonObject e : evaluations) {
             int sc = J.i(e, "scores", 5);

@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixtenia.quickbindadapter.DataBinderMapperImpl());
     addMapper(new com.ixtenia.apppay.DataBinderMapperImpl());
     addMapper(new com.module.holo.DataBinderMapperImpl());
+    addMapper(new com.module.classz.DataBinderMapperImpl());
   }
 }

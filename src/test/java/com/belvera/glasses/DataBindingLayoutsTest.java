@@ -35,10 +35,12 @@ import java.util.Set;
 public class DataBindingLayoutsTest {
 
     /**
-     * Layouts whose binding adapter takes its data as given (BaseDatabingUtils.photoViewImage):
-     * they are bound only once the adapter has set the data.
+     * Layouts whose binding adapter takes its data as given (BaseDatabingUtils.photoViewImage, the
+     * comment rows' setRating of the score text): they are bound only once the adapter has set the
+     * data.
      */
-    private static final Set<String> NEEDS_DATA = Set.of("fragment_image_preview");
+    private static final Set<String> NEEDS_DATA = Set.of("fragment_image_preview", "item_of_goods_comment_list",
+            "item_of_goods_comment_list_detail");
 
     @Test
     public void everyMapperLayoutInflatesAndBinds() throws Exception {

@@ -3,6 +3,7 @@ package com.ixtenia.common.utils;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Html;
 import android.text.TextUtils;
@@ -111,6 +112,21 @@ public class BaseDatabingUtils {
         if (url != null) {
             ImageUtils.loadImage(view, url, lockTheme);
         }
+    }
+
+    /**
+     * A picture with a drawable shown until it loads (and when there is none). lockTheme is boxed
+     * so that a call with a plain null third argument still means the style loader above.
+     */
+    public static void imageLoader(ImageView view, Object url, Drawable placeholder, Boolean lockTheme) {
+        if (url == null || (url instanceof String && TextUtils.isEmpty((String) url))) {
+            view.setImageDrawable(placeholder);
+            return;
+        }
+        if (placeholder != null) {
+            view.setImageDrawable(placeholder);
+        }
+        ImageUtils.loadImage(view, url, lockTheme);
     }
 
     public static void imageLoader(ImageView view, int resId) {

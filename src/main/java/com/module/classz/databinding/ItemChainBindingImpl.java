@@ -1,12 +1,15 @@
 package com.module.classz.databinding;
 
-import com.module.classz.R;
-import com.module.classz.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-@SuppressWarnings("unchecked")
-public class ItemChainBindingImpl extends ItemChainBinding  {
+
+import com.module.classz.BR;
+
+/**
+ * Binds one pick-up store: picture, name, address and phone.
+ */
+public class ItemChainBindingImpl extends ItemChainBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,21 +22,32 @@ public class ItemChainBindingImpl extends ItemChainBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemChainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemChainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -67,7 +81,9 @@ public class ItemChainBindingImpl extends ItemChainBinding  {
             return variableSet;
     }
 
+    @Override
     public void setData(@Nullable com.module.classz.ui.vm.bean.ChainDataBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -79,6 +95,17 @@ public class ItemChainBindingImpl extends ItemChainBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.module.classz.ui.vm.bean.ChainDataBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.module.classz.ui.vm.bean.ChainDataBean Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -90,15 +117,38 @@ public class ItemChainBindingImpl extends ItemChainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.module.classz.ui.vm.bean.ChainDataBean data = mData;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+        java.lang.String value3 = null;
+        java.lang.String value4 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getChain_img()
+                    value1 = data.getChain_img();
+                    // read data.getChain_name()
+                    value2 = data.getChain_name();
+                    // read data.getChain_address()
+                    value3 = data.getChain_address();
+                    // read data.getChain_phone()
+                    value4 = data.getChain_phone();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.ixtenia.common.utils.BaseDatabingUtils.imageLoader(this.mboundView1, value1, (java.lang.String) null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value4);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

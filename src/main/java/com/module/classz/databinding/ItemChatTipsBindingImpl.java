@@ -1,12 +1,15 @@
 package com.module.classz.databinding;
 
-import com.module.classz.R;
-import com.module.classz.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-@SuppressWarnings("unchecked")
-public class ItemChatTipsBindingImpl extends ItemChatTipsBinding  {
+
+import com.module.classz.BR;
+
+/**
+ * Binds a tip row of the chat (a plain text) to the root text view.
+ */
+public class ItemChatTipsBindingImpl extends ItemChatTipsBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,21 +22,16 @@ public class ItemChatTipsBindingImpl extends ItemChatTipsBinding  {
     // views
     @NonNull
     private final android.widget.TextView mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ItemChatTipsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemChatTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -67,6 +65,7 @@ public class ItemChatTipsBindingImpl extends ItemChatTipsBinding  {
             return variableSet;
     }
 
+    @Override
     public void setData(@Nullable java.lang.String Data) {
         this.mData = Data;
         synchronized(this) {
@@ -91,21 +90,16 @@ public class ItemChatTipsBindingImpl extends ItemChatTipsBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String data = mData;
-
+        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, data);
         }
-        // batch finished
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -1,12 +1,15 @@
 package com.module.classz.databinding;
 
-import com.module.classz.R;
-import com.module.classz.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-@SuppressWarnings("unchecked")
-public class ItemClassifyClassicPagerBindingImpl extends ItemClassifyClassicPagerBinding  {
+
+import com.module.classz.BR;
+
+/**
+ * Binds one value of a class page's value tabs (e.g. a brand); a click on the cell goes to the bean.
+ */
+public class ItemClassifyClassicPagerBindingImpl extends ItemClassifyClassicPagerBinding implements com.module.classz.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,21 +22,25 @@ public class ItemClassifyClassicPagerBindingImpl extends ItemClassifyClassicPage
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // listeners
-    // Inverse Binding Event Handlers
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemClassifyClassicPagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemClassifyClassicPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.module.classz.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -67,7 +74,9 @@ public class ItemClassifyClassicPagerBindingImpl extends ItemClassifyClassicPage
             return variableSet;
     }
 
+    @Override
     public void setData(@Nullable com.module.classz.ui.vm.bean.ClassificationRighitBean.DatasBean.OakListBean.OakValueBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -79,6 +88,17 @@ public class ItemClassifyClassicPagerBindingImpl extends ItemClassifyClassicPage
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.module.classz.ui.vm.bean.ClassificationRighitBean.DatasBean.OakListBean.OakValueBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.module.classz.ui.vm.bean.ClassificationRighitBean.DatasBean.OakListBean.OakValueBean Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -90,15 +110,48 @@ public class ItemClassifyClassicPagerBindingImpl extends ItemClassifyClassicPage
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.module.classz.ui.vm.bean.ClassificationRighitBean.DatasBean.OakListBean.OakValueBean data = mData;
+        java.lang.String value1 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getOak_value_name()
+                    value1 = data.getOak_value_name();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value1);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // data != null
+        boolean dataJavaLangObjectNull = false;
+        // data
+        com.module.classz.ui.vm.bean.ClassificationRighitBean.DatasBean.OakListBean.OakValueBean data = mData;
+
+
+
+        dataJavaLangObjectNull = (data) != (null);
+        if (dataJavaLangObjectNull) {
+
+
+
+            data.click(callbackArg_0);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -1,12 +1,16 @@
 package com.module.classz.databinding;
 
-import com.module.classz.R;
-import com.module.classz.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-@SuppressWarnings("unchecked")
-public class ItemFootHistoryBindingImpl extends ItemFootHistoryBinding  {
+
+import com.module.classz.BR;
+import com.module.classz.R;
+
+/**
+ * Binds one goods of the footprints: picture and price.
+ */
+public class ItemFootHistoryBindingImpl extends ItemFootHistoryBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,21 +23,24 @@ public class ItemFootHistoryBindingImpl extends ItemFootHistoryBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemFootHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemFootHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -67,7 +74,9 @@ public class ItemFootHistoryBindingImpl extends ItemFootHistoryBinding  {
             return variableSet;
     }
 
+    @Override
     public void setData(@Nullable com.module.classz.ui.vm.bean.FootHistoryBean.GoodsbrowseListBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -79,6 +88,17 @@ public class ItemFootHistoryBindingImpl extends ItemFootHistoryBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.module.classz.ui.vm.bean.FootHistoryBean.GoodsbrowseListBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.module.classz.ui.vm.bean.FootHistoryBean.GoodsbrowseListBean Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -90,15 +110,30 @@ public class ItemFootHistoryBindingImpl extends ItemFootHistoryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.module.classz.ui.vm.bean.FootHistoryBean.GoodsbrowseListBean data = mData;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getGoods_image_url()
+                    value1 = data.getGoods_image_url();
+                    // read data.getGoods_price()
+                    value2 = data.getGoods_price();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.ixtenia.common.utils.BaseDatabingUtils.imageLoader(this.mboundView1, value1, (java.lang.String) null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, java.lang.String.format(this.mboundView2.getResources().getString(R.string.price_holder), value2));
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

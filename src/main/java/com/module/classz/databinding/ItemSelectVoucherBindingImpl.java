@@ -1,12 +1,16 @@
 package com.module.classz.databinding;
 
-import com.module.classz.R;
-import com.module.classz.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-@SuppressWarnings("unchecked")
-public class ItemSelectVoucherBindingImpl extends ItemSelectVoucherBinding  {
+
+import com.module.classz.BR;
+import com.module.classz.R;
+
+/**
+ * Binds one voucher of checkout's voucher sheet: title, value, end date and whether it is chosen.
+ */
+public class ItemSelectVoucherBindingImpl extends ItemSelectVoucherBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -15,27 +19,35 @@ public class ItemSelectVoucherBindingImpl extends ItemSelectVoucherBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.scb_select, 1);
+        sViewsWithIds.put(R.id.scb_select, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemSelectVoucherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemSelectVoucherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.ixtenia.common.widget.SmoothCheckBox) bindings[1]
+        super(bindingComponent, root, 1
+            , (com.ixtenia.common.widget.SmoothCheckBox) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.scbSelect.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -69,7 +81,9 @@ public class ItemSelectVoucherBindingImpl extends ItemSelectVoucherBinding  {
             return variableSet;
     }
 
+    @Override
     public void setData(@Nullable com.module.classz.ui.vm.bean.ConfirmOrderStep1Bean.StoreCartListNewsBean.StoreVoucherListBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -81,6 +95,23 @@ public class ItemSelectVoucherBindingImpl extends ItemSelectVoucherBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.module.classz.ui.vm.bean.ConfirmOrderStep1Bean.StoreCartListNewsBean.StoreVoucherListBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.module.classz.ui.vm.bean.ConfirmOrderStep1Bean.StoreCartListNewsBean.StoreVoucherListBean Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.select) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -92,15 +123,38 @@ public class ItemSelectVoucherBindingImpl extends ItemSelectVoucherBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.module.classz.ui.vm.bean.ConfirmOrderStep1Bean.StoreCartListNewsBean.StoreVoucherListBean data = mData;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+        java.lang.String value3 = null;
+        boolean dataSelect = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getVoucher_title()
+                    value1 = data.getVoucher_title();
+                    // read data.getVoucherPrice()
+                    value2 = data.getVoucherPrice();
+                    // read data.getVoucher_end_date_text()
+                    value3 = data.getVoucher_end_date_text();
+                    // read data.isSelect()
+                    dataSelect = data.isSelect();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value3);
+            this.scbSelect.setChecked(dataSelect, false);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

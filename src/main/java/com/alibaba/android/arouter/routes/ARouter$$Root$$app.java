@@ -13,5 +13,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("cart", ARouter$$Group$$cart.class);
+    routes.put("clasz", ARouter$$Group$$clasz.class);
+    routes.put("home1", ARouter$$Group$$home1.class);
   }
 }

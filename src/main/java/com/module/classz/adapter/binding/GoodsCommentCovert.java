@@ -87,7 +87,7 @@ public class GoodsCommentCovert extends BaseItemConvert<ItemOfGoodsCommentListBi
      * Tapping one previews this same list, opened at the tapped position.
      */
     private TrecyclerviewBaseBinding getTrecyclerview(List<String> geval_image_240) {
-        TrecyclerviewBaseBinding trecyclerview = DataBindingUtil.bind(View.inflate(mContext, R.layout.recyclerview_base, null));
+        TrecyclerviewBaseBinding trecyclerview = DataBindingUtil.bind(View.inflate(mContext, R.layout.trecyclerview_base, null));
         trecyclerview.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 5));
         
         QuickBindAdapter imageAdapter = AdapterPool.newInstance().getItemImage()

@@ -1,6 +1,6 @@
-package com.zenrerix.classz.ui.vm.bean;
+package com.module.classz.ui.vm.bean;
 
-import com.priretia.common.dmvvm.base.bean.BaseBean;
+import com.ixtenia.common.base.bean.BaseBean;
 
 /**
  * String fields never read back as null, because both getters and setters turn null into an empty
