@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixtenia.apppay.DataBinderMapperImpl());
     addMapper(new com.module.holo.DataBinderMapperImpl());
     addMapper(new com.module.classz.DataBinderMapperImpl());
+    addMapper(new com.module.home.DataBinderMapperImpl());
   }
 }

@@ -1,6 +1,6 @@
 package com.zenrerix.home.common;
 
-import com.priretia.common.dmvvm.base.BaseApplication;
+import com.ixtenia.common.base.BaseApplication;
 
 public class HomeApplication extends BaseApplication {
     /**

@@ -15,5 +15,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("cart", ARouter$$Group$$cart.class);
     routes.put("clasz", ARouter$$Group$$clasz.class);
     routes.put("home1", ARouter$$Group$$home1.class);
+    routes.put("home", ARouter$$Group$$home.class);
   }
 }
