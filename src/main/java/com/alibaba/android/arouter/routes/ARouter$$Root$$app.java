@@ -12,6 +12,9 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("app", ARouter$$Group$$app.class);
+    routes.put("base", ARouter$$Group$$base.class);
+    routes.put("commom_base", ARouter$$Group$$commom_base.class);
     routes.put("cart", ARouter$$Group$$cart.class);
     routes.put("clasz", ARouter$$Group$$clasz.class);
     routes.put("home1", ARouter$$Group$$home1.class);

@@ -38,7 +38,7 @@ public class ZXingQRActivity extends BaseActivity<ActivityQrcodeZxingBinding> im
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-
+        binding.scanView.setDelegate(this);
     }
 
     /**

@@ -1,0 +1,79 @@
+package com.ixtenia.common.activity;
+
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixtenia.common.R;
+import com.ixtenia.common.base.mvvm.BaseActivity;
+import com.ixtenia.common.constants.RouterPaths;
+import com.ixtenia.common.databinding.ActivityWebviewBinding;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebViewClient;
+
+/**
+ * A web page under the title bar, titled with the page's own title: the user protocol, the
+ * privacy policy and the group-buy rules (RouterUtils.toWebView, toProtocol, toPrivacy).
+ */
+@Route(path = RouterPaths.WEBVIEWACTIVITY)
+public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
+
+    @Autowired
+    String url;
+
+    private AgentWeb mAgentWeb;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_webview;
+    }
+
+    @Override
+    protected void initViews(Bundle savedInstanceState) {
+        setTitle("");
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent((ViewGroup) binding.getRoot(), new FrameLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator()
+                .setWebViewClient(new WebViewClient() {
+                    @Override
+                    public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                        // A page with a bad certificate is not shown.
+                        handler.cancel();
+                    }
+
+                    @Override
+                    public void onPageFinished(WebView view, String url) {
+                        super.onPageFinished(view, url);
+                        setTitle(view.getTitle());
+                    }
+                })
+                .createAgentWeb()
+                .ready()
+                .go(url);
+        mAgentWeb.getWebCreator().getWebView().setOverScrollMode(View.OVER_SCROLL_NEVER);
+    }
+
+    @Override
+    protected void onPause() {
+        mAgentWeb.getWebLifeCycle().onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        mAgentWeb.getWebLifeCycle().onResume();
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        mAgentWeb.getWebLifeCycle().onDestroy();
+        super.onDestroy();
+    }
+}

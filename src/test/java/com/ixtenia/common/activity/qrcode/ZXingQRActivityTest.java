@@ -1,0 +1,61 @@
+package com.ixtenia.common.activity.qrcode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.belvera.glasses.host.Device;
+import com.huantansheng.easyphotos.Builder.AlbumBuilder;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.ixtenia.common.constants.RouterPaths;
+import com.ixtenia.common.utils.RouterUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+/**
+ * The QR scanner, opened by its route as the top bars do: a code the app has no screen for is
+ * offered for copying, from the camera and from an album photo.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ZXingQRActivityTest {
+
+    private final Device device = new Device();
+
+    private void openScanner() {
+        RouterUtils.toActivity(RouterPaths.QRSCANACTIVITY);
+        assertTrue(device.runUntil(() -> device.current() instanceof ZXingQRActivity, 3000));
+    }
+
+    @Test
+    public void unknownCodeFromTheCameraIsOfferedForCopying() {
+        openScanner();
+        assertTrue(QRCodeView.onCameraFrame(QrImages.qr("WIFI:S:shop-guest;;")));
+        assertTrue(device.runUntil(() -> device.screen().contains("暂不支持的内容: WIFI:S:shop-guest;;"), 3000));
+
+        device.tap("复制");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("WIFI:S:shop-guest;;", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void albumPhotoWithQrCodeIsDecoded() throws Exception {
+        openScanner();
+        File file = QrImages.qrFile(new File("target/test-photos"), "会员卡号 8801-5520");
+        AlbumBuilder.hostPhotos.add(new Photo(file.getName(), null, file.getAbsolutePath(), file.lastModified(),
+                400, 400, 0, file.length(), 0, "image/png"));
+
+        device.tap("相册");
+        assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("暂不支持的内容: 会员卡号 8801-5520"), 5000));
+    }
+}
