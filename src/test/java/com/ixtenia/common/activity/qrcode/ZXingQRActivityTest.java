@@ -7,10 +7,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.TestServer;
 import com.huantansheng.easyphotos.Builder.AlbumBuilder;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.ixtenia.common.constants.RouterPaths;
 import com.ixtenia.common.utils.RouterUtils;
+import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
+import com.module.home.ui.SpecialActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +26,8 @@ import java.io.File;
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
 /**
- * The QR scanner, opened by its route as the top bars do: a code the app has no screen for is
- * offered for copying, from the camera and from an album photo.
+ * The QR scanner, opened by its route as the top bars do: each kind of code opens its screen, a
+ * code the app has no screen for is offered for copying, and a code in an album photo is read.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +38,22 @@ public class ZXingQRActivityTest {
     private void openScanner() {
         RouterUtils.toActivity(RouterPaths.QRSCANACTIVITY);
         assertTrue(device.runUntil(() -> device.current() instanceof ZXingQRActivity, 3000));
+    }
+
+    @Test
+    public void eachCodeKindOpensItsScreen() {
+        TestServer.start();
+        assertOpens("https://www.shop-mall.example/wap/tmpl/product_detail.html?goods_id=101&from=qr",
+                ShoppingDetailsActivity.class, "101");
+        assertOpens("https://www.shop-mall.example/wap/tmpl/special.html?special_id=1", SpecialActivity.class, "1");
+        assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("夏日太阳镜专场"), 5000));
+    }
+
+    private void assertOpens(String code, Class<?> screen, String id) {
+        openScanner();
+        assertTrue(QRCodeView.onCameraFrame(QrImages.qr(code)));
+        assertTrue(device.screen(), device.runUntil(() -> screen.isInstance(device.current()), 5000));
+        assertEquals(id, device.current().getIntent().getStringExtra("id"));
     }
 
     @Test
