@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.module.holo.DataBinderMapperImpl());
     addMapper(new com.module.classz.DataBinderMapperImpl());
     addMapper(new com.module.home.DataBinderMapperImpl());
+    addMapper(new com.module.me.DataBinderMapperImpl());
   }
 }

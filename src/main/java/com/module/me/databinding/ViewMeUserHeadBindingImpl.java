@@ -1,5 +1,4 @@
 package com.module.me.databinding;
-
 import com.module.me.R;
 import com.module.me.BR;
 import androidx.annotation.NonNull;
@@ -15,31 +14,49 @@ public class ViewMeUserHeadBindingImpl extends ViewMeUserHeadBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_bg, 1);
-        sViewsWithIds.put(R.id.tv_name, 3);
-        sViewsWithIds.put(R.id.tv_level, 4);
+        sViewsWithIds.put(R.id.cl_viewHeadUser, 9);
+        sViewsWithIds.put(R.id.iv_bg, 10);
+        sViewsWithIds.put(R.id.tv_name, 11);
+        sViewsWithIds.put(R.id.tv_level, 12);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ViewMeUserHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ViewMeUserHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             );
         this.ivHeadImage.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.llHeadItem0.setTag(null);
+        this.llHeadItem1.setTag(null);
+        this.llHeadItem2.setTag(null);
+        this.llHeadItem3.setTag(null);
+        this.llHeadItem4.setTag(null);
+        this.llVip.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -79,6 +96,7 @@ public class ViewMeUserHeadBindingImpl extends ViewMeUserHeadBinding  {
     }
 
     public void setUserInfo(@Nullable com.ixtenia.common.base.bean.MyInfoBean.MemberInfoBean UserInfo) {
+        updateRegistration(0, UserInfo);
         this.mUserInfo = UserInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -98,6 +116,17 @@ public class ViewMeUserHeadBindingImpl extends ViewMeUserHeadBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeUserInfo((com.ixtenia.common.base.bean.MyInfoBean.MemberInfoBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeUserInfo(com.ixtenia.common.base.bean.MyInfoBean.MemberInfoBean UserInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -109,14 +138,52 @@ public class ViewMeUserHeadBindingImpl extends ViewMeUserHeadBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixtenia.common.base.bean.MyInfoBean.MemberInfoBean userInfo = mUserInfo;
         android.view.View.OnClickListener listener = mListener;
+        boolean userInfoShowVipIcon = false;
+        java.lang.String userInfoVipName = null;
+        java.lang.String userInfoShowVipIconUserInfoVipNameMboundView3AndroidStringOpenVip = null;
 
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (userInfo != null) {
+                    // read userInfo.showVipIcon()
+                    userInfoShowVipIcon = userInfo.showVipIcon();
+                    // read userInfo.vip_name
+                    userInfoVipName = userInfo.getVip_name();
+                }
+            if((dirtyFlags & 0x5L) != 0) {
+                if(userInfoShowVipIcon) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+
+                // read userInfo.showVipIcon() ? userInfo.vip_name : "开通VIP会员"
+                userInfoShowVipIconUserInfoVipNameMboundView3AndroidStringOpenVip = ((userInfoShowVipIcon) ? (userInfoVipName) : ("开通VIP会员 ›"));
+        }
+        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
             this.ivHeadImage.setOnClickListener(listener);
+            this.llHeadItem0.setOnClickListener(listener);
+            this.llHeadItem1.setOnClickListener(listener);
+            this.llHeadItem2.setOnClickListener(listener);
+            this.llHeadItem3.setOnClickListener(listener);
+            this.llHeadItem4.setOnClickListener(listener);
+            this.llVip.setOnClickListener(listener);
         }
-        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userInfoShowVipIconUserInfoVipNameMboundView3AndroidStringOpenVip);
+        }
     }
     // Listener Stub Implementations
     // callback impls

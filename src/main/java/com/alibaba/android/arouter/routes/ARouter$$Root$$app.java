@@ -19,5 +19,9 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("clasz", ARouter$$Group$$clasz.class);
     routes.put("home1", ARouter$$Group$$home1.class);
     routes.put("home", ARouter$$Group$$home.class);
+    routes.put("coupon", ARouter$$Group$$coupon.class);
+    routes.put("me", ARouter$$Group$$me.class);
+    routes.put("setting", ARouter$$Group$$setting.class);
+    routes.put("vip", ARouter$$Group$$vip.class);
   }
 }

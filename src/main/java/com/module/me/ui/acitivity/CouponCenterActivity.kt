@@ -52,7 +52,7 @@ class CouponCenterActivity : BaseListVMActivity<CouponViewModel>() {
 
     override fun getDefaultAdapterType() = AdapterType.Linear
 
-    override fun bindEmptyView() = getEmptyView(this, binding.recyclerView, R.drawable.ic_cart_empty_white, "暂无领券活动", "", false)
+    override fun bindEmptyView() = getEmptyView(binding.recyclerView, R.drawable.ic_cart_empty_white, "暂无领券活动", "", false)
 
     override fun bindLinearItem(adapter: QuickBindAdapter?) {
         adapter?.bind(CouponCenterBean::class.java, R.layout.item_coupon_center_list, BR.data)
@@ -67,10 +67,10 @@ class CouponCenterActivity : BaseListVMActivity<CouponViewModel>() {
                     onRefresh()
                     when (it) {
                         is GetCouponVoucherIdBean -> {
-                            toast(this@CouponCenterActivity, "领取成功")
+                            this@CouponCenterActivity.toast("领取成功")
                             RouterUtils.toActivity("/coupon/coupon_info", "voucher_id", it.voucher_id)
                         }
-                        is String -> toast(this@CouponCenterActivity, it)
+                        is String -> this@CouponCenterActivity.toast(it)
                     }
                 }
             }

@@ -42,7 +42,7 @@ class CouponCenterInfoActivity : BaseVMActivity<ActivityCouponCenterInfoBinding,
                 CustomProgressDialog.stop()
                 when (it) {
                     is GetCouponVoucherIdBean -> {
-                        toast(this@CouponCenterInfoActivity, "领取成功")
+                        this@CouponCenterInfoActivity.toast("领取成功")
                         // State 3 is set locally and rebound, so the view changes without a
                         // reload. Setting OK makes the list screen refresh on return.
                         this@CouponCenterInfoActivity.data?.button_state = 3
@@ -50,7 +50,7 @@ class CouponCenterInfoActivity : BaseVMActivity<ActivityCouponCenterInfoBinding,
                         setResult(Activity.RESULT_OK)
                         RouterUtils.toActivity("/coupon/coupon_info", "voucher_id", it.voucher_id)
                     }
-                    is String -> toast(this@CouponCenterInfoActivity, it)
+                    is String -> this@CouponCenterInfoActivity.toast(it)
                 }
             }
         }

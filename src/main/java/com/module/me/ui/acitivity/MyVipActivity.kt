@@ -34,7 +34,7 @@ class MyVipActivity : BaseVMActivity<ActivityMyVipBinding, VipViewModel>() {
         title = "会员权益"
         val member = SharePreferenceUtil.getUserInfomation()
         if(member == null){
-            dialogOnceBtn(this@MyVipActivity,"提示","请登陆后重试",supportFragmentManager){
+            dialogOnceBtn("提示","请登陆后重试",supportFragmentManager){
                 onBackPressed()
             }
             return

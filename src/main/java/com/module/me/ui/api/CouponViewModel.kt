@@ -21,15 +21,15 @@ class CouponViewModel : BaseViewModel<CouponService>() {
         getRequest(mRepository?.getCouponCenterList(key, 20, page), couponListData)
     }
 
-    fun getVoucher(voucher_id: String, result: (Any) -> Unit) {
+    fun getVoucher(voucher_id: String, result: (Any?) -> Unit) {
         getRequest(mRepository?.getVoucher(key, voucher_id), result)
     }
 
-    fun getMyBonus(result: (Any) -> Unit) {
+    fun getMyBonus(result: (Any?) -> Unit) {
         getRequestWithAll(mRepository?.myBonus(key), result)
     }
 
-    fun qrGetVoucher(result: (Any) -> Unit) {
+    fun qrGetVoucher(result: (Any?) -> Unit) {
         getRequestWithAll(mRepository?.qrGetVoucher(key), result)
     }
 
@@ -42,7 +42,7 @@ class CouponViewModel : BaseViewModel<CouponService>() {
     fun pickCoupon(
         voucher_id: String,
         ztc_code: String,
-        result: (Any) -> Unit
+        result: (Any?) -> Unit
     ) {
         getRequestWithNothing(mRepository?.pickCoupon(key, voucher_id, ztc_code), result)
     }
@@ -50,7 +50,7 @@ class CouponViewModel : BaseViewModel<CouponService>() {
     //回收红包
     fun recyclerCoupon(
         voucher_id: String,
-        result: (Any) -> Unit
+        result: (Any?) -> Unit
     ) {
         getRequestWithNothing(mRepository?.recyclerCoupon(key, voucher_id), result)
     }

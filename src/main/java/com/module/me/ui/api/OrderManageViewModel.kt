@@ -21,18 +21,18 @@ class OrderManageViewModel : BaseViewModel<OrderManageService>() {
     }
 
     //取消订单
-    fun cancelOrder(orderId: String?, result: (Any) -> Unit) {
+    fun cancelOrder(orderId: String?, result: (Any?) -> Unit) {
         getRequestWithNothing(mRepository?.cancelOrder(key, orderId), result)
     }
 
     //团购取消订单
-    fun cancelGroupBuyOrder(orderSn: String?, result: (Any) -> Unit) {
+    fun cancelGroupBuyOrder(orderSn: String?, result: (Any?) -> Unit) {
         // orderSn is sent as the order_sn field, not order_id.
         getRequestWithNothing(mRepository?.cancelGroupBuy(key, orderSn), result)
     }
 
     //收货
-    fun recevieOrder(orderId: String?, result: (Any) -> Unit) {
+    fun recevieOrder(orderId: String?, result: (Any?) -> Unit) {
         getRequestWithNothing(mRepository?.recevieOrder(key, orderId), result)
     }
 
@@ -40,7 +40,7 @@ class OrderManageViewModel : BaseViewModel<OrderManageService>() {
     fun postShopPick(
         ztc_code: String?,
         order_sn: String?,
-        result: (Any) -> Unit
+        result: (Any?) -> Unit
     ) {
         // If ztc_code or order_sn is null, that field is left out of the form.
         getRequestWithNothing(mRepository?.postShopPick(key, ztc_code, order_sn), result)

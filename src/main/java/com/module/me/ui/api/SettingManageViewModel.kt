@@ -10,7 +10,7 @@ class SettingManageViewModel : BaseViewModel<SettingManageService>() {
     /**
      * The default no-op lets saveNickName run before a caller assigns a callback.
      */
-    var result: ((Any) -> Unit) = {}
+    var result: ((Any?) -> Unit) = {}
 
     fun saveNickName() {
         name.get()?.let {
@@ -21,7 +21,7 @@ class SettingManageViewModel : BaseViewModel<SettingManageService>() {
         }
     }
 
-    fun logout(result: (Any) -> Unit) {
+    fun logout(result: (Any?) -> Unit) {
         getRequestWithNothing(mRepository?.logOut(key), result)
     }
 }

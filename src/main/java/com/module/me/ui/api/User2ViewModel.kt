@@ -6,14 +6,14 @@ import com.ixtenia.common.base.vm.BaseViewModel
 class User2ViewModel : BaseViewModel<User2Service>() {
 
     //判断是否绑定了微信
-    fun isWxAuth(result: (Any) -> Unit) {
+    fun isWxAuth(result: (Any?) -> Unit) {
         getRequest(mRepository?.isWxAuth(key), result)
     }
 
     /**
      * code绑定微信
      */
-    fun getReduceCash(code: String, result: (Any) -> Unit) {
+    fun getReduceCash(code: String, result: (Any?) -> Unit) {
         // The two-argument overload sends code to wxAuthorize, not REDUCECASH.
         getRequestWithNothing(mRepository?.getReduceCash(key, code), result)
     }
@@ -33,7 +33,7 @@ class User2ViewModel : BaseViewModel<User2Service>() {
         pdc_amount: String,
         password: String,
         cash_type: Int,
-        result: (Any) -> Unit
+        result: (Any?) -> Unit
     ) {
         // type "phone", form_submit "ok" and inajax 1 are fixed. pdc_amount is sent as the
         // caller's string without conversion.

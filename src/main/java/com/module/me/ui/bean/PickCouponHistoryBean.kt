@@ -19,7 +19,7 @@ data class PickCouponHistoryBean(
      * Money is shown as received plus 元, e.g. "12.5" gives "12.5元".
      */
     val moneyStr : String
-        get() = "$money元"
+        get() = "${money}元"
     val stateStr : String
         get() {
             // Only codes "1", "2" and "3" are known; any other value shows 状态错误.

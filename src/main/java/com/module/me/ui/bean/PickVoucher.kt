@@ -16,5 +16,5 @@ data class PickVoucher(
     get() = voucher_recycle_ratio
 
     val moneyStr: String
-        get() = "$voucher_recycle_money元"
+        get() = "${voucher_recycle_money}元"
 }

@@ -35,7 +35,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, User2ViewModel>()
     private val handler = Handler(Looper.getMainLooper())
     private val runnable = Runnable {
         CustomProgressDialog.stop()
-        dialogOnceBtn(this, "提示", "微信授权似乎没有成功", supportFragmentManager)
+        dialogOnceBtn("提示", "微信授权似乎没有成功", supportFragmentManager)
     }
 
     var text = ""
@@ -133,11 +133,11 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, User2ViewModel>()
             viewModel.addPdCash(name, bankAccount, bankUser, money, password, if (binding.select == 1) 2 else 1) {
                 CustomProgressDialog.stop()
                 if (it == true) {
-                    dialogOnceBtn(this, "提现", "已提交提现请求", supportFragmentManager)
+                    dialogOnceBtn("提现", "已提交提现请求", supportFragmentManager)
                     setResult(RESULT_OK)
                     onBackPressed()
                 } else if (it is String) {
-                    dialogOnceBtn(this, "提现", it, supportFragmentManager)
+                    dialogOnceBtn("提现", it, supportFragmentManager)
                 }
             }
         } else {
@@ -152,7 +152,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, User2ViewModel>()
                 } else if (it == 0) {
                     CustomProgressDialog.stop()
                     //未授权过微信, 前往授权
-                    dialog(this, "提示", "您还没有绑定微信, 是否现在绑定微信", supportFragmentManager) {
+                    dialog("提示", "您还没有绑定微信, 是否现在绑定微信", supportFragmentManager) {
                         // The dialog callback passes a Boolean telling whether the user confirmed.
                         if (it as Boolean) {
                             CustomProgressDialog.show(this, "正在绑定微信", false)
@@ -176,11 +176,11 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, User2ViewModel>()
         viewModel.addPdCash(name, bankAccount, null, money, password, if (binding.select == 1) 2 else 1) {
             CustomProgressDialog.stop()
             if (it == true) {
-                dialogOnceBtn(this, "提现", "已提交提现请求", supportFragmentManager)
+                dialogOnceBtn("提现", "已提交提现请求", supportFragmentManager)
                 setResult(RESULT_OK)
                 onBackPressed()
             } else if (it is String) {
-                dialogOnceBtn(this, "提现", it, supportFragmentManager)
+                dialogOnceBtn("提现", it, supportFragmentManager)
             }
         }
     }
@@ -286,13 +286,13 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, User2ViewModel>()
         onBind = false
         handler.removeCallbacks(runnable)
         CustomProgressDialog.stop()
-        dialogOnceBtn(this, "提示", "微信授权失败", supportFragmentManager)
+        dialogOnceBtn("提示", "微信授权失败", supportFragmentManager)
     }
 
     override fun onHandleCancel(error_code: Int, message: String?) {
         onBind = false
         handler.removeCallbacks(runnable)
         CustomProgressDialog.stop()
-        dialogOnceBtn(this, "提示", "您已取消提现申请", supportFragmentManager)
+        dialogOnceBtn("提示", "您已取消提现申请", supportFragmentManager)
     }
 }

@@ -30,7 +30,7 @@ import java.text.MessageFormat;
 /**
  * 绑定手机号码
  */
-@Route(path = RouterPaths.user.CONTENT_BIND_MOBILE)
+@Route(path = RouterPaths.Me.BINDMOBILEACTIVITY)
 public class BindMobileActivity extends AbsLifecycleActivity<ActivityBindmobileBinding, UserViewModel> implements TextWatcher {
 
     /**

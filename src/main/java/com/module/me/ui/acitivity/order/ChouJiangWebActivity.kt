@@ -99,7 +99,7 @@ class ChouJiangWebActivity : BaseActivity<ActivityCjWebBinding>() {
             .useDefaultIndicator()
             .setWebViewClient(webViewClient)
             .addJavascriptInterface("androidbridge", MpsBridge().also { mpsBridge ->
-                mpsBridge.setJsCall(jsBridgeCall)
+                mpsBridge.jsCall = jsBridgeCall
             })
             .setWebChromeClient(object : WebChromeClient() {
                 override fun onReceivedTitle(view: WebView, title: String) {

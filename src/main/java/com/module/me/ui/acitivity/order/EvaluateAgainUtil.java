@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.module.me.R;
 import com.module.me.ui.adapter.OrderEvaluateAgainAdapter;
 import com.module.me.ui.api.MeViewModel;
@@ -79,7 +80,7 @@ public class EvaluateAgainUtil {
         geval_image.put("comment", comment);
         JSONArray imgs = new JSONArray();
         AlbumTools tools = evaluateAdapter.getTools().get(theNext);
-        ArrayList<String> selectList = tools.getSelectList();
+        ArrayList<Photo> selectList = tools.getSelectList();
         if (selectList.size() == 0) {
             toDoNext(parent, goods, geval_image, files, null, geval_id, imgs);
         } else {

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.module.me.R;
 import com.module.me.ui.adapter.OrderEvaluateAdapter;
 import com.module.me.ui.api.MeViewModel;
@@ -80,7 +81,7 @@ public class EvaluateUtil {
         geval_image.put("comment", comment);
         JSONArray imgs = new JSONArray();
         AlbumTools tools = evaluateAdapter.getTools().get(theNext);
-        ArrayList<String> selectList = tools.getSelectList();
+        ArrayList<Photo> selectList = tools.getSelectList();
         if (selectList.size() <= 0) {
             toDoNext(parent, goods, geval_image, files, null, rec_id, imgs);
         } else {

@@ -31,7 +31,7 @@ class LogoutActivity: BaseVMActivity<ActivityLogoutBinding, SettingManageViewMod
                 // The callback yields true on success or a String error message. Any other value
                 // only closes the progress dialog.
                 if (it == true) {
-                    dialogOnceBtn(this, "提示", "账号已注销", supportFragmentManager) {
+                    dialogOnceBtn("提示", "账号已注销", supportFragmentManager) {
                         // Cleanup runs only after the user dismisses the confirmation. Listeners
                         // are told of the logout and that the cart count is 0, then stored login
                         // is cleared and RESULT_OK returned.
@@ -42,11 +42,11 @@ class LogoutActivity: BaseVMActivity<ActivityLogoutBinding, SettingManageViewMod
                         onBackPressed()
                     }
                 } else if (it is String) {
-                    dialogOnceBtn(this, "提示", it, supportFragmentManager)
+                    dialogOnceBtn("提示", it, supportFragmentManager)
                 }
             }
         } else {
-            dialogOnceBtn(this, "提示", "必须要同意以上内容", supportFragmentManager)
+            dialogOnceBtn("提示", "必须要同意以上内容", supportFragmentManager)
         }
     }
 }

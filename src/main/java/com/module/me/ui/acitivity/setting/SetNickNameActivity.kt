@@ -32,16 +32,16 @@ class SetNickNameActivity : BaseVMActivity<ActivityNicknameBinding, SettingManag
 
         // Int 1 means a save has started, true means it succeeded, and a String is an error
         // message.
-        viewModel.setResult {
+        viewModel.result = {
             CustomProgressDialog.stop()
 
             if (it == true) {
-                dialogOnceBtn(this, "提示", "昵称修改成功", supportFragmentManager) {
+                dialogOnceBtn("提示", "昵称修改成功", supportFragmentManager) {
                     setResult(RESULT_OK)
                     onBackPressed()
                 }
             } else if (it is String) {
-                dialogOnceBtn(this, "提示", it, supportFragmentManager)
+                dialogOnceBtn("提示", it, supportFragmentManager)
             } else if (it is Int) {
                 // stop() above has already run, so this opens a fresh dialog. Other Int values
                 // show nothing.

@@ -23,7 +23,7 @@ import com.ixtenia.common.widget.dialog.TextDialog;
 /**
  * @description 绑定邀请码
  */
-@Route(path = RouterPaths.user.CONTENT_BIND_ACTIVITY)
+@Route(path = RouterPaths.Me.BINDACTIVITY)
 public class BindActivity extends AbsLifecycleActivity<ActivityBindBinding, MeViewModel> {
 
     /**

@@ -1,0 +1,115 @@
+package com.module.me.ui.api;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.module.me.ui.constants.Constants;
+import com.ixtenia.common.base.vm.AbsViewModel;
+
+import java.util.Map;
+
+import okhttp3.RequestBody;
+
+/**
+ * Forwards each call to mRepository; the answers arrive through LiveBus under the event keys
+ * given here or by the caller.
+ */
+public class MeViewModel extends AbsViewModel<MeRepository> {
+
+    public MeViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void getUserInfo() {
+        mRepository.getUserInfo(Constants.GET_USER_INFO);
+    }
+
+    public void uploadHeadImg(Map<String, RequestBody> parts, Object eventKey) {
+        mRepository.uploadHeadImg(parts, eventKey);
+    }
+
+    public void getOpenAccountList(int page) {
+        mRepository.getOpenAccountList(page, Constants.PDCASH4);
+    }
+
+    public void sendEvaluate(String json, Map<String, RequestBody> files) {
+        mRepository.sendEvaluate(json, files, Constants.SEND_EVALUATE);
+    }
+
+    public void sendEvaluateAgain(String json, Map<String, RequestBody> files) {
+        mRepository.sendEvaluateAgain(json, files, Constants.SEND_EVALUATEAGAIN);
+    }
+
+    public void bindUserCode(String code, String goodsId, String storeRecommend, String machineId) {
+        mRepository.bindUserCode(code, goodsId, storeRecommend, machineId, Constants.BIND_USER_CODE);
+    }
+
+    public void bindUserCode2(String inviterId, Object eventKey) {
+        mRepository.bindUserCode2(inviterId, eventKey);
+    }
+
+    public void getOrderList(String stateType, String keyword, int page, Object eventKey) {
+        mRepository.getOrderList(stateType, keyword, page, eventKey);
+    }
+
+    public void cancelOrder(String orderId, Object eventKey) {
+        mRepository.cancelOrder(orderId, eventKey);
+    }
+
+    public void recevieOrder(String orderId, Object eventKey) {
+        mRepository.recevieOrder(orderId, eventKey);
+    }
+
+    public void removeOrder(String orderId, Object eventKey) {
+        mRepository.removeOrder(orderId, eventKey);
+    }
+
+    public void getMainRecommendClass(Object eventKey) {
+        mRepository.getMainRecommendClass(eventKey);
+    }
+
+    public void getBrandRecommendClass(Object eventKey) {
+        mRepository.getBrandRecommendClass(eventKey);
+    }
+
+    public void getMainRecommendData(String gcId, String keyword, String sortKey, String order, int page, Object eventKey) {
+        mRepository.getMainRecommendData(gcId, keyword, sortKey, order, page, eventKey);
+    }
+
+    public void getBrandRecommendData(String bId, String keyword, String sortKey, String order, int page, Object eventKey) {
+        mRepository.getBrandRecommendData(bId, keyword, sortKey, order, page, eventKey);
+    }
+
+    public void getShareGoodsInfo(String goodsId, Object eventKey) {
+        mRepository.getShareGoodsInfo(goodsId, eventKey);
+    }
+
+    public void getOrderShoreData(String lat, String lng, String areaId, Object eventKey) {
+        mRepository.getOrderShoreData(lat, lng, areaId, eventKey);
+    }
+
+    public void getOrderShoreTimeData(String ztcId, Object eventKey) {
+        mRepository.getOrderShoreTimeData(ztcId, eventKey);
+    }
+
+    public void checkShoreTime(String time, String date, String ztcId, Object eventKey) {
+        mRepository.checkShoreTime(time, date, ztcId, eventKey);
+    }
+
+    public void orderShore(String ztcId, String time, String date, String name, String phone, String sex, Object eventKey) {
+        mRepository.orderShore(ztcId, time, date, name, phone, sex, eventKey);
+    }
+
+    public void getMyBook(Object eventKey) {
+        mRepository.getMyBook(eventKey);
+    }
+
+    public void checkBookCode(String ztcId, String code, Object eventKey) {
+        mRepository.checkBookCode(ztcId, code, eventKey);
+    }
+
+    public void cancelBookShore(String ztcId, Object eventKey) {
+        mRepository.cancelBookShore(ztcId, eventKey);
+    }
+}

@@ -1,0 +1,7 @@
+package com.module.me.ui.bean;
+
+/**
+ * An order as the refund application shows it.
+ */
+public class OrderApplyRefundBean {
+}

@@ -1,0 +1,7 @@
+package com.module.me.ui.bean;
+
+/**
+ * The deliveries of an order for the delivery screen.
+ */
+public class OrderDeliverListBean {
+}

@@ -1,0 +1,58 @@
+package com.module.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.belvera.glasses.host.Device;
+import com.ixtenia.common.utils.RouterUtils;
+import com.ixtenia.common.utils.SharePreferenceUtil;
+import com.module.me.ui.acitivity.login.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The login screen as every member job opens it: by password the user is stored and the next
+ * call carries the key; a wrong password shows the server's message and stores nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private final Device device = new Device();
+
+    @Before
+    public void setUp() {
+        MeTestApp.start();
+    }
+
+    private void login(String phone, String password) {
+        RouterUtils.toLoginActivity();
+        device.run(300);
+        assertTrue(device.current() instanceof LoginActivity);
+        device.tap("密码登录");
+        device.type("#ed_phone", phone);
+        device.type("#ed_password", password);
+        device.tap("#cb_agree");
+        device.tap("#btn_sublimt");
+    }
+
+    @Test
+    public void passwordLoginStoresTheUserAndTheKeyIsSentAfter() {
+        login("13800000001", "abc123");
+        assertTrue(device.runUntil(() -> !(device.current() instanceof LoginActivity), 5000));
+        assertTrue(SharePreferenceUtil.isLogin());
+        // The user info came from member_index/index, which answers only to the stored key.
+        assertEquals("张三", SharePreferenceUtil.getUserInfomation().getUser_name());
+        assertEquals("13800000001", SharePreferenceUtil.getUserInfomation().getMember_mobile());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() {
+        login("13800000001", "wrong");
+        assertTrue(device.runUntil(() -> device.screen().contains("账号或密码错误"), 5000));
+        assertTrue(device.current() instanceof LoginActivity);
+        assertFalse(SharePreferenceUtil.isLogin());
+    }
+}
