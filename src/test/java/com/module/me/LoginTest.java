@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.TestServer;
 import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.module.me.ui.acitivity.login.LoginActivity;
@@ -24,7 +25,7 @@ public class LoginTest {
 
     @Before
     public void setUp() {
-        MeTestApp.start();
+        TestServer.start();
     }
 
     private void login(String phone, String password) {

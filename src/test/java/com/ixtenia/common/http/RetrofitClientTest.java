@@ -101,7 +101,7 @@ public class RetrofitClientTest {
     }
 
     @Test
-    public void loginZeroAnswerFailsTheCallAndOpensTheLoginRoute() {
+    public void loginZeroAnswerFailsTheCallAndOpensTheLoginRoute() throws InterruptedException {
         System.setProperty(RetrofitClient.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         Application app = RuntimeEnvironment.getApplication();
         ARouter.openDebug();
@@ -110,10 +110,15 @@ public class RetrofitClientTest {
 
         Throwable error = RetrofitClient.getInstance().create(InfoService.class)
                 .info("stale-key").materialize().blockingFirst().getError();
-        shadowOf(Looper.getMainLooper()).idle();
+        // A routed screen opens after ARouter's interceptors, off the caller's thread.
+        Intent started = null;
+        for (int i = 0; i < 200 && started == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(app).getNextStartedActivity();
+            if (started == null) Thread.sleep(10);
+        }
 
         assertNotNull(error);
-        Intent started = shadowOf(app).getNextStartedActivity();
         String opened = started != null ? started.getComponent().getClassName() : String.valueOf(ShadowToast.getTextOfLatestToast());
         // The login screen opens; while no screen is routed there, ARouter's own "no route" names it.
         assertTrue(opened, started != null || opened.contains(RouterPaths.LOGINACTIVITY));
