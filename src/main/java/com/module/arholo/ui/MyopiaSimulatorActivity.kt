@@ -37,15 +37,15 @@ class MyopiaSimulatorActivity : BaseVMActivity<ActivityMyopiaBinding, EyesViewMo
         binding?.isbSeekBar?.setOnSeekChangeListener(object : OnSeekChangeListener {
             override fun onSeeking(seekParams: SeekParams?) {
                 if (seekParams == null) return
-                Log.i(tag, "onSeeking: " + seekParams.progress)
+                Log.i(TAG, "onSeeking: " + seekParams.progress)
                 // Only user drags switch content. The setProgress(0f) calls elsewhere bind the
                 // first entry themselves.
                 if (!seekParams.fromUser) return
-                Log.i(tag, "onSeeking: 切换")
+                Log.i(TAG, "onSeeking: 切换")
                 viewModel?.let {
                     val value = it.myopiaSimulatorData.value
                     if (value != null) {
-                        Log.i(tag, "onSeeking: 数据已有")
+                        Log.i(TAG, "onSeeking: 数据已有")
                         if (value is MyopiaSimulatorData) {
                             val page = binding.stateIndex
                             // stateIndex 1 selects sport, 2 selects travel, and any other value
@@ -97,7 +97,7 @@ class MyopiaSimulatorActivity : BaseVMActivity<ActivityMyopiaBinding, EyesViewMo
 
     override fun loadData() {
         super.loadData()
-        viewModel?.getMyopiaSimulatorData_2()
+        viewModel?.fetchMyopiaSimulatorData()
     }
 
     override fun eventObserver() {
@@ -115,7 +115,7 @@ class MyopiaSimulatorActivity : BaseVMActivity<ActivityMyopiaBinding, EyesViewMo
                 binding.image = data.nodeImg
             } else if (it is String) {
                 // A String value is shown as a message dialog rather than as data.
-                dialogOnceBtn(this, "提示", it, supportFragmentManager)
+                dialogOnceBtn("提示", it, supportFragmentManager)
             }
         }
     }
