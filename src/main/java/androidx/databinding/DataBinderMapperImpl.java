@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.module.classz.DataBinderMapperImpl());
     addMapper(new com.module.home.DataBinderMapperImpl());
     addMapper(new com.module.me.DataBinderMapperImpl());
+    addMapper(new com.module.arholo.DataBinderMapperImpl());
   }
 }

@@ -149,17 +149,17 @@ class GlassInfoActivity : BaseVMActivity<ActivityGlassInfoBinding, ARHoloViewMod
             AlbumTools.saveBitmapToFile(getActivity() as Activity?, faceImageBitmap, object : SaveBitmapCallBack {
                 override fun onSuccess(file: File) {
                     CustomProgressDialog.stop()
-                    dialogOnceBtn(this@GlassInfoActivity, "提示", "已保存到手机相册", supportFragmentManager)
+                    dialogOnceBtn("提示", "已保存到手机相册", supportFragmentManager)
                 }
 
                 override fun onIOFailed(exception: IOException) {
                     CustomProgressDialog.stop()
-                    dialogOnceBtn(this@GlassInfoActivity, "提示", "保存照片失败", supportFragmentManager)
+                    dialogOnceBtn("提示", "保存照片失败", supportFragmentManager)
                 }
 
                 override fun onCreateDirFailed() {
                     CustomProgressDialog.stop()
-                    dialogOnceBtn(this@GlassInfoActivity, "提示", "保存失败, 请允许存储权限。", supportFragmentManager)
+                    dialogOnceBtn("提示", "保存失败, 请允许存储权限。", supportFragmentManager)
                 }
             })
         }
@@ -180,7 +180,7 @@ class GlassInfoActivity : BaseVMActivity<ActivityGlassInfoBinding, ARHoloViewMod
 
     //点击事件处理
     private fun setupShareDialog(dialog: ShareDialog) {
-        dialog.setListener { name: String?, bitmap: Bitmap? ->
+        dialog.listener = setListener@{ name: String?, bitmap: Bitmap? ->
             val url = String.format("%s/wap/tmpl/product_detail.html?goods_id=%s", "https://www.store.example/", faceGlassInfo?.goods_id ?: "")
             // Copying needs no WeChat strategy, so it returns before one is fetched.
             if (name == "复制") {
@@ -220,15 +220,15 @@ class GlassInfoActivity : BaseVMActivity<ActivityGlassInfoBinding, ARHoloViewMod
      * the default text.
      */
     override fun onHandleSuccess(success_code: Int, message: String?) {
-        toast(this, message ?: "分享成功")
+        toast(message ?: "分享成功")
     }
 
     override fun onHandleError(error_code: Int, message: String?) {
-        toast(this, message ?: "分享失败")
+        toast(message ?: "分享失败")
     }
 
     override fun onHandleCancel(error_code: Int, message: String?) {
-        toast(this, message ?: "取消分享")
+        toast(message ?: "取消分享")
     }
 
     override fun onUUPay(dataOrg: String?, sign: String?, mode: String?) {

@@ -51,7 +51,7 @@ import com.ixtenia.quickbindadapter.QuickBindAdapter
 import java.io.File
 import java.io.IOException
 
-@Route(path = "/ar/HoloModelActivity")
+@Route(path = "/holo/HoloModelActivity")
 @SuppressLint("CheckResult")
 class HoloModelActivity : BaseVMActivity<ActivityHoloMultimodeBinding, ARHoloViewModel>(), JPayListener {
 
@@ -209,7 +209,7 @@ class HoloModelActivity : BaseVMActivity<ActivityHoloMultimodeBinding, ARHoloVie
                 }
                 goodsAdapter!!.setNewData(arrays)
                 // With no usable model, the user is told and the screen closes.
-                if (arrays.size() == 0) {
+                if (arrays.size == 0) {
                     dialogOnceBtn("提示", "该商品暂无试戴", supportFragmentManager) {
                         onBackPressed()
                     }
@@ -227,7 +227,7 @@ class HoloModelActivity : BaseVMActivity<ActivityHoloMultimodeBinding, ARHoloVie
         viewModel.addCartData.observe(this, Observer {
             if (it is String) {
                 toast(it)
-            } else if (it is BaseResultBean) {
+            } else if (it is BaseResultBean<*>) {
                 if (it.isSuccess) {
                     // On this branch the cart step is skipped and BuyPropertyActivity opens with
                     // request code 11. Quantity comes from preferences and defaults to "1". cartId
@@ -247,7 +247,7 @@ class HoloModelActivity : BaseVMActivity<ActivityHoloMultimodeBinding, ARHoloVie
                         LiveBus.getDefault().postEvent("SHOP_CART_REFRESH", true)
                         go2Cart(null)
                     }
-                } else if (!it.isLogin) {
+                } else if (!it.isLogin()) {
                     RouterUtils.toActivity("/me/LoginActivity")
                     ToastUtils.showLong(it.message)
                 }
@@ -602,7 +602,7 @@ class HoloModelActivity : BaseVMActivity<ActivityHoloMultimodeBinding, ARHoloVie
         mUnityPlayer?.windowFocusChanged(true)
     }
 
-    override fun isActionBar(): Boolean {
+    override val isActionBar: Boolean get() {
         return false
     }
 }

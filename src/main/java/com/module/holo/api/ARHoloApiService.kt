@@ -43,7 +43,7 @@ interface ARHoloApiService {
      */
     @FormUrlEncoded
     @POST("/mo_bile/index.php")
-    fun checkAdd2Cart(@FieldMap map: Map<String, Any?>): Flowable<BaseResultBean<Check2Buy?>>
+    fun checkAdd2Cart(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResultBean<Check2Buy?>>
 
     /**
      * Annotation arguments must be compile-time constants, which is why these are const val.

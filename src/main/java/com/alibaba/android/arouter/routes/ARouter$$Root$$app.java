@@ -23,5 +23,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("me", ARouter$$Group$$me.class);
     routes.put("setting", ARouter$$Group$$setting.class);
     routes.put("vip", ARouter$$Group$$vip.class);
+    routes.put("glass", ARouter$$Group$$glass.class);
+    routes.put("holo", ARouter$$Group$$holo.class);
   }
 }
