@@ -4,33 +4,21 @@ import android.app.Application;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.TestServer;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.ixtenia.common.base.bean.UserBean;
 import com.ixtenia.common.base.mvvm.BaseActivity;
+import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.SharePreferenceUtil;
-import com.ixtenia.common.utils.Utils;
 import com.module.arholo.databinding.ItemGoodsWindowBinding;
 import com.module.arholo.ui.ARHoloFragment;
 import com.module.holo.tools.UnityPlayerManager;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.util.ReflectionHelpers;
-
-import java.io.IOException;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
- * The app's start for the AR tests: the shop server stand-in, Utils and ARouter on this test's
- * Application (ARouter keeps its first Application in statics for the whole JVM, so it starts
- * afresh), and the shared Unity player let go as the app does when it quits.
+ * The AR tests' start: the shop server stand-in, and the shared Unity player let go as the app
+ * does when it quits (a JVM run keeps it in statics from the test before).
  */
 final class ArTestApp {
     private ArTestApp() {
@@ -38,33 +26,25 @@ final class ArTestApp {
 
     static void start() {
         TestServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
-        ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
-                "com.alibaba.android.arouter.core.Warehouse"), "clear");
-        ARouter.init(app);
         UnityPlayerManager.reclcye();
+        Application app = RuntimeEnvironment.getApplication();
         ActivityInfo info = new ActivityInfo();
         info.name = TabHost.class.getName();
         info.packageName = app.getPackageName();
         Shadows.shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
     }
 
-    /** Logs in with the server call of the login screen and keeps the user as it does. */
-    static UserBean login(String mobile, String password) throws IOException {
-        Request request = new Request.Builder()
-                .url(System.getProperty("shop.server") + "/mo_bile/index.php?app=login&wwi=index")
-                .post(new FormBody.Builder().add("username", mobile).add("password", password)
-                        .add("client", "android").build())
-                .build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject body = new Gson().fromJson(response.body().string(), JsonObject.class);
-            UserBean user = new Gson().fromJson(body.get("datas"), UserBean.class);
-            SharePreferenceUtil.saveUser(user);
-            return user;
+    /** Logs in on the login screen, as the member jobs do. */
+    static void login(Device device, String mobile, String password) {
+        RouterUtils.toLoginActivity();
+        device.run(300);
+        device.tap("密码登录");
+        device.type("#ed_phone", mobile);
+        device.type("#ed_password", password);
+        device.tap("#cb_agree");
+        device.tap("#btn_sublimt");
+        if (!device.runUntil(SharePreferenceUtil::isLogin, 5000)) {
+            throw new AssertionError("Not logged in\n" + device.screen());
         }
     }
 

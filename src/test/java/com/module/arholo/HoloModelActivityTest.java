@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixtenia.common.base.bean.UserBean;
 import com.ixtenia.common.utils.RouterUtils;
+import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.module.arholo.ui.HoloModelActivity;
 
 import org.junit.Before;
@@ -61,7 +62,8 @@ public class HoloModelActivityTest {
 
     @Test
     public void aTryOnIsAddedToTheCart() throws IOException {
-        UserBean user = ArTestApp.login("13800000001", "abc123");
+        ArTestApp.login(device, "13800000001", "abc123");
+        UserBean user = SharePreferenceUtil.getUser();
         int before = inCart(user, "104");
         RouterUtils.toHoloPreview("104");
         assertTrue(device.runUntil(() -> device.current() instanceof HoloModelActivity
