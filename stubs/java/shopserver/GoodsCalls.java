@@ -83,8 +83,10 @@ final class GoodsCalls {
             return ok(detail(st, r, g, m));
         });
         s.on("goods/get_goods_detail", r -> {
-            JsonObject g = st.goods(r.p("goods_id"));
-            JsonObject gb = st.groupBuys.get(J.s(g, "goods_id"));
+            // The spec picker names one goods per spec row, each followed by "|" ("109|"): the
+            // goods of a single spec row is the chosen variant.
+            JsonObject g = st.goods(r.p("goods_id").split("\\|")[0]);
+            JsonObject gb = st.groupBuyOf(J.s(g, "goods_id"));
             return ok(J.o("goods_info", J.o("goods_id", J.s(g, "goods_id"), "goods_name", J.s(g, "name"), "goods_price", J.s(g, "price"),
                             "goods_storage", J.s(g, "storage"), "news_spec_data", specItems(st, g)),
                     "goods_image", Store.url(r, Store.image(g, 1)), "goods_hair_info", hairInfo(st, g, ""),
@@ -324,7 +326,7 @@ final class GoodsCalls {
             selected.add(J.s(spec, "value"));
             specData.add(J.o("spec_id", J.i(spec, "id", 0), "spec_name", J.s(spec, "name"), "spec_value", valueObjs));
         }
-        JsonObject gb = st.groupBuys.get(J.s(g, "goods_id"));
+        JsonObject gb = st.groupBuyOf(J.s(g, "goods_id"));
         JsonObject o = J.o("goods_id", J.s(g, "goods_id"), "goods_commonid", J.s(g, "commonid"), "goods_name", J.s(g, "name"),
                 "goods_jingle", J.s(g, "jingle"), "goods_price", J.s(g, "price"), "goods_marketprice", J.s(g, "marketprice"),
                 "goods_promotion_price", J.s(g, "price"), "goods_promotion_type", "0", "goods_costprice", J.s(g, "price"),
@@ -336,7 +338,7 @@ final class GoodsCalls {
                 "store_id", J.s(g, "store_id"), "goods_special", J.i(g, "limit", -1), "goods_vat", "0", "goods_stcids", "",
                 "goods_video", "", "goods_video_img", "", "color_id", spec == null ? "0" : J.s(spec, "value_id"),
                 "evaluation_count", String.valueOf(st.evaluationsOf(J.s(g, "goods_id")).size()), "evaluation_good_star", "5",
-                "is_car", "0", "is_vip", "0", "group_goods_type", "2", "is_double_spell", "0", "buynow", 1, "cart", 1,
+                "is_car", "0", "is_vip", "0", "group_goods_type", "2", "is_double_spell", gb != null && J.b(gb, "double_spell") ? "1" : "0", "buynow", 1, "cart", 1,
                 "news_goods_spec_name", specNames, "news_goods_spec_value", specValues, "news_goods_spec", selected, "news_spec_data", specData,
                 "news_contractlist", new JsonArray(), "sole_info", new JsonArray(), "groupbuy_info", "", "xianshi_info", "", "jjg_info", "",
                 "areaid_1", "0", "areaid_2", "0", "book_buyers", "0", "book_down_payment", "0.00", "book_down_time", "0", "book_final_payment", "",
@@ -358,18 +360,18 @@ final class GoodsCalls {
     }
 
     static JsonObject groupBuyInfo(Store st, Req r, JsonObject g, Store.Member m) {
-        JsonObject gb = st.groupBuys.get(J.s(g, "goods_id"));
+        JsonObject gb = st.groupBuyOf(J.s(g, "goods_id"));
         if (gb == null) return null;
         JsonArray open = new JsonArray();
-        for (Store.Group group : st.groupsOf(J.s(g, "goods_id")))
+        for (Store.Group group : st.groupsOf(J.s(gb, "goods_id")))
             if (GroupCalls.state(st, group) == 0) open.add(GroupCalls.groupData(st, r, group));
         JsonArray recommend = new JsonArray();
         for (JsonObject other : st.groupBuys.values())
             if (other != gb && st.activeGroupBuy(J.s(other, "goods_id")) != null) recommend.add(st.summary(r, st.goods.get(J.s(other, "goods_id"))));
         String type = J.s(gb, "group_type");
-        return J.o("group_buy_type", type, "group_type", type, "group_buyed_num", String.valueOf(st.groupBuyedNum(J.s(g, "goods_id"))),
+        return J.o("group_buy_type", "2".equals(type) ? "助力团" : J.b(gb, "double_spell") ? "双眼拼" : "普通团", "group_type", type, "group_buyed_num", String.valueOf(st.groupBuyedNum(J.s(gb, "goods_id"))),
                 "group_end_time", J.s(gb, "end"), "group_start_time", J.s(gb, "start"), "group_goods_num", J.s(g, "storage"),
-                "group_list_data", open, "recommend_list", recommend, "group_num", String.valueOf(st.groupsOf(J.s(g, "goods_id")).size()),
+                "group_list_data", open, "recommend_list", recommend, "group_num", String.valueOf(st.groupsOf(J.s(gb, "goods_id")).size()),
                 "group_play_text", "1".equals(type) ? "支付开团，邀请好友参团，人满成团" : "开团后邀请好友助力，助力人满免费拿",
                 "group_price", J.s(gb, "group_price"), "group_rules_text", "成团时限" + J.s(gb, "group_hours") + "小时，未成团自动退款",
                 "is_limit_buy_amount", J.s(gb, "limit"), "group_top_num", J.s(gb, "group_top_num"));

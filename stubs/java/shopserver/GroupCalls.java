@@ -69,8 +69,10 @@ final class GroupCalls {
         });
         s.on("member_group_buy/get_group_list", r -> {
             JsonArray list = new JsonArray();
-            for (Store.Group g : st.groupsOf(st.goods(r.p("goods_id")).get("goods_id").getAsString()))
-                if (state(st, g) == 0) list.add(groupData(st, r, g));
+            JsonObject gb = st.groupBuyOf(st.goods(r.p("goods_id")).get("goods_id").getAsString());
+            if (gb != null)
+                for (Store.Group g : st.groupsOf(J.s(gb, "goods_id")))
+                    if (state(st, g) == 0) list.add(groupData(st, r, g));
             return ok(list);
         });
         s.on("member_group_buy/group_verify", r -> {
@@ -79,15 +81,21 @@ final class GroupCalls {
             if (goodsId.isEmpty() && !r.p("eye_type").isEmpty()) goodsId = r.p("eye_type").split("\\|")[0];
             JsonObject gb = st.activeGroupBuy(st.goods(goodsId).get("goods_id").getAsString());
             if (gb == null) throw new Store.Fail("拼团活动已结束");
+            // eye_type: "goodsId|count|eye" per eye (1 right, 0 left); both eyes of a double-spell
+            // group buy may name different specs of the goods.
             int qty = 0;
             for (String e : r.p("eye_type").split(",")) {
                 String[] kv = e.split("\\|");
-                if (kv.length > 1) qty += (int) J.num(kv[1]);
+                if (kv.length < 2) continue;
+                if (st.groupBuyOf(kv[0]) != gb) throw new Store.Fail("商品规格有误");
+                qty += (int) J.num(kv[1]);
+                if (J.i(st.goods(kv[0]), "storage", 0) < (int) J.num(kv[1])) throw new Store.Fail("库存不足");
             }
             checkLimit(st, m, gb, Math.max(1, qty));
-            if (J.i(st.goods.get(goodsId), "storage", 0) < Math.max(1, qty)) throw new Store.Fail("库存不足");
+            if (J.i(st.goods.get(goodsId), "storage", 0) < 1) throw new Store.Fail("库存不足");
             return done();
         });
+        // remaining_time: the moment the group closes (epoch seconds), which the pages count down to.
         s.on("member_group_buy/join_group_info", r -> {
             Store.Member m = st.member(r);
             Store.Group g = group(st, r.p("group_detail_id"));
@@ -108,9 +116,9 @@ final class GroupCalls {
                     "goods_info", J.o("goods_id", g.goodsId, "goods_image", Store.url(r, Store.image(goods, 1)), "goods_name", J.s(goods, "name"),
                             "goods_price", J.s(goods, "price"), "group_price", J.s(gb, "group_price"), "group_top_num", J.s(gb, "group_top_num"),
                             "group_num", String.valueOf(g.members.size()), "group_buyed_num", String.valueOf(st.groupBuyedNum(g.goodsId)),
-                            "is_double_spell", "0", "discount", J.money(price - groupPrice)),
+                            "is_double_spell", J.b(gb, "double_spell") ? "1" : "0", "discount", J.money(price - groupPrice)),
                     "goods_list", others,
-                    "group_detail", J.o("id", g.id, "remaining_time", String.valueOf(Math.max(0, g.end - st.now())), "group_member", members)));
+                    "group_detail", J.o("id", g.id, "remaining_time", String.valueOf(g.end), "group_member", members)));
         });
         s.on("member_buy/join_group_help", r -> {
             Store.Member m = st.member(r);
@@ -130,6 +138,7 @@ final class GroupCalls {
         });
         s.on("member_group_buy/order_list", r -> {
             Store.Member m = st.member(r);
+            // The tabs of the group order list: 0 all, 1 open, 2 made, 3 failed.
             String want = r.p("group_state");
             List<Store.Order> list = new ArrayList<>();
             for (int n = st.orders.size() - 1; n >= 0; n--) {
@@ -137,7 +146,7 @@ final class GroupCalls {
                 if (!o.memberId.equals(m.id) || o.deleted || o.groupType.isEmpty()) continue;
                 Store.Group g = st.groups.get(o.groupId);
                 int state = g == null ? (o.state == Store.CANCELLED ? 2 : 0) : state(st, g);
-                if (("0".equals(want) || "1".equals(want) || "2".equals(want)) && state != Integer.parseInt(want)) continue;
+                if (("1".equals(want) || "2".equals(want) || "3".equals(want)) && state != Integer.parseInt(want) - 1) continue;
                 if (!r.p("order_key").isEmpty() && !(o.sn + o.lines.get(0).name).contains(r.p("order_key"))) continue;
                 list.add(o);
             }
@@ -148,7 +157,7 @@ final class GroupCalls {
                 j.addProperty("group_detail_id", o.groupId);
                 j.addProperty("group_type", o.groupType);
                 j.addProperty("is_zhuli", "2".equals(o.groupType));
-                j.addProperty("is_double_spell", "0");
+                j.addProperty("is_double_spell", J.b(st.groupBuyOf(o.lines.get(0).goodsId), "double_spell") ? "1" : "0");
                 j.addProperty("if_show_pay", o.state == Store.NEW);
                 j.addProperty("invite_text", remaining > 0 && o.state == Store.PAID ? ("2".equals(o.groupType) ? "邀请好友助力" : "邀请好友参团") + "(差" + remaining + "人)" : "查看团详情");
                 j.addProperty("group_state", g == null ? "" : String.valueOf(state(st, g)));
@@ -222,14 +231,14 @@ final class GroupCalls {
         int bought = 0;
         for (Store.Order o : st.orders)
             if (o.memberId.equals(m.id) && !o.groupType.isEmpty() && o.state != Store.CANCELLED)
-                for (Store.Line l : o.lines) if (l.goodsId.equals(J.s(gb, "goods_id"))) bought += l.qty;
+                for (Store.Line l : o.lines) if (st.groupBuyOf(l.goodsId) == gb) bought += l.qty;
         if (bought + qty > limit) throw new Store.Fail("每人限购" + limit + "件");
     }
 
     /** A paid group order opens a group (no group id) or joins its group. */
     static void orderPaid(Store st, Store.Order o) {
-        String goodsId = o.lines.get(0).goodsId;
-        JsonObject gb = st.groupBuys.get(goodsId);
+        JsonObject gb = st.groupBuyOf(o.lines.get(0).goodsId);
+        String goodsId = J.s(gb, "goods_id");
         Store.Group g;
         if (o.groupId.isEmpty()) {
             g = new Store.Group();

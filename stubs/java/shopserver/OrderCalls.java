@@ -26,8 +26,10 @@ final class OrderCalls {
         String comboId = "", optometryId = "";
         Store.CartRow row;
         boolean plain;
+        double groupPrice = -1;
 
         double unitPrice() {
+            if (groupPrice >= 0) return groupPrice;
             JsonObject c = GoodsCalls.combo(g, comboId);
             return Store.price(g) + (c == null ? 0 : J.d(c, "combo_price"));
         }
@@ -137,7 +139,13 @@ final class OrderCalls {
             Store.Member m = st.member(r);
             List<Item> items = orderItems(st, r, m);
             JsonObject address = orderAddress(m, r.p("address_id"));
-            List<Part> parts = parts(st, m, items, r.p("voucher"), true);
+            JsonObject groupBuy = groupBuy(st, r, m, items);
+            List<Part> parts = parts(st, m, items, groupBuy == null ? r.p("voucher") : "", groupBuy == null);
+            if (groupBuy != null)
+                for (Part p : parts) {
+                    p.freight = 0;
+                    p.usable.clear();
+                }
             JsonObject data = step1(st, r, m, parts, address);
             String init = "0";
             for (Item it : items)
@@ -173,18 +181,11 @@ final class OrderCalls {
             JsonObject address = pickup ? null : orderAddress(m, r.p("address_id"));
             JsonObject chain = pickup ? st.chains.get(r.p("chain_id")) : null;
             if (pickup && chain == null) throw new Store.Fail("请选择自提门店");
-            JsonObject groupBuy = null;
             Store.Group group = null;
-            String groupFlag = r.p("group_buy");
-            if (!groupFlag.isEmpty() && !"0".equals(groupFlag)) {
-                if (items.size() != 1) throw new Store.Fail("拼团商品需单独下单");
-                groupBuy = st.activeGroupBuy(J.s(items.get(0).g, "goods_id"));
-                if (groupBuy == null) throw new Store.Fail("拼团活动已结束");
-                if (!r.p("group_detail_id").isEmpty()) {
-                    group = st.groups.get(r.p("group_detail_id"));
-                    GroupCalls.checkJoin(st, m, group);
-                }
-                GroupCalls.checkLimit(st, m, groupBuy, items.get(0).qty);
+            JsonObject groupBuy = groupBuy(st, r, m, items);
+            if (groupBuy != null && !r.p("group_detail_id").isEmpty()) {
+                group = st.groups.get(r.p("group_detail_id"));
+                GroupCalls.checkJoin(st, m, group);
             }
             List<Part> parts = parts(st, m, items, r.p("voucher"), false);
             Map<String, String> messages = new LinkedHashMap<>();
@@ -437,6 +438,26 @@ final class OrderCalls {
      * "voucher|store,…", else the best usable one when {@code pickBest}), freight (the highest
      * goods freight, free from the store's limit on).
      */
+    /**
+     * The running group buy of a group-buy order (group_buy set), else null: one goods, or the two
+     * eyes of a double-spell group buy, at the group price and within the per-member limit.
+     */
+    static JsonObject groupBuy(Store st, Req r, Store.Member m, List<Item> items) {
+        String flag = r.p("group_buy");
+        if (flag.isEmpty() || "0".equals(flag)) return null;
+        JsonObject gb = st.activeGroupBuy(J.s(items.get(0).g, "goods_id"));
+        if (gb == null) throw new Store.Fail("拼团活动已结束");
+        int qty = 0;
+        for (Item it : items) {
+            if (st.groupBuyOf(J.s(it.g, "goods_id")) != gb || items.size() > (J.b(gb, "double_spell") ? 2 : 1))
+                throw new Store.Fail("拼团商品需单独下单");
+            it.groupPrice = J.d(gb, "group_price");
+            qty += it.qty;
+        }
+        GroupCalls.checkLimit(st, m, gb, qty);
+        return gb;
+    }
+
     static List<Part> parts(Store st, Store.Member m, List<Item> items, String voucherParam, boolean pickBest) {
         Map<String, Part> byStore = new LinkedHashMap<>();
         for (Item it : items) {

@@ -284,9 +284,24 @@ final class Store {
         return g;
     }
 
+    /**
+     * The group buy of a goods: its own, or for a double-spell group buy (both eyes bought
+     * together) the one of a spec sibling.
+     */
+    JsonObject groupBuyOf(String goodsId) {
+        JsonObject gb = groupBuys.get(goodsId);
+        JsonObject g = goods.get(goodsId);
+        if (gb != null || g == null) return gb;
+        for (JsonObject sibling : siblings(g)) {
+            JsonObject other = groupBuys.get(J.s(sibling, "goods_id"));
+            if (other != null && J.b(other, "double_spell")) return other;
+        }
+        return null;
+    }
+
     /** The group buy of a goods while it runs (started and not ended), else null. */
     JsonObject activeGroupBuy(String goodsId) {
-        JsonObject gb = groupBuys.get(goodsId);
+        JsonObject gb = groupBuyOf(goodsId);
         if (gb == null) return null;
         long now = now();
         return gb.get("start").getAsLong() <= now && gb.get("end").getAsLong() > now ? gb : null;
@@ -425,12 +440,13 @@ final class Store {
         return list;
     }
 
-    /** Pieces sold through paid group orders of a goods. */
+    /** Pieces sold through paid group orders of a goods (of either eye for a double-spell one). */
     int groupBuyedNum(String goodsId) {
+        JsonObject gb = groupBuys.get(goodsId);
         int n = 0;
         for (Order o : orders)
             if (!o.groupId.isEmpty() && o.state >= PAID)
-                for (Line l : o.lines) if (l.goodsId.equals(goodsId)) n += l.qty;
+                for (Line l : o.lines) if (l.goodsId.equals(goodsId) || gb != null && groupBuyOf(l.goodsId) == gb) n += l.qty;
         return n;
     }
 

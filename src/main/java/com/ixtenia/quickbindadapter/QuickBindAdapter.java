@@ -118,10 +118,17 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
         return this;
     }
 
+    /**
+     * Also binds this adapter to the list: the screens that page their lists set no adapter of
+     * their own.
+     */
     public QuickBindAdapter setOnLoadMoreListener(OnLoadMoreListener listener, RecyclerView recyclerView) {
         this.onLoadMoreListener = listener;
         this.loadMoreView = recyclerView;
         this.loadState = LOAD_IDLE;
+        if (recyclerView != null && recyclerView.getAdapter() != this) {
+            recyclerView.setAdapter(this);
+        }
         return this;
     }
 

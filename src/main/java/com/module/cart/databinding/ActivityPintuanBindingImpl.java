@@ -162,7 +162,6 @@ public class ActivityPintuanBindingImpl extends ActivityPintuanBinding {
                     viewModelSearchTextLiveGetValue = viewModelSearchTextLive.getValue();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 

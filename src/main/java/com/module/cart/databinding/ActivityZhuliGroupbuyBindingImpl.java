@@ -173,7 +173,6 @@ public class ActivityZhuliGroupbuyBindingImpl extends ActivityZhuliGroupbuyBindi
                 // read data.canShare ? View.VISIBLE : View.GONE
                 dataCanShareViewVISIBLEViewGONE = ((dataCanShare) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 

@@ -157,7 +157,6 @@ public class DialogGoodsSpecDoubleBindingImpl extends DialogGoodsSpecDoubleBindi
                 // read String.valueOf(data.goods_info.buyCount)
                 stringValueOfDataGoodsInfoBuyCount = java.lang.String.valueOf(dataGoodsInfoBuyCount);
         }
-        // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
 

@@ -131,7 +131,6 @@ public class ItemGoodsCommentListBindingImpl extends ItemGoodsCommentListBinding
                     dataGeval_content = data.getGeval_content();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 

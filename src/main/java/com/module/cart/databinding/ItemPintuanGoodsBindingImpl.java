@@ -152,7 +152,6 @@ public class ItemPintuanGoodsBindingImpl extends ItemPintuanGoodsBinding {
                 // read (int) (data.groupBuyPercent * 100)
                 dataGroupBuyPercentInt100 = ((int) ((dataGroupBuyPercent) * (100)));
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 

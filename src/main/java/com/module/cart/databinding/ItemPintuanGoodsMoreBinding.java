@@ -17,8 +17,7 @@ public abstract class ItemPintuanGoodsMoreBinding extends ViewDataBinding {
   @Bindable
   protected GoodsListBean mData;
 
-  protected ItemPintuanGoodsMoreBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  protected ItemPintuanGoodsMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemPintuanGoodsMoreBindingImpl extends ItemPintuanGoodsMoreBinding  {
+public class ItemPintuanGoodsMoreBindingImpl extends ItemPintuanGoodsMoreBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,19 +19,35 @@ public class ItemPintuanGoodsMoreBindingImpl extends ItemPintuanGoodsMoreBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPintuanGoodsMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemPintuanGoodsMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,6 +105,35 @@ public class ItemPintuanGoodsMoreBindingImpl extends ItemPintuanGoodsMoreBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.module.cart.ui.bean.GoodsListBean data = mData;
+        java.lang.String dataGoods_image_url = null;
+        java.lang.String dataGoods_name = null;
+        java.lang.String dataGroupBuyPriceText = null;
+        java.lang.String dataGroupCountText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.goods_image_url
+                    dataGoods_image_url = data.getGoods_image_url();
+                    // read data.goods_name
+                    dataGoods_name = data.getGoods_name();
+                    // read data.groupBuyPriceText
+                    dataGroupBuyPriceText = data.getGroupBuyPriceText();
+                    // read data.groupCountText
+                    dataGroupCountText = data.getGroupCountText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.ixtenia.common.utils.BaseDatabingUtils.imageLoader(this.mboundView1, dataGoods_image_url, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataGoods_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGroupBuyPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataGroupCountText);
         }
         // batch finished
     }

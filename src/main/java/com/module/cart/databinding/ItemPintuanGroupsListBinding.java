@@ -17,8 +17,7 @@ public abstract class ItemPintuanGroupsListBinding extends ViewDataBinding {
   @Bindable
   protected GroupData mData;
 
-  protected ItemPintuanGroupsListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  protected ItemPintuanGroupsListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

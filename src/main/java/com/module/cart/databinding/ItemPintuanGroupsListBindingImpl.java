@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemPintuanGroupsListBindingImpl extends ItemPintuanGroupsListBinding  {
+public class ItemPintuanGroupsListBindingImpl extends ItemPintuanGroupsListBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,19 +19,35 @@ public class ItemPintuanGroupsListBindingImpl extends ItemPintuanGroupsListBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPintuanGroupsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemPintuanGroupsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,6 +105,35 @@ public class ItemPintuanGroupsListBindingImpl extends ItemPintuanGroupsListBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.module.cart.ui.bean.GroupData data = mData;
+        java.lang.String dataMember_avatar = null;
+        java.lang.String dataName = null;
+        java.lang.String dataRemainingNumText = null;
+        java.lang.String dataGroup_end_time = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.member_avatar
+                    dataMember_avatar = data.getMember_avatar();
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.remainingNumText
+                    dataRemainingNumText = data.getRemainingNumText();
+                    // read data.group_end_time
+                    dataGroup_end_time = data.getGroup_end_time();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.ixtenia.common.utils.BaseDatabingUtils.imageLoader(this.mboundView1, dataMember_avatar, "head", false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataRemainingNumText);
+            com.module.cart.CartBindingToolsKt.setGroupBuyMainTimeCountdown(this.mboundView4, dataGroup_end_time, "\u5df2\u7ecf\u7ed3\u675f", (com.module.cart.ui.bean.PinTuanGoodsInfo)null, (java.lang.Boolean)null);
         }
         // batch finished
     }

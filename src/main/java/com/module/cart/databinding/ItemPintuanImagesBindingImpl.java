@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemPintuanImagesBindingImpl extends ItemPintuanImagesBinding  {
+public class ItemPintuanImagesBindingImpl extends ItemPintuanImagesBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,6 +89,23 @@ public class ItemPintuanImagesBindingImpl extends ItemPintuanImagesBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.module.cart.ui.bean.CarouselBean data = mData;
+        java.lang.String dataImg = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.img
+                    dataImg = data.getImg();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.ixtenia.common.utils.BaseDatabingUtils.imageLoader(this.mboundView0, dataImg, null, false);
         }
         // batch finished
     }

@@ -17,8 +17,7 @@ public abstract class ItemPintuanJoingroupPersonBinding extends ViewDataBinding 
   @Bindable
   protected GroupMemberAvatar mData;
 
-  protected ItemPintuanJoingroupPersonBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  protected ItemPintuanJoingroupPersonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemPintuanJoingroupPersonBindingImpl extends ItemPintuanJoingroupPersonBinding  {
+public class ItemPintuanJoingroupPersonBindingImpl extends ItemPintuanJoingroupPersonBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,20 +18,28 @@ public class ItemPintuanJoingroupPersonBindingImpl extends ItemPintuanJoingroupP
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.AppCompatImageView mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPintuanJoingroupPersonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPintuanJoingroupPersonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (androidx.appcompat.widget.AppCompatImageView) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,6 +97,44 @@ public class ItemPintuanJoingroupPersonBindingImpl extends ItemPintuanJoingroupP
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.module.cart.ui.bean.GroupMemberAvatar data = mData;
+        java.lang.String dataMember_avatar = null;
+        java.lang.String dataTopText = null;
+        boolean dataIsEmptyItem = false;
+        int dataIsEmptyItemViewINVISIBLEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.member_avatar
+                    dataMember_avatar = data.getMember_avatar();
+                    // read data.topText
+                    dataTopText = data.getTopText();
+                    // read data.isEmptyItem()
+                    dataIsEmptyItem = data.isEmptyItem();
+                }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(dataIsEmptyItem) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read data.isEmptyItem() ? View.INVISIBLE : View.VISIBLE
+                dataIsEmptyItemViewINVISIBLEViewVISIBLE = ((dataIsEmptyItem) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.ixtenia.common.utils.BaseDatabingUtils.imageLoader(this.mboundView1, dataMember_avatar, "head", false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTopText);
+            this.mboundView2.setVisibility(dataIsEmptyItemViewINVISIBLEViewVISIBLE);
         }
         // batch finished
     }

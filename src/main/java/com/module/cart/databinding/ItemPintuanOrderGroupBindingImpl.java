@@ -165,7 +165,6 @@ public class ItemPintuanOrderGroupBindingImpl extends ItemPintuanOrderGroupBindi
                 // read data.if_delete ? View.VISIBLE : View.GONE
                 dataIf_deleteViewVISIBLEViewGONE = ((dataIf_delete) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 

@@ -17,8 +17,7 @@ public abstract class ItemPintuanZhuliPersonBinding extends ViewDataBinding {
   @Bindable
   protected GroupMemberAvatar mData;
 
-  protected ItemPintuanZhuliPersonBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  protected ItemPintuanZhuliPersonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemPtChainBindingImpl extends ItemPtChainBinding  {
+public class ItemPtChainBindingImpl extends ItemPtChainBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,19 +19,39 @@ public class ItemPtChainBindingImpl extends ItemPtChainBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPtChainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemPtChainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,6 +109,39 @@ public class ItemPtChainBindingImpl extends ItemPtChainBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixtenia.common.base.bean.pintuan.PtChainListBean data = mData;
+        java.lang.String dataPic_url = null;
+        java.lang.String dataName = null;
+        java.lang.String dataAddress = null;
+        java.lang.String dataShop_time = null;
+        java.lang.String dataMobile = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.pic_url
+                    dataPic_url = data.getPic_url();
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.address
+                    dataAddress = data.getAddress();
+                    // read data.shop_time
+                    dataShop_time = data.getShop_time();
+                    // read data.mobile
+                    dataMobile = data.getMobile();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.ixtenia.common.utils.BaseDatabingUtils.imageLoader(this.mboundView1, dataPic_url, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataShop_time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataMobile);
         }
         // batch finished
     }

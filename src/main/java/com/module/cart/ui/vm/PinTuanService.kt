@@ -32,6 +32,7 @@ import retrofit2.http.QueryMap
 /*
 *  拼团 http
 * */
+@JvmSuppressWildcards
 interface PinTuanService {
     //客户端-拼团-首页
     @GET(PIN_TUAN_HOME)
@@ -76,7 +77,7 @@ interface PinTuanService {
 * */
     @GET(GOODS_EVALUATE)
     fun getEvaluate(
-        @QueryMap map: Map<out String?, Any?>
+        @QueryMap map: Map<String, Any?>
     ): Flowable<BaseResultBean<GoodsCommentBean>>
 
     /**
@@ -87,7 +88,7 @@ interface PinTuanService {
     @FormUrlEncoded
     @POST("/mo_bile/index.php")
     fun checkAddCart(
-        @FieldMap map: Map<out String?, Any?>
+        @FieldMap map: Map<String, Any?>
     ): Flowable<BaseResultBean<Check2AddCart>>
 
 
@@ -98,7 +99,7 @@ interface PinTuanService {
     @FormUrlEncoded
     @POST("/mo_bile/index.php")
     fun getMemberCart(
-        @FieldMap map: Map<out String?, Any?>
+        @FieldMap map: Map<String, Any?>
     ): Flowable<BaseResultBean<CartNumber>>
 
     //拼团商品列表
@@ -135,14 +136,14 @@ interface PinTuanService {
     @FormUrlEncoded
     @POST("/mo_bile/index.php")
     fun changeFavorites(
-        @FieldMap map: Map<out String?, Any?>
+        @FieldMap map: Map<String, Any?>
     ): Flowable<BaseNothingBean>
 
 
     //获取商品的运费
     @GET("/mo_bile/index.php")
     fun getGoodsCalc(
-        @QueryMap map: Map<out String?, Any?>
+        @QueryMap map: Map<String, Any?>
     ): Flowable<BaseResultBean<AddressCalcBean>>
 
     //取消订单
@@ -174,7 +175,7 @@ interface PinTuanService {
     @FormUrlEncoded
     @POST("/mo_bile/index.php")
     fun getVoucherFree(
-        @FieldMap map: Map<out String?, Any?>
+        @FieldMap map: Map<String, Any?>
     ): Flowable<BaseNothingBean>
 
     //获取订单支付参数

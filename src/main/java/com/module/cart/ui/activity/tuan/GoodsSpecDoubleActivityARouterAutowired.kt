@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 // Generated class, Don't modify
 class `GoodsSpecDoubleActivity$$ARouter$$Autowired` : ISyringe {
 
-    private lateinit var serializationService: SerializationService
+    private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
