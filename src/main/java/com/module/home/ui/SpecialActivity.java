@@ -61,8 +61,10 @@ public class SpecialActivity extends AbsLifecycleActivity<ActivitySpecialBinding
                     }
                 });
 
-        // Goods take one of two spans, everything else the whole row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+        binding.recyclerView.setLayoutManager(gridLayoutManager);
+        binding.recyclerView.setAdapter(bindAdapter);
+        // Goods take one of two spans, everything else the whole row.
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
@@ -74,8 +76,6 @@ public class SpecialActivity extends AbsLifecycleActivity<ActivitySpecialBinding
                 return 2;
             }
         });
-        binding.recyclerView.setLayoutManager(gridLayoutManager);
-        binding.recyclerView.setAdapter(bindAdapter);
         binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> mViewModel.getSpecialList(id));
     }

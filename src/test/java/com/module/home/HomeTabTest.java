@@ -1,0 +1,238 @@
+package com.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.TestServer;
+import com.ixtenia.common.base.event.LiveBus;
+import com.ixtenia.quickbindadapter.QuickBindAdapter;
+import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
+import com.module.home.databinding.ViewHomeItem1Binding;
+import com.module.home.databinding.ViewHomeItem4Binding;
+import com.module.home.databinding.ViewHomeItem5Binding;
+import com.module.home.ui.HomeFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
+import java.util.function.Consumer;
+
+/**
+ * The home tab against the shop server stand-in: the feed, its banners and pictures reaching the
+ * screens their navigation types name, and the cached feed when the server cannot be reached.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class HomeTabTest {
+
+    /** Holds HomeFragment, tab 0 of MainActivity, while MainActivity is not in the build. */
+    public static class HomeHost extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+            FrameLayout content = new FrameLayout(this);
+            content.setId(View.generateViewId());
+            setContentView(content);
+            getSupportFragmentManager().beginTransaction().add(content.getId(), HomeFragment.newInstance()).commitNow();
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Device device = new Device();
+
+    private void openHome() {
+        ActivityInfo info = new ActivityInfo();
+        info.name = HomeHost.class.getName();
+        info.packageName = app.getPackageName();
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
+        device.launch(new Intent(app, HomeHost.class));
+        assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("钛合金商务全框眼镜 黑色"), 5000));
+    }
+
+    @Test
+    public void feedShowsTheServersSectionsAndAGoodsOpensItsDetail() {
+        TestServer.start();
+        openHome();
+        String screen = device.screen();
+        for (String text : new String[]{"每日百搭", "新品推荐", "为你推荐", "小编向您推荐以下商品", "偏光太阳镜 茶色", "AR试戴"}) {
+            assertTrue(screen, screen.contains(text));
+        }
+        assertEquals(8, ((QuickBindAdapter) bannerPager().getAdapter()).getDataCount());
+
+        device.tap("钛合金商务全框眼镜 黑色");
+        assertTrue(device.screen(), device.runUntil(() -> device.current() instanceof ShoppingDetailsActivity, 5000));
+        assertEquals("101", device.current().getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    public void bannerOfEachNavigationTypeReachesItsTarget() {
+        TestServer.start();
+        openHome();
+        assertReaches(() -> tapBanner(0), "/home/SpecialActivity", "id", "1");
+        assertTrue(device.runUntil(() -> device.screen().contains("夏日太阳镜专场"), 5000));
+        closeTarget();
+        assertReaches(() -> tapBanner(1), "/home1/ShoppingDetailsActivity", "id", "101");
+        closeTarget();
+        assertReaches(() -> tapBanner(2), "/clasz/ProductsActivity", "gcId", "1");
+        closeTarget();
+        assertReaches(() -> tapBanner(3), "/clasz/ProductsActivity", "keyword", "太阳镜");
+        closeTarget();
+        assertReaches(() -> tapBanner(4), "/clasz/ProductsActivity", "gcId", "1");
+        closeTarget();
+        assertReaches(() -> tapBanner(5), "/clasz/ProductsActivity", "gcId", "2001");
+        closeTarget();
+        assertReaches(() -> tapBanner(6), "/app/SmartWebActivity", "url", "https://www.shop-mall.example/article/eye_care.html");
+        closeTarget();
+        assertReaches(() -> tapBanner(7), "/holo/HoloModelActivity", "goodsId", "101");
+    }
+
+    @Test
+    public void picturesOpenWhatTheirTypeNames() {
+        TestServer.start();
+        openHome();
+        // A route path with its extras in the ad's android field.
+        assertReaches(() -> onSection(ViewHomeItem1Binding.class, b -> b.iv0.performClick()), "/home/SpecialActivity", "id", "1");
+        closeTarget();
+        // Site pages of the app's own tabs, and the AR tab, switch MainActivity's tab.
+        MutableLiveData<Integer> tab = LiveBus.getDefault().subscribe("Main", "tab", Integer.class);
+        onSection(ViewHomeItem4Binding.class, b -> b.ivRectangle1.performClick());
+        assertEquals(Integer.valueOf(3), tab.getValue());
+        onSection(ViewHomeItem4Binding.class, b -> b.ivRectangle2.performClick());
+        assertEquals(Integer.valueOf(2), tab.getValue());
+        // Other site pages open their native screens.
+        assertReaches(() -> onSection(ViewHomeItem5Binding.class, b -> b.ivRectangle2.performClick()), "/me/FootprintActivity", null, null);
+        closeTarget();
+        assertReaches(() -> onSection(ViewHomeItem5Binding.class, b -> b.ivRectangle3.performClick()), "/me/PropertyActivity", null, null);
+    }
+
+    @Test
+    public void refreshWithTheServerDownShowsTheCachedFeed() throws Exception {
+        TestServer.start();
+        openHome();
+        device.current().finish();
+        device.run(100);
+        String server = System.getProperty("shop.server");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            // The app's hosts now lead to a port where no server answers.
+            System.setProperty("shop.server", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            openHome();
+            assertTrue(device.runUntil(() -> "网络错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+            ShadowToast.reset();
+            ((SmartRefreshLayout) device.current().findViewById(R.id.refreshLayout)).autoRefresh();
+            assertTrue(device.runUntil(() -> "网络错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+            assertTrue(device.screen(), device.screen().contains("钛合金商务全框眼镜 黑色"));
+        } finally {
+            System.setProperty("shop.server", server);
+        }
+    }
+
+    /** Closes the screens, as leaving the app would: their LiveBus events go with them. */
+    @After
+    public void closeScreens() {
+        while (device.current() != null) {
+            device.current().finish();
+            device.run(20);
+        }
+    }
+
+    // ---- helpers
+
+    /**
+     * Taps, then expects the screen that ARouter's tables give the path, with the extra; a path no
+     * screen answers ("no route") leaves the home tab up.
+     */
+    private void assertReaches(Runnable tap, String path, String key, String value) {
+        Class<?> target = routeOf(path);
+        tap.run();
+        device.run(300);
+        if (target == null) {
+            assertTrue(path + " has no screen: home stays", device.current() instanceof HomeHost);
+            return;
+        }
+        assertTrue(path + "\n" + device.screen(), device.runUntil(() -> target.isInstance(device.current()), 5000));
+        if (key != null) {
+            assertEquals(value, String.valueOf(device.current().getIntent().getExtras().get(key)));
+        }
+    }
+
+    private static Class<?> routeOf(String path) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        try {
+            LogisticsCenter.completion(postcard);
+            return postcard.getDestination();
+        } catch (NoRouteFoundException e) {
+            return null;
+        }
+    }
+
+    private void closeTarget() {
+        Activity top = device.current();
+        if (!(top instanceof HomeHost)) {
+            top.finish();
+        }
+        assertTrue(device.runUntil(() -> device.current() instanceof HomeHost, 3000));
+    }
+
+    private RecyclerView bannerPager() {
+        return device.current().findViewById(R.id.rv_banner).findViewById(R.id.rv_pager);
+    }
+
+    /** Brings the banner of that index (in the server's list) into view and taps it. */
+    private void tapBanner(int index) {
+        RecyclerView pager = bannerPager();
+        int count = ((QuickBindAdapter) pager.getAdapter()).getDataCount();
+        int shown = pager.getChildAdapterPosition(pager.getChildAt(0));
+        int position = shown + (index - shown % count + count) % count;
+        pager.scrollToPosition(position);
+        device.run(100);
+        pager.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Scrolls the feed to the section with that binding and acts on it. */
+    private <B extends ViewDataBinding> void onSection(Class<B> type, Consumer<B> action) {
+        RecyclerView list = device.current().findViewById(R.id.recyclerView);
+        QuickBindAdapter adapter = (QuickBindAdapter) list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            list.scrollToPosition(i);
+            device.run(50);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            ViewDataBinding binding = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
+            if (type.isInstance(binding)) {
+                action.accept(type.cast(binding));
+                return;
+            }
+        }
+        assertFalse("no " + type.getSimpleName() + " in the feed", true);
+    }
+}
