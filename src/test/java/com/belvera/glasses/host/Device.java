@@ -47,6 +47,7 @@ public final class Device {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> stack = new ArrayList<>();
+    private final List<Intent> started = new ArrayList<>();
     private CharSequence lastToast;
     private int shots;
 
@@ -83,6 +84,11 @@ public final class Device {
         start(intent, null, -1);
         run(FRAME_MS);
         return current();
+    }
+
+    /** Every intent an activity was started with, oldest first (screens that closed at once too). */
+    public List<Intent> started() {
+        return new ArrayList<>(started);
     }
 
     public Activity current() {
@@ -148,6 +154,7 @@ public final class Device {
 
     private void start(Intent intent, Entry caller, int requestCode) {
         ActivityInfo info = resolve(intent);
+        started.add(intent);
         Class<? extends Activity> activityClass;
         try {
             activityClass = Class.forName(info.name).asSubclass(Activity.class);

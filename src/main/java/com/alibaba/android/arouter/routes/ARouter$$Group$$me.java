@@ -38,7 +38,7 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/about_app", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/me/about_app", "me", null, -1, -2147483648));
     atlas.put("/me/OrderActivity", RouteMeta.build(RouteType.ACTIVITY, OrderActivity.class, "/me/OrderActivity", "me", new java.util.HashMap<String, Integer>(){{put("pageIndex", 3); put("showDraw", 0); }}, -1, -2147483648));
     atlas.put("/me/order_cj", RouteMeta.build(RouteType.ACTIVITY, ChouJiangWebActivity.class, "/me/order_cj", "me", null, -1, -2147483648));
-    atlas.put("/me/DepositActivity", RouteMeta.build(RouteType.ACTIVITY, DepositActivity.class, "/me/DepositActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/DepositActivity", RouteMeta.build(RouteType.ACTIVITY, DepositActivity.class, "/me/DepositActivity", "me", null, -1, 300));
     atlas.put("/me/me_web", RouteMeta.build(RouteType.ACTIVITY, MeWebActivity.class, "/me/me_web", "me", new java.util.HashMap<String, Integer>(){{put("url", 8); }}, -1, -2147483648));
     atlas.put("/me/OrderShoreActivity", RouteMeta.build(RouteType.ACTIVITY, OrderShoreActivity.class, "/me/OrderShoreActivity", "me", null, -1, -2147483648));
     atlas.put("/me/OrderShoreMainActivity", RouteMeta.build(RouteType.ACTIVITY, OrderShoreMainActivity.class, "/me/OrderShoreMainActivity", "me", null, -1, -2147483648));

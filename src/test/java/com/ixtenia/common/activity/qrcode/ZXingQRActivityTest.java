@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.LostRoutes;
 import com.belvera.glasses.host.TestServer;
 import com.huantansheng.easyphotos.Builder.AlbumBuilder;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
@@ -14,6 +16,8 @@ import com.ixtenia.common.constants.RouterPaths;
 import com.ixtenia.common.utils.RouterUtils;
 import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
 import com.module.home.ui.SpecialActivity;
+import com.module.me.ui.acitivity.distribution.reducecash.BindActivity;
+import com.module.me.ui.acitivity.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.List;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
@@ -43,17 +48,42 @@ public class ZXingQRActivityTest {
     @Test
     public void eachCodeKindOpensItsScreen() {
         TestServer.start();
+        login("13800000001");
         assertOpens("https://www.shop-mall.example/wap/tmpl/product_detail.html?goods_id=101&from=qr",
-                ShoppingDetailsActivity.class, "101");
-        assertOpens("https://www.shop-mall.example/wap/tmpl/special.html?special_id=1", SpecialActivity.class, "1");
+                ShoppingDetailsActivity.class, "id", "101");
+        assertOpens("https://www.shop-mall.example/wap/tmpl/special.html?special_id=1", SpecialActivity.class, "id", "1");
         assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("夏日太阳镜专场"), 5000));
+        // An invitation binds at once and closes its screen again.
+        String invite = "https://www.shop-mall.example/wap/tmpl/member/register.html?type=1&inviter_id=2";
+        assertOpens(invite, BindActivity.class, "url", invite);
+
+        // The product list of a brand code has no screen in this app: ARouter finds no route.
+        openScanner();
+        assertTrue(QRCodeView.onCameraFrame(QrImages.qr("https://www.shop-mall.example/wap/tmpl/product_list.html?b_id=7")));
+        assertTrue(device.runUntil(() -> LostRoutes.paths().contains(RouterPaths.classify.PRODUCTSACTIVITY), 5000));
     }
 
-    private void assertOpens(String code, Class<?> screen, String id) {
+    private void login(String phone) {
+        RouterUtils.toLoginActivity();
+        assertTrue(device.runUntil(() -> device.current() instanceof LoginActivity, 3000));
+        device.tap("密码登录");
+        device.type("#ed_phone", phone);
+        device.type("#ed_password", "abc123");
+        device.tap("#cb_agree");
+        device.tap("#btn_sublimt");
+        assertTrue(device.runUntil(() -> !(device.current() instanceof LoginActivity), 5000));
+    }
+
+    private void assertOpens(String code, Class<?> screen, String extra, String value) {
         openScanner();
         assertTrue(QRCodeView.onCameraFrame(QrImages.qr(code)));
-        assertTrue(device.screen(), device.runUntil(() -> screen.isInstance(device.current()), 5000));
-        assertEquals(id, device.current().getIntent().getStringExtra("id"));
+        assertTrue(device.screen(), device.runUntil(() -> last().getComponent().getClassName().equals(screen.getName()), 5000));
+        assertEquals(value, last().getStringExtra(extra));
+    }
+
+    private Intent last() {
+        List<Intent> started = device.started();
+        return started.get(started.size() - 1);
     }
 
     @Test
