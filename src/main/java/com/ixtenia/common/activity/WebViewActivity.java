@@ -59,21 +59,22 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         mAgentWeb.getWebCreator().getWebView().setOverScrollMode(View.OVER_SCROLL_NEVER);
     }
 
+    // The page is made in initViews, after the first layout pass: the first onResume comes before it.
     @Override
     protected void onPause() {
-        mAgentWeb.getWebLifeCycle().onPause();
+        if (mAgentWeb != null) mAgentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        mAgentWeb.getWebLifeCycle().onResume();
+        if (mAgentWeb != null) mAgentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 
     @Override
     public void onDestroy() {
-        mAgentWeb.getWebLifeCycle().onDestroy();
+        if (mAgentWeb != null) mAgentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 }
