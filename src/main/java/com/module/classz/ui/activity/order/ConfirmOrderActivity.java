@@ -449,7 +449,7 @@ public class ConfirmOrderActivity extends AbsLifecycleActivity<ActivityConfirmOr
                 PayMessageInfo info = (PayMessageInfo) data;
                 QLog.i(data);
                 // Only methods 2 (Alipay) and 3 (WeChat) launch an SDK here. The wallet path
-                // stores walletAvailable in method, so it does not reach either case.
+                // stores walletAvailable in method: the server has already paid from the wallet.
                 switch (method) {
                     case 2:
                         aLiPay(info.getParam());
@@ -458,6 +458,8 @@ public class ConfirmOrderActivity extends AbsLifecycleActivity<ActivityConfirmOr
                         PayMessageInfo.PayCodeBean pay_code = info.getPay_code();
                         weixinPay(pay_code);
                         break;
+                    default:
+                        onHandleSuccess(method, "");
                 }
             } else {
                 userPaySheet.getSheetBuilder().onPayFail(data.toString());
