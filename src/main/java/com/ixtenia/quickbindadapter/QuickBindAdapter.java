@@ -338,11 +338,10 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
             quickCovert.onCovert(binding, item, position);
         }
         binding.executePendingBindings();
-        binding.getRoot().setOnClickListener(v -> {
-            if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(this, v, position);
-            }
-        });
+        // Without an item listener the root keeps the click its layout binds (e.g. data.click).
+        if (onItemClickListener != null) {
+            binding.getRoot().setOnClickListener(v -> onItemClickListener.onItemClick(this, v, position));
+        }
         binding.getRoot().setOnLongClickListener(onItemLongClickListener == null ? null : v -> {
             onItemLongClickListener.onItemLongClick(this, v, position);
             return true;

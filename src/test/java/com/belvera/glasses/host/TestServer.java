@@ -8,6 +8,7 @@ import shopserver.ShopServer;
  * from outside (a server started by hand), that one is used and none is started here.
  */
 public final class TestServer {
+    private static final String INSTANCE = "shop.server.instance";
     private static ShopServer server;
 
     private TestServer() {
@@ -24,7 +25,18 @@ public final class TestServer {
                 throw new IllegalStateException("The shop server stand-in did not start", e);
             }
             System.setProperty("shop.server", server.baseUrl());
+            System.getProperties().put(INSTANCE, server);
         }
         return server;
+    }
+
+    /**
+     * The server this JVM run started, from whichever Robolectric sandbox started it (each
+     * sandbox loads its own copy of the classes, so read it reflectively); null when shop.server
+     * names an outside one.
+     */
+    public static Object running() {
+        start();
+        return System.getProperties().get(INSTANCE);
     }
 }

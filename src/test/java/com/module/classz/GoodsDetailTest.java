@@ -1,0 +1,43 @@
+package com.module.classz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belvera.glasses.host.Device;
+import com.ixtenia.common.utils.RouterUtils;
+import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The goods detail as the app opens it (its route): the server's goods is shown, and adding it
+ * to the cart through the spec sheet puts it into the member's cart on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailTest {
+    private final Device device = new Device();
+
+    @Test
+    public void detailShowsTheGoodsAndAddToCartRaisesTheServersCartCount() {
+        ClasszTestUser.login("13800000002", "abc123");
+        int before = ClasszTestUser.cartCount();
+
+        RouterUtils.toShoppingDetails("106");
+        assertTrue(device.runUntil(() -> device.current() instanceof ShoppingDetailsActivity
+                && device.screen().contains("儿童防蓝光眼镜"), 15000));
+        assertTrue(device.screen().contains("159.00"));
+
+        // The bottom bar's button opens the spec sheet; the sheet's button adds the count chosen.
+        device.tap("加入购物车");
+        assertTrue(device.runUntil(() -> device.windows().size() > 1, 2000));
+        device.tap("加入购物车");
+        assertTrue(device.runUntil(() -> device.screen().contains("添加购物车成功"), 15000));
+
+        assertEquals(before + 1, ClasszTestUser.cartCount());
+        // The badge follows the server's count.
+        assertTrue(device.runUntil(() -> ((android.widget.TextView) device.current()
+                .findViewById(R.id.tv_count)).getText().toString().equals(String.valueOf(before + 1)), 3000));
+    }
+}
