@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.LostRoutes;
 import com.belvera.glasses.host.TestServer;
 import com.ixtenia.common.base.event.LiveBus;
 import com.ixtenia.quickbindadapter.QuickBindAdapter;
@@ -43,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
+import java.util.List;
 import java.util.function.Consumer;
 
 /**
@@ -170,13 +172,15 @@ public class HomeTabTest {
 
     /**
      * Taps, then expects the screen that ARouter's tables give the path, with the extra; a path no
-     * screen answers ("no route") leaves the home tab up.
+     * screen answers ("no route") is logged by the host and leaves the home tab up.
      */
     private void assertReaches(Runnable tap, String path, String key, String value) {
         Class<?> target = routeOf(path);
         tap.run();
         device.run(300);
         if (target == null) {
+            List<String> lost = LostRoutes.paths();
+            assertEquals(path, lost.isEmpty() ? null : lost.get(lost.size() - 1));
             assertTrue(path + " has no screen: home stays", device.current() instanceof HomeHost);
             return;
         }
