@@ -603,7 +603,7 @@ final class OrderCalls {
         s.addProperty("state_str", inStock ? "" : "库存不足");
         s.add("gift_list", new JsonArray());
         s.addProperty("ifsole", false);
-        s.addProperty("group_cart", st.activeGroupBuy(c.goodsId) != null ? "1" : "0");
+        s.addProperty("group_cart", st.activeGroupBuy(c.goodsId) != null ? "1" : "");
         return s;
     }
 

@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.module.home.DataBinderMapperImpl());
     addMapper(new com.module.me.DataBinderMapperImpl());
     addMapper(new com.module.arholo.DataBinderMapperImpl());
+    addMapper(new com.module.cart.DataBinderMapperImpl());
   }
 }

@@ -36,11 +36,11 @@ public class DataBindingLayoutsTest {
 
     /**
      * Layouts whose binding adapter takes its data as given (BaseDatabingUtils.photoViewImage, the
-     * comment rows' setRating of the score text): they are bound only once the adapter has set the
-     * data.
+     * comment rows' setRating of the score text, the group-buy order row's goods, gifts and
+     * buttons): they are bound only once the adapter has set the data.
      */
     private static final Set<String> NEEDS_DATA = Set.of("fragment_image_preview", "item_of_goods_comment_list",
-            "item_of_goods_comment_list_detail");
+            "item_of_goods_comment_list_detail", "item_pintuan_order_group");
 
     @Test
     public void everyMapperLayoutInflatesAndBinds() throws Exception {

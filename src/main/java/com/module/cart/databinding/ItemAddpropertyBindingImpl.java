@@ -14,8 +14,7 @@ public class ItemAddpropertyBindingImpl extends ItemAddpropertyBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.scb_type, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -34,6 +33,8 @@ public class ItemAddpropertyBindingImpl extends ItemAddpropertyBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+
+        this.scbType.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -92,7 +93,29 @@ public class ItemAddpropertyBindingImpl extends ItemAddpropertyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.module.cart.ui.bean.PropertyTypeBean.TypeListBean data = mData;
+        java.lang.String dataZdValue = null;
+        boolean dataSelect = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.zd_value
+                    dataZdValue = data.getZd_value();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.select
+                    dataSelect = data.isSelect();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scbType, dataZdValue);
+            this.scbType.setChecked(dataSelect);
+        }
     }
     // Listener Stub Implementations
     // callback impls

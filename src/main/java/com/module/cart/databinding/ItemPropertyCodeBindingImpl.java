@@ -19,19 +19,23 @@ public class ItemPropertyCodeBindingImpl extends ItemPropertyCodeBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPropertyCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemPropertyCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -90,7 +94,29 @@ public class ItemPropertyCodeBindingImpl extends ItemPropertyCodeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.module.cart.ui.bean.PropertyCodeBean data = mData;
+        java.lang.String dataAngle = null;
+        boolean dataSelect = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.angle
+                    dataAngle = data.getAngle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.select
+                    dataSelect = data.isSelect();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataAngle);
+            com.module.cart.ui.utils.DatabingUtils.optForeBG(this.mboundView1, dataSelect);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -14,8 +14,7 @@ public class ItemSelectClasses2BindingImpl extends ItemSelectClasses2Binding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.scb_select, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -34,6 +33,8 @@ public class ItemSelectClasses2BindingImpl extends ItemSelectClasses2Binding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+
+        this.scbSelect.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -92,7 +93,21 @@ public class ItemSelectClasses2BindingImpl extends ItemSelectClasses2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.module.cart.ui.bean.GlassListBean.AttrListBean.ValueBean data = mData;
+        java.lang.String dataAttrValueName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.attr_value_name
+                    dataAttrValueName = data.getAttr_value_name();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scbSelect, dataAttrValueName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

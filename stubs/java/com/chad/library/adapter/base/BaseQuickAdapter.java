@@ -339,6 +339,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(mData.size());
     }
 
+    /** No more pages; gone: the row goes away instead of saying so. */
+    public void loadMoreEnd(boolean gone) {
+        if (gone) {
+            mLoadMoreStatus = STATUS_END;
+            setEnableLoadMore(false);
+        } else {
+            loadMoreEnd();
+        }
+    }
+
     /** The page failed: the row offers a retry tap. */
     public void loadMoreFail() {
         if (getLoadMoreViewCount() == 0) return;

@@ -3,6 +3,13 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.module.cart.ui.activity.ShopCartActivity;
+import com.module.cart.ui.activity.property.AddOptometryActivity;
+import com.module.cart.ui.activity.property.BuyPropertyActivity;
+import com.module.cart.ui.activity.property.EditOptometryActivity;
+import com.module.cart.ui.activity.property.PropertyListActivity;
+import com.module.cart.ui.activity.property.PropertyManagerActivity;
+import com.module.cart.ui.activity.property.SelectGlassActivity;
 import com.module.cart.ui.activity.tuan.ChainPinTuanActivity;
 import com.module.cart.ui.activity.tuan.GoodsCommentActivity;
 import com.module.cart.ui.activity.tuan.GoodsInfoMainActivity;
@@ -25,6 +32,13 @@ public class ARouter$$Group$$cart implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/cart/JoinDXGroupBuy", RouteMeta.build(RouteType.ACTIVITY, JoinDXGroupBuyActivity.class, "/cart/joindxgroupbuy", "cart", new java.util.HashMap<String, Integer>(){{put("goodsId", 8); put("groupDetailId", 8); }}, -1, -2147483648));
     atlas.put("/cart/JoinGroupBuy", RouteMeta.build(RouteType.ACTIVITY, JoinGroupBuyActivity.class, "/cart/joingroupbuy", "cart", new java.util.HashMap<String, Integer>(){{put("goodsId", 8); put("groupDetailId", 8); }}, -1, -2147483648));
+    atlas.put("/cart/AddOptometryActivity", RouteMeta.build(RouteType.ACTIVITY, AddOptometryActivity.class, "/cart/addoptometryactivity", "cart", new java.util.HashMap<String, Integer>(){{put("isEmpty", 0); }}, -1, -2147483648));
+    atlas.put("/cart/BuyPropertyActivity", RouteMeta.build(RouteType.ACTIVITY, BuyPropertyActivity.class, "/cart/buypropertyactivity", "cart", new java.util.HashMap<String, Integer>(){{put("is_vip", 8); put("quantity", 8); put("maxCount", 8); put("comboId", 8); put("cartId", 8); put("isBuy", 0); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/cart/EditOptometryActivity", RouteMeta.build(RouteType.ACTIVITY, EditOptometryActivity.class, "/cart/editoptometryactivity", "cart", new java.util.HashMap<String, Integer>(){{put("data", 10); }}, -1, -2147483648));
+    atlas.put("/cart/PropertyListActivity", RouteMeta.build(RouteType.ACTIVITY, PropertyListActivity.class, "/cart/propertylistactivity", "cart", new java.util.HashMap<String, Integer>(){{put("isGet", 0); put("buyOrCart", 3); put("id", 8); put("quantity", 8); put("cartId", 8); put("group_buy", 8); put("group_buy_type", 8); }}, -1, -2147483648));
+    atlas.put("/cart/PropertyManagerActivity", RouteMeta.build(RouteType.ACTIVITY, PropertyManagerActivity.class, "/cart/propertymanageractivity", "cart", null, -1, -2147483648));
+    atlas.put("/cart/SelectGlassActivity", RouteMeta.build(RouteType.ACTIVITY, SelectGlassActivity.class, "/cart/selectglassactivity", "cart", null, -1, -2147483648));
+    atlas.put("/cart/ShopCartActivity", RouteMeta.build(RouteType.ACTIVITY, ShopCartActivity.class, "/cart/shopcartactivity", "cart", null, -1, -2147483648));
     atlas.put("/cart/PinTuan", RouteMeta.build(RouteType.ACTIVITY, PinTuanActivity.class, "/cart/pintuan", "cart", null, -1, -2147483648));
     atlas.put("/cart/PtChain", RouteMeta.build(RouteType.ACTIVITY, ChainPinTuanActivity.class, "/cart/ptchain", "cart", new java.util.HashMap<String, Integer>(){{put("goodsId", 8); }}, -1, -2147483648));
     atlas.put("/cart/goodsComment", RouteMeta.build(RouteType.ACTIVITY, GoodsCommentActivity.class, "/cart/goodscomment", "cart", new java.util.HashMap<String, Integer>(){{put("goodsId", 8); }}, -1, -2147483648));

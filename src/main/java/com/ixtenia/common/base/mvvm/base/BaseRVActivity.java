@@ -113,7 +113,7 @@ public abstract class BaseRVActivity<T extends AbsViewModel>
         }
         //根据Type 加入 ListAdapter 队列元素 ，添加Lisnet
 
-        changerManager(adapterType);
+        changerManager(this.adapterType);
 
         // Button visibility is recomputed only when the scroll state changes, not on every
         // scrolled pixel. Position 0 (first item fully visible) hides the button. Any other value

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.module.cart.BR;
 import com.module.cart.R;
 import com.module.cart.databinding.ActivityAddoptometryBinding;
@@ -145,7 +146,7 @@ public class AddOptometryActivity extends AbsLifecycleActivity<ActivityAddoptome
 		} else {
 			//上传验光单 至少上传1张验光单
 			bodyMap.put("show_upimg_or_write", RequestBody.create("1", MediaType.parse("text/plain")));
-			ArrayList<String> imageList = albumTools.getSelectList();
+			ArrayList<Photo> imageList = albumTools.getSelectList();
 			if (imageList.size() > 0) {
 				CustomProgressDialog.show(activity);
 				// Compression is asynchronous; the progress dialog is stopped by the save result

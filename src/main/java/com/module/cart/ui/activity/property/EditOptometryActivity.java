@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.module.cart.BR;
 import com.module.cart.R;
 import com.module.cart.databinding.ActivityEditoptometryBinding;
@@ -191,7 +192,7 @@ public class EditOptometryActivity extends AbsLifecycleActivity<ActivityEditopto
                 }
                 map.put("optometry_img_default_" + i, RequestBody.create(url, MediaType.parse("text/plain")));
             }
-            ArrayList<String> imageUrl = albumTools.getSelectList();
+            ArrayList<Photo> imageUrl = albumTools.getSelectList();
             if (imageUrl.size() > 0) {
                 CustomProgressDialog.show(activity);
                 new CompressUtils().compressImageFiles(activity, imageUrl, files -> toDoNext(map, files));
@@ -277,7 +278,7 @@ public class EditOptometryActivity extends AbsLifecycleActivity<ActivityEditopto
             scb_type.setChecked(false, true);
         }
         selectIndex = position;
-        PropertyTypeBean.TypeListBean itemData = quickBindAdapter.getItemData(position);
+        PropertyTypeBean.TypeListBean itemData = (PropertyTypeBean.TypeListBean) quickBindAdapter.getItemData(position);
         itemData.setSelect(true);
         selectId = itemData.getId();
         final View child = layoutManager.findViewByPosition(position);

@@ -200,7 +200,7 @@ public class PropertyListActivity extends BaseRVActivity<CartViewModel> {
                 .setOnItemChildClickListener((adapter1, view, position) -> {
                     final PropertListBean.OpListBean item = (PropertListBean.OpListBean) adapter.getItemData(position);
                     if (view.getId() == R.id.tv_remove) {
-                        TextDialog.Companion.showDialog(
+                        TextDialog.showDialog(
                                 "删除验光单",
                                 "确定要删除这个验光单吗?",
                                 () -> {

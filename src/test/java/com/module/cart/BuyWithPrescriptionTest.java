@@ -1,0 +1,110 @@
+package com.module.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belvera.glasses.host.Device;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ixtenia.common.utils.RouterUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Buying glasses that need a prescription (/cart/BuyPropertyActivity as a goods page opens it):
+ * a lens from the lens list, a prescription from the pick list, then to the cart or to the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class BuyWithPrescriptionTest {
+
+    private final Device device = new Device();
+    private ShopMember member;
+    private String second;
+
+    @After
+    public void closeScreens() throws Exception {
+        for (int i = 0; i < 10 && device.current() != null; i++) {
+            device.current().finish();
+            device.run(50);
+        }
+        if (second != null) {
+            ShopMember.call("member_optometry", "optometry_del", "key", member.key, "optometry_id", second);
+        }
+    }
+
+    /** Member 1 with a second prescription besides the seeded default one, on the frame 101. */
+    private void openBuy() throws Exception {
+        member = ShopMember.login("13800000001").emptyCart();
+        ShopMember.call("member_optometry", "optometry_save", "key", member.key, "optometry_name", "看远用",
+                "is_default", "0", "show_upimg_or_write", "0", "optometry_type", "1", "leye", "-1.00",
+                "reye", "-1.25", "pd", "61", "is_cyl", "0");
+        for (JsonElement record : member.prescriptions().getAsJsonArray("op_list")) {
+            if (record.getAsJsonObject().get("optometry_name").getAsString().equals("看远用")) {
+                second = record.getAsJsonObject().get("id").getAsString();
+            }
+        }
+        Map<String, Object> extras = new HashMap<>();
+        extras.put("id", "101");
+        extras.put("quantity", "1");
+        extras.put("cartId", "101|1");
+        extras.put("isBuy", false);
+        extras.put("maxCount", "50");
+        RouterUtils.toActivity("/cart/BuyPropertyActivity", extras);
+        waitFor("BuyPropertyActivity");
+        device.runUntil(() -> device.screen().contains("我的验光单1"), 10000);
+    }
+
+    private void waitFor(String screen) {
+        device.runUntil(() -> device.current() != null && device.current().getClass().getSimpleName().equals(screen), 10000);
+        assertEquals(screen, device.current() == null ? null : device.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void aFrameWithAChosenLensAndPrescriptionGoesToTheCart() throws Exception {
+        openBuy();
+        device.tap("自选镜片");
+        waitFor("SelectGlassActivity");
+        device.runUntil(() -> device.screen().contains("1.60非球面防蓝光镜片"), 5000);
+        device.tap("1.60非球面防蓝光镜片");
+        device.tap("#btn_ok");
+        waitFor("BuyPropertyActivity");
+        assertTrue(device.screen().contains("需支付: ¥498.0"));
+
+        device.tap("更换");
+        waitFor("PropertyListActivity");
+        device.runUntil(() -> device.screen().contains("验光单: 看远用"), 5000);
+        device.tap("验光单: 看远用");
+        waitFor("BuyPropertyActivity");
+        assertTrue(device.screen().contains("看远用"));
+
+        device.tap("加入购物车");
+        waitFor("ShopCartActivity");
+        device.runUntil(() -> device.screen().contains("1.60非球面防蓝光镜片"), 5000);
+        assertTrue(device.screen().contains("验光单: 看远用"));
+        JsonArray lines = member.cart().getAsJsonArray("cart_list").get(0).getAsJsonObject().getAsJsonArray("goods");
+        assertEquals(2, lines.size());
+        for (JsonElement line : lines) {
+            JsonObject goods = line.getAsJsonObject();
+            assertEquals(second, goods.getAsJsonObject("optometry_info").get("id").getAsString());
+        }
+    }
+
+    @Test
+    public void buyNowTakesTheComboToTheConfirmScreen() throws Exception {
+        openBuy();
+        device.tap("立即购买");
+        waitFor("ConfirmOrderActivity");
+        assertEquals("ConfirmOrderActivity", device.current().getClass().getSimpleName());
+        assertEquals("1", device.current().getIntent().getStringExtra("ifcart"));
+        assertTrue(device.current().getIntent().getStringExtra("cartId").matches("\\d+\\|1(,\\d+\\|1)*"));
+    }
+}
