@@ -25,7 +25,7 @@ public class CheckoutTest {
 
     @Before
     public void placeAnOrderFromTheDetailPage() {
-        ClasszTestUser.login("13800000001", "abc123");
+        ClasszTestUser.login(device, "13800000001", "abc123");
         balanceBefore = ClasszTestUser.predeposit();
         RouterUtils.toShoppingDetails("104");
         assertTrue(device.runUntil(() -> device.screen().contains("偏光太阳镜"), 15000));

@@ -1,12 +1,13 @@
 package com.module.classz;
 
+import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.TestServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.ixtenia.common.base.bean.MyInfoBean;
 import com.ixtenia.common.base.bean.UserBean;
 import com.ixtenia.common.base.event.LiveBus;
 import com.ixtenia.common.http.RetrofitClient;
+import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.SharePreferenceUtil;
 
 import org.robolectric.util.ReflectionHelpers;
@@ -19,9 +20,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * A member for the classify tests, logged in with the server calls the login screen makes
- * (login/index, then member_index/index, stored as the app stores them), and the shop server's
- * answers read the way the app reads them.
+ * A member for the classify tests, logged in on the login screen, and the shop server's answers
+ * about the member read with its key.
  */
 final class ClasszTestUser {
     private static final OkHttpClient HTTP = new OkHttpClient();
@@ -30,17 +30,22 @@ final class ClasszTestUser {
     }
 
     /**
-     * Logs the member in: its key and its info are stored, as after the login screen. Each test
-     * is a fresh start of the app; the event bus, a process-wide object on a device, starts empty.
+     * Logs the member in on the login screen, as the member jobs do. Each test is a fresh start
+     * of the app; the event bus, a process-wide object on a device, starts empty.
      */
-    static void login(String mobile, String password) {
+    static void login(Device device, String mobile, String password) {
         TestServer.start();
         ReflectionHelpers.setStaticField(LiveBus.class, "instance", null);
-        JsonObject user = call("login", "index", "username", mobile, "password", password, "client", "android");
-        SharePreferenceUtil.saveUser(new Gson().fromJson(user.get("datas"), UserBean.class));
-        JsonObject info = call("member_index", "index");
-        SharePreferenceUtil.saveUserInformation(new Gson().fromJson(info.getAsJsonObject("datas").get("member_info"),
-                MyInfoBean.MemberInfoBean.class));
+        RouterUtils.toLoginActivity();
+        device.run(300);
+        device.tap("密码登录");
+        device.type("#ed_phone", mobile);
+        device.type("#ed_password", password);
+        device.tap("#cb_agree");
+        device.tap("#btn_sublimt");
+        if (!device.runUntil(() -> SharePreferenceUtil.isLogin() && SharePreferenceUtil.getUserInfomation() != null, 10000)) {
+            throw new AssertionError("Not logged in\n" + device.screen());
+        }
     }
 
     /** One call of the shop server with the stored member's key: its whole answer. */

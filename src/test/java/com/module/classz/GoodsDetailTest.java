@@ -21,7 +21,7 @@ public class GoodsDetailTest {
 
     @Test
     public void detailShowsTheGoodsAndAddToCartRaisesTheServersCartCount() {
-        ClasszTestUser.login("13800000002", "abc123");
+        ClasszTestUser.login(device, "13800000002", "abc123");
         int before = ClasszTestUser.cartCount();
 
         RouterUtils.toShoppingDetails("106");

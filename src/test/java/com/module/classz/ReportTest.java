@@ -28,7 +28,7 @@ public class ReportTest {
 
     @Before
     public void openTheReportOfTheFirstReview() {
-        ClasszTestUser.login("13800000001", "abc123");
+        ClasszTestUser.login(device, "13800000001", "abc123");
         RouterUtils.toShoppingDetails("101");
         assertTrue(device.runUntil(() -> device.screen().contains("钛合金商务全框眼镜 黑色"), 15000));
         // The evaluation row of the goods page leads to the comment page, whose rows can be reported.

@@ -21,7 +21,7 @@ public class ActivityChathistroyBindingImpl extends ActivityChathistroyBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.recycler_view, 1);
     }
     // views
     @NonNull
