@@ -126,7 +126,8 @@ final class ServiceCalls {
             for (JsonObject c : st.chains.values()) {
                 if (!r.p("area_id").isEmpty() && !r.p("area_id").equals(J.s(c, "area_id"))) continue;
                 JsonObject z = ztc(r, c);
-                double km = r.p("lat").isEmpty() ? -1 : distance(lat, lng, J.d(c, "latitude"), J.d(c, "longitude"));
+                // The app sends 0,0 when it has no position.
+                double km = lat == 0 && lng == 0 ? -1 : distance(lat, lng, J.d(c, "latitude"), J.d(c, "longitude"));
                 z.addProperty("km", km);
                 z.addProperty("distance", km < 0 ? "" : String.format(Locale.ROOT, "%.1fkm", km));
                 z.addProperty("juli", J.s(z, "distance"));
@@ -135,7 +136,11 @@ final class ServiceCalls {
             list.sort(Comparator.comparingDouble(z -> J.d(z, "km")));
             JsonArray areas = new JsonArray();
             for (JsonElement e : J.arr(st.seed, "areas")) areas.add(e);
-            return ok(J.o("msg", list.isEmpty() ? "该地区暂无门店" : "", "member_phone", m.mobile, "address", J.o("area", areas), "ztc_list", J.a(list)));
+            // Province and city of the member's first address ("北京市 朝阳区" gives both).
+            String[] place = m.addresses.isEmpty() ? new String[0] : J.s(m.addresses.get(0), "area_info").split(" ");
+            return ok(J.o("msg", list.isEmpty() ? "该地区暂无门店" : "", "member_phone", m.mobile,
+                    "address", J.o("province", place.length > 0 ? place[0] : "", "city", place.length > 1 ? place[1] : "", "area", areas),
+                    "ztc_list", J.a(list)));
         });
         s.on("me/getOrderShoreTimeData", r -> {
             chain(st, r.p("ztc_id"));
@@ -183,15 +188,16 @@ final class ServiceCalls {
                 }
             throw new Store.Fail("没有该门店的预约");
         });
+        // The app names the visit by its store (ztc_id): the member's booked visit there.
         s.on("me/cancelBookShore", r -> {
             Store.Member m = st.member(r);
             for (JsonObject v : st.visits)
-                if (J.s(v, "member_id").equals(m.id) && J.s(v, "id").equals(r.p("id"))) {
-                    if (J.i(v, "state", 0) != 0) throw new Store.Fail("该预约不能取消");
+                if (J.s(v, "member_id").equals(m.id) && (J.s(v, "id").equals(r.p("id")) || J.s(v, "ztc_id").equals(r.p("ztc_id")))
+                        && J.i(v, "state", 0) == 0) {
                     v.addProperty("state", 2);
                     return done();
                 }
-            throw new Store.Fail("预约不存在");
+            throw new Store.Fail("没有可取消的预约");
         });
 
         // ---- chat (HTTP part) ----

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.TestServer;
-import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.module.me.ui.acitivity.login.LoginActivity;
 
@@ -28,30 +27,17 @@ public class LoginTest {
         TestServer.start();
     }
 
-    private void login(String phone, String password) {
-        RouterUtils.toLoginActivity();
-        device.run(300);
-        assertTrue(device.current() instanceof LoginActivity);
-        device.tap("密码登录");
-        device.type("#ed_phone", phone);
-        device.type("#ed_password", password);
-        device.tap("#cb_agree");
-        device.tap("#btn_sublimt");
-    }
-
     @Test
     public void passwordLoginStoresTheUserAndTheKeyIsSentAfter() {
-        login("13800000001", "abc123");
-        assertTrue(device.runUntil(() -> !(device.current() instanceof LoginActivity), 5000));
-        assertTrue(SharePreferenceUtil.isLogin());
+        MeSession.logIn(device, "13800000001", "abc123");
         // The user info came from member_index/index, which answers only to the stored key.
-        assertEquals("张三", SharePreferenceUtil.getUserInfomation().getUser_name());
         assertEquals("13800000001", SharePreferenceUtil.getUserInfomation().getMember_mobile());
+        assertEquals(SharePreferenceUtil.getUserInfomation().getUser_name(), MeSession.serverInfo().getUser_name());
     }
 
     @Test
     public void wrongPasswordShowsTheServersMessage() {
-        login("13800000001", "wrong");
+        MeSession.submitLogin(device, "13800000001", "wrong");
         assertTrue(device.runUntil(() -> device.screen().contains("账号或密码错误"), 5000));
         assertTrue(device.current() instanceof LoginActivity);
         assertFalse(SharePreferenceUtil.isLogin());

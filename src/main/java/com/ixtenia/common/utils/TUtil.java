@@ -2,6 +2,9 @@ package com.ixtenia.common.utils;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Reads the type arguments a class gives its generic superclass, e.g. the binding and view model
@@ -10,13 +13,29 @@ import java.lang.reflect.Type;
 public class TUtil {
 
     /**
-     * The class given as type argument i, or null when there is none.
+     * The class given as type argument i, or null when there is none. When the class's own
+     * superclass has no such argument (a base class in between fixes or renames its type
+     * parameters), the next superclass up that has one is read, with the type parameters of the
+     * classes in between standing for what they were given.
      */
     @SuppressWarnings("unchecked")
     public static <T> T getInstance(Object o, int i) {
-        Type type = o.getClass().getGenericSuperclass();
-        if (type instanceof ParameterizedType) {
+        Map<TypeVariable<?>, Type> given = new HashMap<>();
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            Type type = c.getGenericSuperclass();
+            if (!(type instanceof ParameterizedType)) {
+                continue;
+            }
             Type[] arguments = ((ParameterizedType) type).getActualTypeArguments();
+            TypeVariable<?>[] parameters = c.getSuperclass().getTypeParameters();
+            for (int n = 0; n < arguments.length; n++) {
+                Type argument = arguments[n];
+                while (argument instanceof TypeVariable && given.containsKey(argument)) {
+                    argument = given.get(argument);
+                }
+                arguments[n] = argument;
+                given.put(parameters[n], argument);
+            }
             if (i < arguments.length) {
                 Type argument = arguments[i];
                 if (argument instanceof ParameterizedType) {

@@ -3,34 +3,30 @@ package com.module.me.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.module.me.R;
-import com.module.me.ui.bean.CouponCenterBean;
 
 public abstract class ItemCouponCenterListBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnAction;
+  public final android.widget.TextView btnAction;
 
   @Bindable
-  protected CouponCenterBean mData;
+  protected com.module.me.ui.bean.CouponCenterBean mData;
 
-  protected ItemCouponCenterListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnAction) {
+  protected ItemCouponCenterListBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView btnAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAction = btnAction;
   }
 
-  public abstract void setData(@Nullable CouponCenterBean data);
+  public abstract void setData(@Nullable com.module.me.ui.bean.CouponCenterBean data);
 
   @Nullable
-  public CouponCenterBean getData() {
+  public com.module.me.ui.bean.CouponCenterBean getData() {
     return mData;
   }
 
@@ -40,6 +36,13 @@ public abstract class ItemCouponCenterListBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_coupon_center_list, root, attachToRoot, component)
+   */
   @NonNull
   @Deprecated
   public static ItemCouponCenterListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -52,6 +55,13 @@ public abstract class ItemCouponCenterListBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_coupon_center_list, null, false, component)
+   */
   @NonNull
   @Deprecated
   public static ItemCouponCenterListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -62,6 +72,13 @@ public abstract class ItemCouponCenterListBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
   @Deprecated
   public static ItemCouponCenterListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemCouponCenterListBinding)bind(component, view, R.layout.item_coupon_center_list);
