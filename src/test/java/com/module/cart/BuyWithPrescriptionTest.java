@@ -43,7 +43,7 @@ public class BuyWithPrescriptionTest {
 
     /** Member 1 with a second prescription besides the seeded default one, on the frame 101. */
     private void openBuy() throws Exception {
-        member = ShopMember.login("13800000001").emptyCart();
+        member = ShopMember.login(device, "13800000001").emptyCart();
         ShopMember.call("member_optometry", "optometry_save", "key", member.key, "optometry_name", "看远用",
                 "is_default", "0", "show_upimg_or_write", "0", "optometry_type", "1", "leye", "-1.00",
                 "reye", "-1.25", "pd", "61", "is_cyl", "0");

@@ -92,7 +92,7 @@ public class CartTest {
 
     @Test
     public void totalFollowsTheCheckedLinesAndTheCountsTheServerHolds() throws Exception {
-        ShopMember member = ShopMember.login("13800000002").emptyCart().addToCart("104", 1).addToCart("105", 2);
+        ShopMember member = ShopMember.login(device, "13800000002").emptyCart().addToCart("104", 1).addToCart("105", 2);
         openCart();
         assertTrue(device.screen().contains("偏光太阳镜 茶色"));
         assertTrue(device.screen().contains("日抛隐形眼镜 30片装"));
@@ -120,7 +120,7 @@ public class CartTest {
 
     @Test
     public void deleteRemovesTheLine() throws Exception {
-        ShopMember member = ShopMember.login("13800000002").emptyCart().addToCart("104", 1).addToCart("105", 1);
+        ShopMember member = ShopMember.login(device, "13800000002").emptyCart().addToCart("104", 1).addToCart("105", 1);
         openCart();
         line(0).findViewById(R.id.btn_delete).performClick();
         device.run(200);
@@ -137,7 +137,7 @@ public class CartTest {
     @Test
     public void countsStayWithinOneAndTheStock() throws Exception {
         // goods 104 has 30 in stock
-        ShopMember member = ShopMember.login("13800000002").emptyCart().addToCart("104", 30).addToCart("105", 1);
+        ShopMember member = ShopMember.login(device, "13800000002").emptyCart().addToCart("104", 30).addToCart("105", 1);
         openCart();
         View full = line("偏光太阳镜 茶色");
         assertFalse(full.findViewById(R.id.iv_jia).isEnabled());
@@ -152,7 +152,7 @@ public class CartTest {
 
     @Test
     public void payNowTakesTheCheckedLinesToTheConfirmScreen() throws Exception {
-        ShopMember member = ShopMember.login("13800000002").emptyCart().addToCart("104", 1).addToCart("105", 2);
+        ShopMember member = ShopMember.login(device, "13800000002").emptyCart().addToCart("104", 1).addToCart("105", 2);
         openCart();
         device.tap("结算");
         assertEquals("请选择要结算的商品", ShadowToast.getTextOfLatestToast());
@@ -172,7 +172,7 @@ public class CartTest {
 
     @Test
     public void withoutALoginTheCartAsksForIt() throws Exception {
-        ShopMember.login("13800000002");
+        ShopMember.login(device, "13800000002");
         SharePreferenceUtil.clearLogin();
         RouterUtils.toActivity("/cart/ShopCartActivity");
         device.run(1000);

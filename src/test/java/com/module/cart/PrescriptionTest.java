@@ -46,7 +46,7 @@ public class PrescriptionTest {
     }
 
     private ShopMember openList() throws Exception {
-        ShopMember member = ShopMember.login("13800000003");
+        ShopMember member = ShopMember.login(device, "13800000003");
         for (JsonElement record : member.prescriptions().getAsJsonArray("op_list")) {
             ShopMember.call("member_optometry", "optometry_del", "key", member.key,
                     "optometry_id", record.getAsJsonObject().get("id").getAsString());

@@ -1,10 +1,12 @@
 package com.module.cart;
 
+import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.TestServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixtenia.common.base.bean.UserBean;
+import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.SharePreferenceUtil;
 
 import java.io.IOException;
@@ -15,9 +17,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * A seeded member of the shop server stand-in, logged in with the login call the app makes (the
- * user it answers is stored as the login screen stores it), and the shop calls other screens make
- * for it (a goods page adding to the cart).
+ * A seeded member of the shop server stand-in, logged in on the login screen, and the shop calls
+ * other screens make for it (a goods page adding to the cart).
  */
 final class ShopMember {
     final String key;
@@ -26,12 +27,20 @@ final class ShopMember {
         this.key = key;
     }
 
-    static ShopMember login(String mobile) throws IOException {
+    static ShopMember login(Device device, String mobile) {
         TestServer.start();
-        JsonObject answer = call("login", "index", "username", mobile, "password", "abc123", "client", "android");
-        UserBean user = new Gson().fromJson(answer.get("datas"), UserBean.class);
-        SharePreferenceUtil.saveUser(user);
-        return new ShopMember(user.getKey());
+        RouterUtils.toLoginActivity();
+        device.run(300);
+        device.tap("密码登录");
+        device.type("#ed_phone", mobile);
+        device.type("#ed_password", "abc123");
+        device.tap("#cb_agree");
+        device.tap("#btn_sublimt");
+        if (!device.runUntil(SharePreferenceUtil::isLogin, 5000)) {
+            throw new AssertionError("Not logged in\n" + device.screen());
+        }
+        device.run(300);
+        return new ShopMember(SharePreferenceUtil.getUser(UserBean.class).getKey());
     }
 
     /** The cart emptied, as its delete buttons would. */

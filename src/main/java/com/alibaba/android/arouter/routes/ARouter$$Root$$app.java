@@ -25,5 +25,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("vip", ARouter$$Group$$vip.class);
     routes.put("glass", ARouter$$Group$$glass.class);
     routes.put("holo", ARouter$$Group$$holo.class);
+    routes.put("eyes", ARouter$$Group$$eyes.class);
   }
 }
