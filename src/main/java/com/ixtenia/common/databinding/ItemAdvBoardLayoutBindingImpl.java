@@ -90,7 +90,24 @@ public class ItemAdvBoardLayoutBindingImpl extends ItemAdvBoardLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixtenia.common.base.bean.MainAdvsBean.AdvBean data = mData;
+        java.lang.String dataImage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.image
+                    dataImage = data.getImage();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.ixtenia.common.utils.BaseDatabingUtils.imageLoader(this.mboundView0, dataImage, null, false);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -17,6 +17,7 @@ import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -49,6 +50,12 @@ public final class Device {
     private final List<Entry> stack = new ArrayList<>();
     private final List<Intent> started = new ArrayList<>();
     private CharSequence lastToast;
+
+    public Device() {
+        // Each test is a start of the app, which on a device is a new process; in one JVM the
+        // event bus would still hold the values posted to the screens of the test before.
+        ReflectionHelpers.setStaticField(com.ixtenia.common.base.event.LiveBus.class, "instance", null);
+    }
     private int shots;
 
     private static final class Entry {
@@ -249,13 +256,24 @@ public final class Device {
         List<View> visible = new ArrayList<>();
         Activity current = current();
         View decor = current == null ? null : current.getWindow().getDecorView();
+        Object token = current == null ? null : current.getWindow().getAttributes().token;
+        // The activity's dialogs lie over its window even when they were added before it (shown
+        // from onCreate): they share its window token.
+        List<View> dialogs = new ArrayList<>();
         boolean above = decor == null;
         for (View view : views) {
+            boolean shown = view.getVisibility() == View.VISIBLE && view.isAttachedToWindow();
             if (view == decor) {
                 above = true;
-            }
-            if (above && view.getVisibility() == View.VISIBLE && view.isAttachedToWindow()) {
+                if (shown) {
+                    visible.add(view);
+                    visible.addAll(dialogs);
+                }
+            } else if (above && shown) {
                 visible.add(view);
+            } else if (shown && token != null && view.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) view.getLayoutParams()).token == token) {
+                dialogs.add(view);
             }
         }
         return visible;
