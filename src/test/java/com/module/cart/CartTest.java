@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.belvera.glasses.host.Device;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.ixtenia.common.base.event.LiveBus;
+import com.ixtenia.common.constants.RouterPaths;
 import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.SharePreferenceUtil;
 
@@ -111,6 +113,8 @@ public class CartTest {
         assertEquals("626.00", total());
         assertEquals("3", serverLines(member).get(1).getAsJsonObject().get("goods_num").getAsString());
         assertEquals("3", ((TextView) line(1).findViewById(R.id.tv_count)).getText().toString());
+        // the main tab's cart badge gets the server's count
+        assertEquals(4, LiveBus.getDefault().subscribe(RouterPaths.REFRESH_CARTNUM).getValue());
 
         line(0).findViewById(R.id.cb_single).performClick();
         device.run(100);

@@ -148,6 +148,9 @@ public class CartFragment extends AbsLifecycleFragment<FragmentCartBinding, Cart
         super.dataObserver();
         LiveBus.getDefault().subscribe("MSG_COUNT", Boolean.class)
                 .observe(getViewLifecycleOwner(), show -> binding.setShowRedPoint(show));
+        // Goods put in the cart on another screen: the lines and the tab's count follow.
+        LiveBus.getDefault().subscribe("SHOP_CART_REFRESH", Boolean.class)
+                .observe(getViewLifecycleOwner(), refresh -> getRemoteData());
 
         registerObserver(Constants.CART_LIST + tag, Object.class).observe(getViewLifecycleOwner(), data -> {
             binding.refreshLayout.finishRefresh();
