@@ -3,28 +3,25 @@ package com.module.me.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.module.me.R;
-import com.module.me.ui.bean.RecommendBrandBean;
 
 public abstract class ItemRecommendBrandBinding extends ViewDataBinding {
   @Bindable
-  protected RecommendBrandBean.BrandListBean mData;
+  protected com.module.me.ui.bean.RecommendBrandBean.BrandListBean mData;
 
   protected ItemRecommendBrandBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable RecommendBrandBean.BrandListBean data);
+  public abstract void setData(@Nullable com.module.me.ui.bean.RecommendBrandBean.BrandListBean data);
 
   @Nullable
-  public RecommendBrandBean.BrandListBean getData() {
+  public com.module.me.ui.bean.RecommendBrandBean.BrandListBean getData() {
     return mData;
   }
 
@@ -34,6 +31,13 @@ public abstract class ItemRecommendBrandBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_recommend_brand, root, attachToRoot, component)
+   */
   @NonNull
   @Deprecated
   public static ItemRecommendBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -46,6 +50,13 @@ public abstract class ItemRecommendBrandBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_recommend_brand, null, false, component)
+   */
   @NonNull
   @Deprecated
   public static ItemRecommendBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -56,6 +67,13 @@ public abstract class ItemRecommendBrandBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
   @Deprecated
   public static ItemRecommendBrandBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemRecommendBrandBinding)bind(component, view, R.layout.item_recommend_brand);

@@ -1,5 +1,4 @@
 package com.module.me.databinding;
-
 import com.module.me.R;
 import com.module.me.BR;
 import androidx.annotation.NonNull;
@@ -19,19 +18,27 @@ public class ItemRecommendBrandBindingImpl extends ItemRecommendBrandBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemRecommendBrandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRecommendBrandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -68,6 +75,7 @@ public class ItemRecommendBrandBindingImpl extends ItemRecommendBrandBinding  {
     }
 
     public void setData(@Nullable com.module.me.ui.bean.RecommendBrandBean.BrandListBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -79,6 +87,17 @@ public class ItemRecommendBrandBindingImpl extends ItemRecommendBrandBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.module.me.ui.bean.RecommendBrandBean.BrandListBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.module.me.ui.bean.RecommendBrandBean.BrandListBean Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -90,7 +109,28 @@ public class ItemRecommendBrandBindingImpl extends ItemRecommendBrandBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.module.me.ui.bean.RecommendBrandBean.BrandListBean data = mData;
+        java.lang.String dataBrandPic = null;
+        java.lang.String dataBrandName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.brand_pic
+                    dataBrandPic = data.getBrand_pic();
+                    // read data.brand_name
+                    dataBrandName = data.getBrand_name();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.ixtenia.common.utils.BaseDatabingUtils.imageLoader(this.mboundView1, dataBrandPic, (java.lang.String) null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataBrandName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -1,5 +1,4 @@
 package com.module.me.databinding;
-
 import com.module.me.R;
 import com.module.me.BR;
 import androidx.annotation.NonNull;
@@ -18,20 +17,24 @@ public class ItemRecommendClassBindingImpl extends ItemRecommendClassBinding  {
     }
     // views
     @NonNull
-    private final android.widget.TextView mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemRecommendClassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemRecommendClassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
-        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -68,6 +71,7 @@ public class ItemRecommendClassBindingImpl extends ItemRecommendClassBinding  {
     }
 
     public void setData(@Nullable com.module.me.ui.bean.RecommendClassBean.GcListBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -79,6 +83,17 @@ public class ItemRecommendClassBindingImpl extends ItemRecommendClassBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.module.me.ui.bean.RecommendClassBean.GcListBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.module.me.ui.bean.RecommendClassBean.GcListBean Data, int fieldId) {
+        if (fieldId == BR._all || fieldId == BR.select) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -90,7 +105,28 @@ public class ItemRecommendClassBindingImpl extends ItemRecommendClassBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.module.me.ui.bean.RecommendClassBean.GcListBean data = mData;
+        java.lang.String dataGcName = null;
+        boolean dataSelect = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.gc_name
+                    dataGcName = data.getGc_name();
+                    // read data.select
+                    dataSelect = data.isSelect();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.module.me.DatabingUtilsKt.setSelectTextViewBackground(this.mboundView1, dataSelect);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataGcName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
