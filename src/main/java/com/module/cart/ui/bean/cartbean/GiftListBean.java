@@ -8,13 +8,8 @@ import com.ixtenia.common.base.bean.BaseBean;
  * 赠品: a gift that comes with a cart goods
  */
 public class GiftListBean extends BaseBean {
-    private String gift_goodsid;
     private String gift_goodsname;
     private String gift_amount;
-
-    public String getGift_goodsid() {
-        return TextUtils.isEmpty(gift_goodsid) ? "" : gift_goodsid;
-    }
 
     public String getGift_goodsname() {
         return TextUtils.isEmpty(gift_goodsname) ? "" : gift_goodsname;

@@ -34,7 +34,6 @@ public class GoodsBean extends BaseBean {
     private String goods_storage;
     private String state_str;
     private String group_cart;
-    private boolean state;
     private boolean ifsole;
     private List<GiftListBean> gift_list;
     private PropertListBean.OpListBean optometry_info;
@@ -98,13 +97,6 @@ public class GoodsBean extends BaseBean {
      */
     public String getGroup_cart() {
         return group_cart == null ? "" : group_cart;
-    }
-
-    /**
-     * false: the goods cannot be bought now (e.g. not enough stock)
-     */
-    public boolean isState() {
-        return state;
     }
 
     /**

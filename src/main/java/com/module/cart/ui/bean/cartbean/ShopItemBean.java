@@ -11,13 +11,8 @@ import java.util.List;
  * 购物车的一个店铺: its goods lines
  */
 public class ShopItemBean extends BaseBean {
-    private String store_id;
     private String store_name;
     private List<GoodsBean> goods;
-
-    public String getStore_id() {
-        return TextUtils.isEmpty(store_id) ? "" : store_id;
-    }
 
     public String getStore_name() {
         return TextUtils.isEmpty(store_name) ? "" : store_name;
