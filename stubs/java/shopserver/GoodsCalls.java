@@ -338,7 +338,7 @@ final class GoodsCalls {
                 "store_id", J.s(g, "store_id"), "goods_special", J.i(g, "limit", -1), "goods_vat", "0", "goods_stcids", "",
                 "goods_video", "", "goods_video_img", "", "color_id", spec == null ? "0" : J.s(spec, "value_id"),
                 "evaluation_count", String.valueOf(st.evaluationsOf(J.s(g, "goods_id")).size()), "evaluation_good_star", "5",
-                "is_car", "0", "is_vip", "0", "group_goods_type", "2", "is_double_spell", gb != null && J.b(gb, "double_spell") ? "1" : "0", "buynow", 1, "cart", 1,
+                "is_car", "0", "is_vip", "0", "group_goods_type", "1", "is_double_spell", gb != null && J.b(gb, "double_spell") ? "1" : "0", "buynow", 1, "cart", 1,
                 "news_goods_spec_name", specNames, "news_goods_spec_value", specValues, "news_goods_spec", selected, "news_spec_data", specData,
                 "news_contractlist", new JsonArray(), "sole_info", new JsonArray(), "groupbuy_info", "", "xianshi_info", "", "jjg_info", "",
                 "areaid_1", "0", "areaid_2", "0", "book_buyers", "0", "book_down_payment", "0.00", "book_down_time", "0", "book_final_payment", "",

@@ -434,17 +434,13 @@ final class OrderCalls {
     // ---- totals ---------------------------------------------------------------------------
 
     /**
-     * Splits items by store and prices each part: goods total, the voucher (the one named in
-     * "voucher|store,…", else the best usable one when {@code pickBest}), freight (the highest
-     * goods freight, free from the store's limit on).
-     */
-    /**
-     * The running group buy of a group-buy order (group_buy set), else null: one goods, or the two
-     * eyes of a double-spell group buy, at the group price and within the per-member limit.
+     * The running group buy of a group-buy order, else null: one goods, or the two eyes of a
+     * double-spell group buy, at the group price and within the per-member limit.
      */
     static JsonObject groupBuy(Store st, Req r, Store.Member m, List<Item> items) {
+        // group_buy: 1 a group, 2 an assist group; 5 (buying a group-buy goods alone) or none is a plain order.
         String flag = r.p("group_buy");
-        if (flag.isEmpty() || "0".equals(flag)) return null;
+        if (!"1".equals(flag) && !"2".equals(flag)) return null;
         JsonObject gb = st.activeGroupBuy(J.s(items.get(0).g, "goods_id"));
         if (gb == null) throw new Store.Fail("拼团活动已结束");
         int qty = 0;
@@ -458,6 +454,11 @@ final class OrderCalls {
         return gb;
     }
 
+    /**
+     * Splits items by store and prices each part: goods total, the voucher (the one named in
+     * "voucher|store,…", else the best usable one when {@code pickBest}), freight (the highest
+     * goods freight, free from the store's limit on).
+     */
     static List<Part> parts(Store st, Store.Member m, List<Item> items, String voucherParam, boolean pickBest) {
         Map<String, Part> byStore = new LinkedHashMap<>();
         for (Item it : items) {

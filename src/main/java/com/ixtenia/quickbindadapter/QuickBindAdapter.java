@@ -24,7 +24,7 @@ import java.util.Map;
  * layout: bind(itemClass, layoutId, BR variable). Clicks on a row, or on its views named by
  * addClickListener, go to the listeners with the row's position. Optional: a view shown while
  * there are no items, and a load-more row at the end that asks the OnLoadMoreListener for the
- * next page when it comes into view (loadMoreComplete: ready for the next; loadMoreSuccess: no
+ * next page when it comes into view (loadMoreSuccess: ready for the next; loadMoreComplete: no
  * more; loadMoreFail: a tap retries).
  */
 public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
@@ -220,17 +220,17 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     // ---- load more ----
 
     /**
-     * The page has come; the next is asked for when the load-more row shows again.
+     * Everything is loaded: the load-more row says so and asks for nothing more.
      */
     public void loadMoreComplete() {
-        setLoadState(LOAD_IDLE);
+        setLoadState(LOAD_END);
     }
 
     /**
-     * Everything is loaded: the load-more row says so and asks for nothing more.
+     * The page has come; the next is asked for when the load-more row shows again.
      */
     public void loadMoreSuccess() {
-        setLoadState(LOAD_END);
+        setLoadState(LOAD_IDLE);
     }
 
     /**

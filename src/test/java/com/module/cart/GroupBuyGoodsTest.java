@@ -1,0 +1,95 @@
+package com.module.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belvera.glasses.host.Device;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ixtenia.common.utils.RouterUtils;
+import com.module.cart.ui.activity.tuan.JoinGroupBuyActivity;
+import com.module.cart.ui.activity.tuan.order.PtOrderActivity;
+import com.module.classz.ui.activity.order.ConfirmOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+/**
+ * A group-buy goods page (/cart/tuan): a member opens a group and pays from the wallet, a second
+ * member joins it from the same page and the group is made; an ended group buy sells nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class GroupBuyGoodsTest {
+    private final Device device = new Device();
+
+    /** Checks out on the confirm page and pays from the wallet with the pay password. */
+    private void payFromTheWallet(String address) {
+        assertTrue(device.screen(), device.runUntil(() -> device.current() instanceof ConfirmOrderActivity
+                && device.screen().contains(address), 10000));
+        device.tap("提交订单");
+        assertTrue(device.runUntil(() -> device.screen().contains("确认支付"), 10000));
+        device.tap("预存款");
+        device.type("#ed_payPwd", "123456");
+        device.tap("确认支付");
+        assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("支付成功"), 10000));
+    }
+
+    /** The member's group order of the goods on a tab of the group order list, or null. */
+    private static JsonObject groupOrderOf(String goodsName, String groupState) throws IOException {
+        for (JsonElement o : GroupBuyMember.groupOrders(groupState)) {
+            JsonObject order = o.getAsJsonObject();
+            if (goodsName.equals(order.getAsJsonArray("extend_order_goods").get(0).getAsJsonObject()
+                    .get("goods_name").getAsString())) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void openingAGroupAndASecondMemberJoiningFillsIt() throws IOException {
+        GroupBuyMember.login(device, "13800000001");
+        RouterUtils.toTuanGoodsDetails("105");
+        assertTrue(device.runUntil(() -> device.screen().contains("日抛隐形眼镜 30片装"), 10000));
+        device.tap("立即开团");
+        assertTrue(device.runUntil(() -> device.windows().size() > 1, 3000));
+        device.tap("立即开团");
+        payFromTheWallet("建国路88号");
+        // The paid order waits in the open tab of the group order list for one more member.
+        assertTrue(device.screen(), device.runUntil(() -> device.current() instanceof PtOrderActivity
+                && device.screen().contains("邀请好友参团(差1人)"), 10000));
+        String group = groupOrderOf("日抛隐形眼镜 30片装", "1").get("group_detail_id").getAsString();
+
+        GroupBuyMember.login(device, "13800000004");
+        RouterUtils.toTuanGoodsDetails("105");
+        assertTrue(device.runUntil(() -> device.screen().contains("138****0001"), 10000));
+        device.tap("138****0001");
+        assertTrue(device.runUntil(() -> device.current() instanceof JoinGroupBuyActivity
+                && device.screen().contains("参加TA的团"), 10000));
+        device.tap("参加TA的团");
+        payFromTheWallet("天河路208号");
+
+        // Full: the group is made, and the order moves to the made tab.
+        JsonObject made = groupOrderOf("日抛隐形眼镜 30片装", "2");
+        assertEquals(group, made.get("group_detail_id").getAsString());
+        assertEquals("1", GroupBuyMember.get("app=member_group_buy&wwi=join_group_info&goods_id=105&group_detail_id=" + group)
+                .getAsJsonObject("datas").get("is_end_group").getAsString());
+    }
+
+    @Test
+    public void anEndedGroupBuySellsNothing() {
+        GroupBuyMember.login(device, "13800000001");
+        RouterUtils.toTuanGoodsDetails("104");
+        assertTrue(device.runUntil(() -> device.screen().contains("已经结束"), 10000));
+        device.tap("活动结束");
+        assertTrue(device.runUntil(() -> device.windows().size() > 1, 3000));
+        device.tap("活动结束");
+        assertTrue(device.runUntil(() -> "库存不足/活动结束".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 3000));
+    }
+}
