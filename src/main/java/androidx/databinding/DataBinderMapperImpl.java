@@ -6,14 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // TODO(build): addMapper(new com.belvera.glasses.DataBinderMapperImpl()) alone once every module mapper compiles
-    addMapper(new com.ixtenia.quickbindadapter.DataBinderMapperImpl());
-    addMapper(new com.ixtenia.apppay.DataBinderMapperImpl());
-    addMapper(new com.module.holo.DataBinderMapperImpl());
-    addMapper(new com.module.classz.DataBinderMapperImpl());
-    addMapper(new com.module.home.DataBinderMapperImpl());
-    addMapper(new com.module.me.DataBinderMapperImpl());
-    addMapper(new com.module.arholo.DataBinderMapperImpl());
-    addMapper(new com.module.cart.DataBinderMapperImpl());
+    addMapper(new com.belvera.glasses.DataBinderMapperImpl());
   }
 }

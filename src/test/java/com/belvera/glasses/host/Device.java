@@ -475,7 +475,8 @@ public final class Device {
     }
 
     /**
-     * Does one user step: "tap:TEXT", "tap:#id", "type:TARGET=TEXT", "back", "wait:SECONDS".
+     * Does one user step: "tap:TEXT", "tap:#id", "type:TARGET=TEXT", "back", "wait:SECONDS",
+     * "camera:TEXT" (holds a QR code of the text to the camera of the scan view that has it open).
      */
     public void step(String step) {
         int colon = step.indexOf(':');
@@ -494,6 +495,12 @@ public final class Device {
                 break;
             case "wait":
                 run((long) (Double.parseDouble(arg) * 1000));
+                break;
+            case "camera":
+                if (!cn.bingoogolapple.qrcode.core.QRCodeView.onCameraFrame(QrImages.qr(arg))) {
+                    throw new AssertionError("No camera is open\n" + screen());
+                }
+                run(FRAME_MS * 4);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step \"" + step + "\"");

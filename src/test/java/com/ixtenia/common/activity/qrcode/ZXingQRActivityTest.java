@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.LostRoutes;
+import com.belvera.glasses.host.QrImages;
 import com.belvera.glasses.host.TestServer;
 import com.huantansheng.easyphotos.Builder.AlbumBuilder;
 import com.huantansheng.easyphotos.models.album.entity.Photo;

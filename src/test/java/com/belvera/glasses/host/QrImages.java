@@ -1,4 +1,4 @@
-package com.ixtenia.common.activity.qrcode;
+package com.belvera.glasses.host;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -14,13 +14,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Map;
 
-/** QR code pictures for the tests: what the camera sees or an album photo holds. */
-final class QrImages {
+/** QR code pictures: what the host holds to the camera, or an album photo holds. */
+public final class QrImages {
 
     private QrImages() {
     }
 
-    static Bitmap qr(String text) {
+    public static Bitmap qr(String text) {
         try {
             BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400,
                     Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
@@ -36,7 +36,7 @@ final class QrImages {
         }
     }
 
-    static File qrFile(File dir, String text) throws IOException {
+    public static File qrFile(File dir, String text) throws IOException {
         dir.mkdirs();
         File file = new File(dir, "qr-" + Math.abs(text.hashCode()) + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {

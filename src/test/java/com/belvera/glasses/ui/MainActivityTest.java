@@ -1,0 +1,127 @@
+package com.belvera.glasses.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.TestServer;
+import com.ixtenia.common.base.event.LiveBus;
+import com.ixtenia.common.utils.RouterUtils;
+import com.ixtenia.common.utils.SharePreferenceUtil;
+import com.ixtenia.common.widget.dialog.AdvBoardDialog;
+import com.module.classz.ui.activity.classify.ClassifyFragment;
+import com.module.home.databinding.FragmentHomeBinding;
+import com.module.me.ui.MeFragment;
+import com.module.me.ui.acitivity.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import shopserver.ShopServer;
+
+/**
+ * The main screen after a start with the terms accepted: the tab bar and the "Main"/"tab" event
+ * switch tabs, the start-up ad comes from the server and is rate-limited, an update the server
+ * offers is shown, and a logged-in member's unread messages light the dot.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class MainActivityTest {
+    private final Device device = new Device();
+    private ShopServer ownServer;
+    private String sharedServer;
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
+    }
+
+    @After
+    public void tearDown() {
+        if (ownServer != null) {
+            ownServer.stop();
+            System.setProperty("shop.server", sharedServer);
+        }
+    }
+
+    private MainActivity start() {
+        device.launch();
+        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 5000));
+        device.run(1000);
+        return (MainActivity) device.current();
+    }
+
+    private static boolean shown(MainActivity main, Class<? extends Fragment> tab) {
+        Fragment fragment = main.getSupportFragmentManager().findFragmentByTag(tab.getSimpleName());
+        return tab.isInstance(fragment) && fragment.isVisible();
+    }
+
+    @Test
+    public void tabsSwitchByTheBarAndByTheMainEvent() {
+        MainActivity main = start();
+        device.tap("分类");
+        assertTrue(shown(main, ClassifyFragment.class));
+
+        LiveBus.getDefault().postEvent("Main", "tab", 4);
+        device.run(300);
+        assertTrue(shown(main, MeFragment.class));
+        assertFalse(shown(main, ClassifyFragment.class));
+    }
+
+    @Test
+    public void startUpAdComesFromTheServerOncePerShowTime() {
+        MainActivity main = start();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("TextDialog") instanceof AdvBoardDialog);
+        long shownAt = Long.parseLong(SharePreferenceUtil.getKeyValue("Advs_ShowTime"));
+        device.tap("关闭");
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("TextDialog") instanceof AdvBoardDialog);
+
+        // Within the server's show_time (an hour) a new main screen shows no ad.
+        main.finish();
+        device.run(300);
+        MainActivity again = start();
+        assertFalse(again.getSupportFragmentManager().findFragmentByTag("TextDialog") instanceof AdvBoardDialog);
+        assertEquals(shownAt, Long.parseLong(SharePreferenceUtil.getKeyValue("Advs_ShowTime")));
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerIsOffered() throws Exception {
+        // A server of its own, so the version it offers reaches no other test.
+        ownServer = new ShopServer();
+        ownServer.start(0);
+        sharedServer = System.getProperty("shop.server");
+        System.setProperty("shop.server", ownServer.baseUrl());
+        ownServer.publishVersion(64, "v1.4.2", "修复已知问题", false);
+        start();
+        assertTrue(device.runUntil(() -> device.screen().contains("v1.4.2"), 5000));
+        assertTrue(device.screen().contains("修复已知问题"));
+    }
+
+    @Test
+    public void unreadMessagesLightTheDotOnceLoggedIn() {
+        MainActivity main = start();
+        FragmentHomeBinding home = DataBindingUtil.getBinding(
+                main.getSupportFragmentManager().findFragmentByTag("HomeFragment").getView());
+        assertFalse(Boolean.TRUE.equals(home.getShowRedPoint()));
+
+        RouterUtils.toLoginActivity();
+        assertTrue(device.runUntil(() -> device.current() instanceof LoginActivity, 3000));
+        device.tap("密码登录");
+        device.type("#ed_phone", "13800000001");
+        device.type("#ed_password", "abc123");
+        device.tap("#cb_agree");
+        device.tap("#btn_sublimt");
+        assertTrue(device.runUntil(() -> device.current() == main, 5000));
+        // Member 1 has an unread message from the customer service.
+        assertTrue(device.runUntil(() -> Boolean.TRUE.equals(home.getShowRedPoint()), 5000));
+    }
+}
