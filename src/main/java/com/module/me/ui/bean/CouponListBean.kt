@@ -15,12 +15,9 @@ data class CouponListBean(
     data class VoucherListBean(
         var type: Int = 0,//大于1时显示状态图片
         var voucher_id: String = "",
-        var voucher_t_id: String = "",
         var voucher_title: String = "",
-        var voucher_desc: String = "",
         var voucher_price: String? = "",
         var voucher_limit: String? = "",
-        var voucher_state: String = "",
         var voucher_end_date_text: String? = "",
         var voucher_t_gettype_text: String? = "",
         var voucher_recycle_money: String = ""

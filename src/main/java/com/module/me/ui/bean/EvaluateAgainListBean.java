@@ -1,16 +1,9 @@
 package com.module.me.ui.bean;
 
-import java.util.List;
-
 /**
  * The evaluations of an order that can get a follow-up.
  */
 public class EvaluateAgainListBean {
-    private List<EvaluateGoodsBean> evaluate_goods;
-
-    public List<EvaluateGoodsBean> getEvaluate_goods() {
-        return evaluate_goods;
-    }
 
     public static class EvaluateGoodsBean {
         private String geval_id;

@@ -1,24 +1,16 @@
 package com.module.me.ui.bean;
 
-import java.util.List;
-
 /**
  * The goods of an order that can be evaluated.
  */
 public class OrderEvaluateBean {
-    private List<OrderGoodsBean> order_goods;
-
-    public List<OrderGoodsBean> getOrder_goods() {
-        return order_goods;
-    }
-
     public static class OrderGoodsBean {
         private String rec_id;
         private String goods_id;
         private String goods_name;
         private String goods_image_url;
         /**
-         * The stars given, five unless changed.
+         * The stars given, five unless the server sends others.
          */
         private int score = 5;
 
@@ -40,10 +32,6 @@ public class OrderEvaluateBean {
 
         public int getScore() {
             return score;
-        }
-
-        public void setScore(int score) {
-            this.score = score;
         }
     }
 }

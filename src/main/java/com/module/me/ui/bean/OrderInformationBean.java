@@ -6,11 +6,6 @@ import java.util.List;
  * The details of one order.
  */
 public class OrderInformationBean {
-    private OrderInfoBean order_info;
-
-    public OrderInfoBean getOrder_info() {
-        return order_info;
-    }
 
     public static class OrderInfoBean {
         private String order_sn;

@@ -122,11 +122,5 @@ public class OrderShoreBean extends BaseBean {
         public String getJuliStr() {
             return juli == null || juli.isEmpty() ? "" : "距离" + juli;
         }
-
-        @NonNull
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 }

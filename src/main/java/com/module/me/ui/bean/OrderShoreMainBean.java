@@ -18,7 +18,6 @@ public class OrderShoreMainBean extends BaseBean {
     }
 
     public static class InfoBean extends BaseBean {
-        private String id;
         private String book_date;
         private String book_time;
         private String book_name;
@@ -28,10 +27,6 @@ public class OrderShoreMainBean extends BaseBean {
          */
         private String state;
         private String state_msg;
-
-        public String getId() {
-            return id;
-        }
 
         public String getBook_dataTime() {
             return "预约时间：" + (book_date == null ? "" : book_date) + " " + (book_time == null ? "" : book_time);

@@ -37,7 +37,6 @@ public class PhysicalOrderBean {
         private boolean if_cancel;
         private boolean if_receive;
         private boolean if_delete;
-        private boolean if_pickup;
         private List<GoodsBean> extend_order_goods;
 
         public String getOrder_id() {
@@ -80,10 +79,6 @@ public class PhysicalOrderBean {
             return if_delete;
         }
 
-        public boolean isIf_pickup() {
-            return if_pickup;
-        }
-
         public List<GoodsBean> getExtend_order_goods() {
             return extend_order_goods == null ? new ArrayList<>() : extend_order_goods;
         }
@@ -104,16 +99,11 @@ public class PhysicalOrderBean {
     }
 
     public static class GoodsBean {
-        private String goods_id;
         private String goods_name;
         private String goods_price;
         private String goods_num;
         private String goods_spec;
         private String goods_image_url;
-
-        public String getGoods_id() {
-            return goods_id;
-        }
 
         public String getGoods_name() {
             return goods_name;
