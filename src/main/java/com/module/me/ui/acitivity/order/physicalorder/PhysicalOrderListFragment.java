@@ -180,9 +180,9 @@ public class PhysicalOrderListFragment extends BaseVMFragment<FragmentDefaultRec
                     listAdapter.setNewData(data == null ? null : data.getOrders());
                 }
                 if (response.isHasmore()) {
-                    listAdapter.loadMoreComplete();
-                } else {
                     listAdapter.loadMoreSuccess();
+                } else {
+                    listAdapter.loadMoreComplete();
                 }
             } else if (o != null) {
                 if (isLoadmore) {
