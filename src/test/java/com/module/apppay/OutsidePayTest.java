@@ -45,8 +45,8 @@ public class OutsidePayTest {
         device.tap("#btn_sublimt");
         assertTrue(device.runUntil(() -> SharePreferenceUtil.getUserInfomation() != null, 10000));
 
-        RouterUtils.toShoppingDetails("104");
-        assertTrue(device.runUntil(() -> device.screen().contains("偏光太阳镜"), 15000));
+        RouterUtils.toShoppingDetails("107");
+        assertTrue(device.runUntil(() -> device.screen().contains("镜片清洁护理套装"), 15000));
         device.tap("立即购买");
         assertTrue(device.runUntil(() -> device.windows().size() > 1, 3000));
         device.tap("立即购买");
