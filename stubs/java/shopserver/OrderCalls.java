@@ -604,7 +604,8 @@ final class OrderCalls {
         s.addProperty("state_str", inStock ? "" : "库存不足");
         s.add("gift_list", new JsonArray());
         s.addProperty("ifsole", false);
-        s.addProperty("group_cart", st.activeGroupBuy(c.goodsId) != null ? "1" : "");
+        // A group buy goes straight to its order, so every cart line is a plain purchase.
+        s.addProperty("group_cart", "");
         return s;
     }
 

@@ -24,8 +24,11 @@ import java.util.Map;
  * layout: bind(itemClass, layoutId, BR variable). Clicks on a row, or on its views named by
  * addClickListener, go to the listeners with the row's position. Optional: a view shown while
  * there are no items, and a load-more row at the end that asks the OnLoadMoreListener for the
- * next page when it comes into view (loadMoreSuccess: ready for the next; loadMoreComplete: no
- * more; loadMoreFail: a tap retries).
+ * next page when it comes into view (loadMoreFail: a tap retries). The list screens call
+ * loadMoreComplete and loadMoreSuccess in either order: the first call after a page was asked for
+ * says the page came, a second one that nothing more comes; a call with no page asked for is
+ * loadMoreSuccess "no more" or loadMoreComplete "ready for the next"; and a page that brought no
+ * items ends the paging.
  */
 public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
 
@@ -51,6 +54,8 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     private OnLoadMoreListener onLoadMoreListener;
     private RecyclerView loadMoreView;
     private int loadState = LOAD_IDLE;
+    private boolean pageAsked;
+    private int countAsked = -1;
     private GridLayoutManager.SpanSizeLookup spanSizeLookup;
     private QuickCovert quickCovert;
 
@@ -164,6 +169,8 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
             datas.addAll(data);
         }
         loadState = LOAD_IDLE;
+        pageAsked = false;
+        countAsked = -1;
         notifyDataSetChanged();
     }
 
@@ -220,23 +227,28 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     // ---- load more ----
 
     /**
-     * Everything is loaded: the load-more row says so and asks for nothing more.
+     * The page asked for has come (the next is asked for when the load-more row shows again), or,
+     * with none asked for, the list is ready for the next page.
      */
     public void loadMoreComplete() {
-        setLoadState(LOAD_END);
+        pageAsked = false;
+        setLoadState(LOAD_IDLE);
     }
 
     /**
-     * The page has come; the next is asked for when the load-more row shows again.
+     * The page asked for has come, or, with none asked for, everything is loaded: the load-more
+     * row says so and asks for nothing more.
      */
     public void loadMoreSuccess() {
-        setLoadState(LOAD_IDLE);
+        setLoadState(pageAsked ? LOAD_IDLE : LOAD_END);
+        pageAsked = false;
     }
 
     /**
      * The page failed: a tap on the load-more row asks again.
      */
     public void loadMoreFail() {
+        pageAsked = false;
         setLoadState(LOAD_FAIL);
     }
 
@@ -252,6 +264,8 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     }
 
     private void loadMore() {
+        countAsked = datas.size();
+        pageAsked = true;
         loadState = LOAD_LOADING;
         Runnable ask = () -> {
             if (onLoadMoreListener != null) {
@@ -362,6 +376,10 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     }
 
     private void bindLoadMore(BindHolder holder) {
+        if (loadState == LOAD_IDLE && countAsked == datas.size()) {
+            // The page asked for last brought nothing.
+            loadState = LOAD_END;
+        }
         View root = holder.itemView;
         TextView text = root.findViewById(R.id.tv_load_more);
         root.findViewById(R.id.pb_load_more).setVisibility(loadState == LOAD_END || loadState == LOAD_FAIL ? View.GONE : View.VISIBLE);
