@@ -5,12 +5,9 @@ import com.belvera.glasses.host.TestServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixtenia.common.base.bean.UserBean;
-import com.ixtenia.common.base.event.LiveBus;
 import com.ixtenia.common.http.RetrofitClient;
 import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.SharePreferenceUtil;
-
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 
@@ -29,13 +26,9 @@ final class ClasszTestUser {
     private ClasszTestUser() {
     }
 
-    /**
-     * Logs the member in on the login screen, as the member jobs do. Each test is a fresh start
-     * of the app; the event bus, a process-wide object on a device, starts empty.
-     */
+    /** Logs the member in on the login screen, as the member jobs do. */
     static void login(Device device, String mobile, String password) {
         TestServer.start();
-        ReflectionHelpers.setStaticField(LiveBus.class, "instance", null);
         RouterUtils.toLoginActivity();
         device.run(300);
         device.tap("密码登录");

@@ -1,0 +1,87 @@
+package com.module.classz;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvera.glasses.host.Device;
+import com.belvera.glasses.ui.MainActivity;
+import com.google.gson.JsonElement;
+import com.ixtenia.common.manage.chatService.service.dao.DaoManager;
+import com.ixtenia.common.manage.chatService.service.dao.SaveMessageBean;
+import com.ixtenia.common.utils.RouterUtils;
+import com.ixtenia.common.utils.SharePreferenceUtil;
+import com.module.classz.ui.activity.chat.ChatWSActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Customer service from a goods' detail page: over the main screen's chat socket the agent
+ * greets the member, a typed message reaches the server's chat and the agent's reply is shown and
+ * kept in the chat history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private final Device device = new Device();
+
+    @Test
+    public void typedMessageReachesTheAgentAndItsReplyIsShownAndStored() {
+        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
+        ClasszTestUser.login(device, "13800000001", "abc123");
+        // The main screen of a logged-in member links the chat socket.
+        device.launch();
+        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 10000));
+
+        RouterUtils.toShoppingDetails("106");
+        assertTrue(device.runUntil(() -> device.screen().contains("儿童防蓝光眼镜"), 15000));
+        device.tap("客服");
+        assertTrue(device.runUntil(() -> device.current() instanceof ChatWSActivity
+                && device.screen().contains("很高兴为您服务"), 15000));
+
+        device.type("#et_msg", "这副眼镜适合几岁的孩子");
+        device.tap("发送");
+        String reply = "您好，关于「这副眼镜适合几岁的孩子」，客服已收到，会尽快为您解答。";
+        // The reply is the list's last row (scrolled to, as the member would when the list is full).
+        RecyclerView list = device.current().findViewById(R.id.recycler_view);
+        assertTrue(device.screen(), device.runUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return device.screen().contains(reply);
+        }, 10000));
+
+        // The server's chat log holds the message; the app's history holds both sides.
+        boolean logged = false;
+        for (JsonElement m : ClasszTestUser.call("member_chat", "get_chat_log", "t_id", "90", "page", "30")
+                .getAsJsonObject("datas").getAsJsonArray("list")) {
+            logged |= m.getAsJsonObject().get("t_msg").getAsString().equals("这副眼镜适合几岁的孩子");
+        }
+        assertTrue(logged);
+        String user = SharePreferenceUtil.getUserInfomation().getId();
+        assertTrue(device.runUntil(() -> {
+            List<SaveMessageBean> history = history(user);
+            boolean mine = false, agents = false;
+            for (SaveMessageBean m : history) {
+                mine |= m.isMe() && "这副眼镜适合几岁的孩子".equals(m.getContent());
+                agents |= !m.isMe() && reply.equals(m.getContent());
+            }
+            return mine && agents;
+        }, 5000));
+    }
+
+    /** The member's chat history in the app's database (read off the main thread, as the app does). */
+    private static List<SaveMessageBean> history(String user) {
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        try {
+            return worker.submit(() -> DaoManager.getMessageDB().loadAllByIds(user)).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        } finally {
+            worker.shutdown();
+        }
+    }
+}
