@@ -44,6 +44,11 @@ public class ChatTest {
         assertTrue(device.runUntil(() -> device.current() instanceof ChatWSActivity
                 && device.screen().contains("很高兴为您服务"), 15000));
 
+        // The screen's history (from the app's database) is in before the member types.
+        String user = SharePreferenceUtil.getUserInfomation().getId();
+        history(user);
+        device.run(500);
+
         device.type("#et_msg", "这副眼镜适合几岁的孩子");
         device.tap("发送");
         String reply = "您好，关于「这副眼镜适合几岁的孩子」，客服已收到，会尽快为您解答。";
@@ -61,7 +66,6 @@ public class ChatTest {
             logged |= m.getAsJsonObject().get("t_msg").getAsString().equals("这副眼镜适合几岁的孩子");
         }
         assertTrue(logged);
-        String user = SharePreferenceUtil.getUserInfomation().getId();
         assertTrue(device.runUntil(() -> {
             List<SaveMessageBean> history = history(user);
             boolean mine = false, agents = false;
