@@ -1,6 +1,6 @@
 package com.zenrerix.classz.ui.vm.bean;
 
-import com.priretia.common.dmvvm.base.bean.BaseBean;
+import com.ixtenia.common.base.bean.BaseBean;
 
 /**
  * Every String getter and setter turns null into an empty string, so callers never see null text.
