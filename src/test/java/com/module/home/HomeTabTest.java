@@ -3,20 +3,13 @@ package com.module.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -26,20 +19,22 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.LostRoutes;
 import com.belvera.glasses.host.TestServer;
-import com.ixtenia.common.base.event.LiveBus;
+import com.belvera.glasses.ui.MainActivity;
+import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.ixtenia.quickbindadapter.QuickBindAdapter;
+import com.module.arholo.ui.ARHoloFragment;
+import com.module.cart.ui.CartFragment;
 import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
 import com.module.home.databinding.ViewHomeItem1Binding;
 import com.module.home.databinding.ViewHomeItem4Binding;
 import com.module.home.databinding.ViewHomeItem5Binding;
-import com.module.home.ui.HomeFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,29 +50,28 @@ import java.util.function.Consumer;
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class HomeTabTest {
 
-    /** Holds HomeFragment, tab 0 of MainActivity, while MainActivity is not in the build. */
-    public static class HomeHost extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout content = new FrameLayout(this);
-            content.setId(View.generateViewId());
-            setContentView(content);
-            getSupportFragmentManager().beginTransaction().add(content.getId(), HomeFragment.newInstance()).commitNow();
-        }
-    }
-
-    private final Application app = RuntimeEnvironment.getApplication();
     private final Device device = new Device();
 
-    private void openHome() {
-        ActivityInfo info = new ActivityInfo();
-        info.name = HomeHost.class.getName();
-        info.packageName = app.getPackageName();
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
-        device.launch(new Intent(app, HomeHost.class));
+    /** Starts the app (terms accepted before), closes the start-up ad, and waits for the feed. */
+    private MainActivity openHome() {
+        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
+        device.launch();
+        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 5000));
+        MainActivity main = (MainActivity) device.current();
+        if (device.runUntil(() -> main.getSupportFragmentManager().findFragmentByTag("TextDialog") != null, 3000)) {
+            device.tap("关闭");
+        }
         assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("钛合金商务全框眼镜 黑色"), 5000));
+        return main;
+    }
+
+    private View home() {
+        return ((MainActivity) device.current()).getSupportFragmentManager().findFragmentByTag("HomeFragment").getView();
+    }
+
+    private boolean shown(Class<? extends Fragment> tab) {
+        Fragment fragment = ((MainActivity) device.current()).getSupportFragmentManager().findFragmentByTag(tab.getSimpleName());
+        return tab.isInstance(fragment) && fragment.isVisible();
     }
 
     @Test
@@ -125,11 +119,12 @@ public class HomeTabTest {
         assertReaches(() -> onSection(ViewHomeItem1Binding.class, b -> b.iv0.performClick()), "/home/SpecialActivity", "id", "1");
         closeTarget();
         // Site pages of the app's own tabs, and the AR tab, switch MainActivity's tab.
-        MutableLiveData<Integer> tab = LiveBus.getDefault().subscribe("Main", "tab", Integer.class);
         onSection(ViewHomeItem4Binding.class, b -> b.ivRectangle1.performClick());
-        assertEquals(Integer.valueOf(3), tab.getValue());
+        assertTrue(device.runUntil(() -> shown(CartFragment.class), 3000));
+        device.tap("首页");
         onSection(ViewHomeItem4Binding.class, b -> b.ivRectangle2.performClick());
-        assertEquals(Integer.valueOf(2), tab.getValue());
+        assertTrue(device.runUntil(() -> shown(ARHoloFragment.class), 3000));
+        device.tap("首页");
         // Other site pages open their native screens.
         assertReaches(() -> onSection(ViewHomeItem5Binding.class, b -> b.ivRectangle2.performClick()), "/me/FootprintActivity", null, null);
         closeTarget();
@@ -140,8 +135,7 @@ public class HomeTabTest {
     public void refreshWithTheServerDownShowsTheCachedFeed() throws Exception {
         TestServer.start();
         openHome();
-        device.current().finish();
-        device.run(100);
+        closeScreens();
         String server = System.getProperty("shop.server");
         try (ServerSocket closed = new ServerSocket(0)) {
             // The app's hosts now lead to a port where no server answers.
@@ -149,10 +143,12 @@ public class HomeTabTest {
         }
         try {
             openHome();
-            assertTrue(device.runUntil(() -> "网络错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+            SmartRefreshLayout refresh = home().findViewById(R.id.refreshLayout);
             ShadowToast.reset();
-            ((SmartRefreshLayout) device.current().findViewById(R.id.refreshLayout)).autoRefresh();
+            refresh.autoRefresh();
+            // The pull's request fails: its message is shown, the refresh ends, the feed stays.
             assertTrue(device.runUntil(() -> "网络错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+            assertTrue(device.runUntil(() -> refresh.getState() == RefreshState.None, 5000));
             assertTrue(device.screen(), device.screen().contains("钛合金商务全框眼镜 黑色"));
         } finally {
             System.setProperty("shop.server", server);
@@ -181,7 +177,7 @@ public class HomeTabTest {
         if (target == null) {
             List<String> lost = LostRoutes.paths();
             assertEquals(path, lost.isEmpty() ? null : lost.get(lost.size() - 1));
-            assertTrue(path + " has no screen: home stays", device.current() instanceof HomeHost);
+            assertTrue(path + " has no screen: home stays", device.current() instanceof MainActivity);
             return;
         }
         assertTrue(path + "\n" + device.screen(), device.runUntil(() -> target.isInstance(device.current()), 5000));
@@ -202,14 +198,14 @@ public class HomeTabTest {
 
     private void closeTarget() {
         Activity top = device.current();
-        if (!(top instanceof HomeHost)) {
+        if (!(top instanceof MainActivity)) {
             top.finish();
         }
-        assertTrue(device.runUntil(() -> device.current() instanceof HomeHost, 3000));
+        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 3000));
     }
 
     private RecyclerView bannerPager() {
-        return device.current().findViewById(R.id.rv_banner).findViewById(R.id.rv_pager);
+        return home().findViewById(R.id.rv_banner).findViewById(R.id.rv_pager);
     }
 
     /** Brings the banner of that index (in the server's list) into view and taps it. */
@@ -225,7 +221,7 @@ public class HomeTabTest {
 
     /** Scrolls the feed to the section with that binding and acts on it. */
     private <B extends ViewDataBinding> void onSection(Class<B> type, Consumer<B> action) {
-        RecyclerView list = device.current().findViewById(R.id.recyclerView);
+        RecyclerView list = home().findViewById(R.id.recyclerView);
         QuickBindAdapter adapter = (QuickBindAdapter) list.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             list.scrollToPosition(i);
