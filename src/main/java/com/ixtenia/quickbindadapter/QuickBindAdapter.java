@@ -399,6 +399,8 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {
             GridLayoutManager grid = (GridLayoutManager) manager;
+            // A lookup the screen gave the manager itself stands for items the adapter has none for.
+            GridLayoutManager.SpanSizeLookup given = grid.getSpanSizeLookup();
             grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
@@ -406,7 +408,7 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
                     if (type == TYPE_EMPTY || type == TYPE_LOAD_MORE) {
                         return grid.getSpanCount();
                     }
-                    return spanSizeLookup != null ? spanSizeLookup.getSpanSize(position) : 1;
+                    return spanSizeLookup != null ? spanSizeLookup.getSpanSize(position) : given.getSpanSize(position);
                 }
             });
         }

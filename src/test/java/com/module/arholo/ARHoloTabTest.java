@@ -4,17 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.ui.MainActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.ixtenia.common.base.event.LiveBus;
 import com.ixtenia.common.utils.ShareCacheUtil;
 import com.ixtenia.common.utils.SharePreferenceUtil;
+import com.module.arholo.ui.ARHoloFragment;
+import com.module.home.ui.HomeFragment;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Before;
@@ -25,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The AR try-on tab: the consent dialog on the first visit, the frames of a class from the
@@ -42,9 +42,15 @@ public class ARHoloTabTest {
         sentBefore = UnityPlayer.sentMessages().size();
     }
 
-    private void openTab() {
-        device.launch(new Intent(RuntimeEnvironment.getApplication(), ArTestApp.TabHost.class));
+    /** A later start of the app (terms accepted before), then the AR tab of the bar. */
+    private MainActivity openTab() {
+        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
+        device.launch();
+        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 5000));
+        device.run(500);
+        device.tap("AR试戴");
         assertTrue(device.runUntil(() -> device.screen().contains("温馨提示"), 5000));
+        return (MainActivity) device.current();
     }
 
     /** The models sent to the player's windows since the test began. */
@@ -69,12 +75,12 @@ public class ARHoloTabTest {
 
     @Test
     public void decliningTheConsentGoesBackToTheFirstTab() {
-        AtomicReference<Integer> tab = new AtomicReference<>();
-        LiveBus.getDefault().subscribe("Main", "tab", Integer.class).observeForever(tab::set);
-        openTab();
+        MainActivity main = openTab();
         device.tap("不同意");
-        assertTrue(device.runUntil(() -> tab.get() != null, 2000));
-        assertEquals(0, (int) tab.get());
+        assertTrue(device.runUntil(() -> {
+            Fragment home = main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getSimpleName());
+            return home != null && home.isVisible();
+        }, 2000));
         assertFalse(SharePreferenceUtil.getBooleanKeyValue("AgreeAR"));
         device.run(1000);
         assertTrue(triedOn().isEmpty());
@@ -82,7 +88,7 @@ public class ARHoloTabTest {
 
     @Test
     public void theFramesOfAClassComeFromTheServerAndATapTriesOneOn() {
-        openTab();
+        MainActivity main = openTab();
         device.tap("同意并继续");
         assertTrue(device.runUntil(() -> triedOn().contains("F101"), 5000));
         device.tap("#tips_label");
@@ -90,7 +96,8 @@ public class ARHoloTabTest {
         device.tap("太阳镜");
         device.tap("偏光太阳镜");
         // Class 3001 holds only the sunglasses 104 (¥239.00): the one frame listed.
-        RecyclerView frames = (RecyclerView) device.find(device.current().getWindow().getDecorView(), "#recyclerView");
+        RecyclerView frames = main.getSupportFragmentManager()
+                .findFragmentByTag(ARHoloFragment.class.getSimpleName()).requireView().findViewById(R.id.recyclerView);
         assertTrue(device.runUntil(() -> device.screen().contains("¥239.00"), 5000));
         assertEquals(1, frames.getAdapter().getItemCount());
         device.run(600); // taps on the list within 500 ms of the last are dropped
@@ -114,7 +121,7 @@ public class ARHoloTabTest {
         device.tap("同意并继续");
         assertTrue(device.runUntil(() -> triedOn().contains("F101"), 5000));
         device.run(500);
-        // Leaving the screen saves the history: the new frame first, the oldest one dropped.
+        // Leaving the app saves the history: the new frame first, the oldest one dropped.
         device.current().finish();
         assertTrue(device.runUntil(() -> cache.getAsString("ARHOLO_HISTORY").contains("F101"), 3000));
         JsonArray saved = new Gson().fromJson(cache.getAsString("ARHOLO_HISTORY"), JsonArray.class);
