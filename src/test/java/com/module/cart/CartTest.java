@@ -9,13 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.TestServer;
+import com.belvera.glasses.ui.MainActivity;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import com.ixtenia.common.base.event.LiveBus;
 import com.ixtenia.common.constants.RouterPaths;
-import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.SharePreferenceUtil;
+import com.module.me.ui.acitivity.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,8 +29,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The cart (/cart/ShopCartActivity around the cart tab's fragment) against the shop server
- * stand-in: lines by store, their check boxes, counts, delete and pay.
+ * The cart tab (tab 3 of the main screen) against the shop server stand-in: lines by store, their
+ * check boxes, counts, delete and pay.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -42,17 +46,26 @@ public class CartTest {
         }
     }
 
-    private Activity openCart() {
-        RouterUtils.toActivity("/cart/ShopCartActivity");
-        device.run(300);
+    /** The app started past its terms, on the cart tab. */
+    private void openCart() {
+        TestServer.start();
+        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
+        device.launch();
+        device.runUntil(() -> device.current() instanceof MainActivity, 5000);
+        device.tap("购物车");
         device.runUntil(() -> lines() != null && lines().getChildCount() > 0, 5000);
-        return device.current();
+    }
+
+    /** The cart tab's view. */
+    private View cart() {
+        Fragment fragment = device.current() instanceof MainActivity
+                ? ((MainActivity) device.current()).getSupportFragmentManager().findFragmentByTag("CartFragment") : null;
+        return fragment == null ? null : fragment.getView();
     }
 
     /** The goods lines of the first store. */
     private ViewGroup lines() {
-        Activity activity = device.current();
-        return activity == null ? null : activity.findViewById(R.id.ll_listContent);
+        return cart() == null ? null : cart().findViewById(R.id.ll_listContent);
     }
 
     private View line(int index) {
@@ -61,7 +74,7 @@ public class CartTest {
 
     /** The line showing the goods name, in any store. */
     private View line(String name) {
-        ViewGroup stores = device.current().findViewById(R.id.recyclerView);
+        ViewGroup stores = cart().findViewById(R.id.recyclerView);
         for (int i = 0; i < stores.getChildCount(); i++) {
             ViewGroup goods = stores.getChildAt(i).findViewById(R.id.ll_listContent);
             for (int j = 0; goods != null && j < goods.getChildCount(); j++) {
@@ -73,8 +86,8 @@ public class CartTest {
     }
 
     private static String serverCount(ShopMember member, String goodsId) throws Exception {
-        for (com.google.gson.JsonElement store : member.cart().getAsJsonArray("cart_list")) {
-            for (com.google.gson.JsonElement goods : store.getAsJsonObject().getAsJsonArray("goods")) {
+        for (JsonElement store : member.cart().getAsJsonArray("cart_list")) {
+            for (JsonElement goods : store.getAsJsonObject().getAsJsonArray("goods")) {
                 if (goods.getAsJsonObject().get("goods_id").getAsString().equals(goodsId)) {
                     return goods.getAsJsonObject().get("goods_num").getAsString();
                 }
@@ -84,7 +97,7 @@ public class CartTest {
     }
 
     private String total() {
-        return ((TextView) device.current().findViewById(R.id.tv_money)).getText().toString();
+        return ((TextView) cart().findViewById(R.id.tv_money)).getText().toString();
     }
 
     private static JsonArray serverLines(ShopMember member) throws Exception {
@@ -176,11 +189,11 @@ public class CartTest {
 
     @Test
     public void withoutALoginTheCartAsksForIt() throws Exception {
-        ShopMember.login(device, "13800000002");
-        SharePreferenceUtil.clearLogin();
-        RouterUtils.toActivity("/cart/ShopCartActivity");
-        device.run(1000);
+        openCart();
         assertTrue(device.screen().contains("登录后可同步购物车中的商品"));
         assertFalse(device.screen().contains("结算"));
+        device.tap("去登录");
+        device.runUntil(() -> device.current() instanceof LoginActivity, 5000);
+        assertTrue(device.current() instanceof LoginActivity);
     }
 }
