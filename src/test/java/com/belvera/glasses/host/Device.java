@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -371,7 +372,10 @@ public final class Device {
 
     // ---- a person's fingers
 
-    /** Taps the view showing the text (or "#id_name"), the nearest clickable one under the finger. */
+    /**
+     * Taps the view showing the text (or "#id_name"): a finger down and up on the nearest view under
+     * it that takes taps (clickable, or with a touch listener).
+     */
     public void tap(String target) {
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
@@ -381,16 +385,34 @@ public final class Device {
                     run(FRAME_MS * 4);
                     return;
                 }
-                View clickable = view;
-                while (clickable != null && !clickable.isClickable()) {
-                    clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+                View handler = view;
+                while (handler != null && !handler.isClickable() && !hasTouchListener(handler)) {
+                    handler = handler.getParent() instanceof View ? (View) handler.getParent() : null;
                 }
-                (clickable == null ? view : clickable).performClick();
+                touch(handler == null ? view : handler);
                 run(FRAME_MS * 4);
                 return;
             }
         }
         throw new AssertionError("Nothing on screen shows \"" + target + "\"\n" + screen());
+    }
+
+    private static boolean hasTouchListener(View view) {
+        Object listenerInfo = ReflectionHelpers.getField(view, "mListenerInfo");
+        return listenerInfo != null && ReflectionHelpers.getField(listenerInfo, "mOnTouchListener") != null;
+    }
+
+    /** A finger down and up at the middle of the view, as the view that handles the touch gets it. */
+    private void touch(View view) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
     }
 
     private boolean tapSpan(TextView view, String target) {
