@@ -34,18 +34,18 @@ final class GoodsCalls {
         });
         s.on("classify/getRight goods_class/get_child_all", r -> {
             JsonObject c = topClass(st, r.p("gc_id"));
+            // The page's classes are the class's sub classes.
             JsonArray children = new JsonArray();
             for (JsonElement e : J.arr(c, "children")) {
                 JsonObject ch = e.getAsJsonObject();
-                children.add(J.o("gc_id", J.s(ch, "gc_id"), "gc_name", J.s(ch, "gc_name"), "gc_thumb", Store.url(r, "data/upload/class/" + J.s(ch, "gc_id") + ".png")));
+                children.add(J.o("gc_id", J.s(ch, "gc_id"), "gc_name", J.s(ch, "gc_name"), "gc_thumb", Store.url(r, "data/upload/class/" + J.s(ch, "gc_id") + ".png"),
+                        "child", new JsonArray()));
             }
             JsonArray goods = new JsonArray();
             for (JsonObject g : st.goods.values()) if (J.s(g, "gc_id_1").equals(J.s(c, "gc_id"))) goods.add(st.summary(r, g));
             JsonArray brands = new JsonArray();
             for (JsonObject b : brandsOfClass(st, J.s(c, "gc_id"))) brands.add(J.o("oak_value_name", J.s(b, "brand_name")));
-            JsonArray list = new JsonArray();
-            list.add(J.o("gc_id", J.s(c, "gc_id"), "gc_name", J.s(c, "gc_name"), "gc_thumb", Store.url(r, "data/upload/class/" + J.s(c, "gc_id") + ".png"), "child", children));
-            return ok(J.o("class_list", list, "re_goods", goods, "oak_list", J.a(List.of(J.o("oak_gc_id", J.s(c, "gc_id"), "oak_name", "品牌", "oak_value", brands))),
+            return ok(J.o("class_list", children, "re_goods", goods, "oak_list", J.a(List.of(J.o("oak_gc_id", J.s(c, "gc_id"), "oak_name", "品牌", "oak_value", brands))),
                     "show_goods", goods.size() > 0, "show_oak", brands.size() > 0));
         });
         s.on("classify/getRightByBrand brand/index", r -> {
