@@ -256,12 +256,17 @@ public final class Device {
         List<View> views = new ArrayList<>(ReflectionHelpers.<List<View>>getField(global, "mViews"));
         List<View> visible = new ArrayList<>();
         Activity current = current();
-        View decor = current == null ? null : current.getWindow().getDecorView();
-        Object token = current == null ? null : current.getWindow().getAttributes().token;
+        if (current == null) {
+            // Nothing of this run is on screen yet; windows left from an earlier test in this JVM
+            // are not.
+            return visible;
+        }
+        View decor = current.getWindow().getDecorView();
+        Object token = current.getWindow().getAttributes().token;
         // The activity's dialogs lie over its window even when they were added before it (shown
         // from onCreate): they share its window token.
         List<View> dialogs = new ArrayList<>();
-        boolean above = decor == null;
+        boolean above = false;
         for (View view : views) {
             boolean shown = view.getVisibility() == View.VISIBLE && view.isAttachedToWindow();
             if (view == decor) {
