@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The Me tab of the main screen: logged out it offers the login; after logging in there it shows
- * the member's name and the unpaid-order counter the server counts; logging out in the settings
+ * the member's name, level, VIP name and the unpaid-order counter the server counts; logging out in the settings
  * returns it to logged out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +52,10 @@ public class MeTabTest {
         assertTrue(device.runUntil(() -> device.current() instanceof MainActivity
                 && device.screen().contains(MeSession.serverInfo().getUser_name()), 5000));
 
+        String vipName = MeSession.serverInfo().getVip_name();
+        assertTrue(device.screen().contains(MeSession.serverInfo().getLevel_name()));
+        assertTrue(device.screen().contains(vipName));
+
         OrdersTest.placeOrder();
         device.tap("首页");
         device.tap("我的");
@@ -67,6 +71,8 @@ public class MeTabTest {
         device.tap("#btn_complete");
         assertTrue(device.runUntil(() -> device.current() instanceof MainActivity && device.screen().contains("点击登录"), 5000));
         assertFalse(SharePreferenceUtil.isLogin());
+        assertTrue(device.screen().contains("开通VIP会员"));
+        assertFalse(device.screen().contains(vipName));
         assertEquals(View.GONE, corner.getVisibility());
     }
 }

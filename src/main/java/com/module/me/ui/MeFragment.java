@@ -135,6 +135,7 @@ public class MeFragment extends BaseVMFragment<FragmentMeBinding, MeViewModel> i
 
         binding.layoutHead.tvName.setText(memberInfo.getUser_name());
         binding.layoutHead.tvLevel.setText(memberInfo.getLevel_name());
+        binding.layoutHead.tvLevel.setVisibility(View.VISIBLE);
 
         Object tag = binding.layoutHead.getRoot().getTag();
         // The root view's tag holds the last loaded avatar URL, so a refresh with the same avatar
@@ -190,6 +191,7 @@ public class MeFragment extends BaseVMFragment<FragmentMeBinding, MeViewModel> i
      */
     private void clearnDatas() {
         SharePreferenceUtil.saveKeyValue("USER_INFO", null);
+        binding.setUserInfo(null); // the head's VIP label goes back to 开通VIP会员
         binding.layoutHead.tvName.setText(R.string.label_click_login);
         binding.layoutHead.tvLevel.setText("");
         binding.layoutHead.tvLevel.setVisibility(View.GONE);
