@@ -25,8 +25,9 @@ public class GroupBuyCommentTest {
         assertTrue(device.screen().contains("做工还行"));
 
         device.tap("中评");
-        assertTrue(device.runUntil(() -> !device.screen().contains("镜框很轻"), 10000));
-        assertTrue(device.screen().contains("做工还行"));
+        // The list empties while the rated page loads.
+        assertTrue(device.runUntil(() -> !device.screen().contains("镜框很轻")
+                && device.screen().contains("做工还行"), 10000));
 
         device.tap("差评");
         assertTrue(device.runUntil(() -> device.screen().contains("暂无评价"), 10000));
