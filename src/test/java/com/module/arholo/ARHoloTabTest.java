@@ -3,6 +3,7 @@ package com.module.arholo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,6 +104,9 @@ public class ARHoloTabTest {
         device.run(600); // taps on the list within 500 ms of the last are dropped
         device.tap("¥239.00");
         assertTrue(device.runUntil(() -> triedOn().contains("S104"), 2000));
+        // The frame on is marked in the list (the outlined background of a selected frame).
+        assertTrue(device.runUntil(() -> shadowOf(frames.getChildAt(0).getBackground())
+                .getCreatedFromResId() == R.drawable.shape_list, 2000));
     }
 
     @Test

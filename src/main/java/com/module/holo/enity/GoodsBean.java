@@ -34,11 +34,11 @@ public class GoodsBean extends BaseBean {
         private String model_path;
         /** The try-on window showing this model, -1 when it is in none. */
         private int windowsIndex = -1;
-        public boolean select;
+        private boolean select;
         /** The model is being fetched (downloadModel). */
-        public boolean state;
-        public boolean highLight;
-        public boolean error;
+        private boolean state;
+        private boolean highLight;
+        private boolean error;
 
         public String getGoods_id() {
             return goods_id == null ? "" : goods_id;
@@ -79,6 +79,11 @@ public class GoodsBean extends BaseBean {
             return select;
         }
 
+        /** Kotlin's `select`: its writes go through setSelect, so bound views follow. */
+        public boolean getSelect() {
+            return select;
+        }
+
         public void setSelect(boolean select) {
             this.select = select;
             notifyPropertyChanged(BR.select);
@@ -86,6 +91,11 @@ public class GoodsBean extends BaseBean {
 
         @Bindable
         public boolean isState() {
+            return state;
+        }
+
+        /** Kotlin's `state`: its writes go through setState, so bound views follow. */
+        public boolean getState() {
             return state;
         }
 
@@ -99,6 +109,11 @@ public class GoodsBean extends BaseBean {
             return highLight;
         }
 
+        /** Kotlin's `highLight`: its writes go through setHighLight, so bound views follow. */
+        public boolean getHighLight() {
+            return highLight;
+        }
+
         public void setHighLight(boolean highLight) {
             this.highLight = highLight;
             notifyPropertyChanged(BR.highLight);
@@ -106,6 +121,11 @@ public class GoodsBean extends BaseBean {
 
         @Bindable
         public boolean isError() {
+            return error;
+        }
+
+        /** Kotlin's `error`: its writes go through setError, so bound views follow. */
+        public boolean getError() {
             return error;
         }
 
@@ -126,7 +146,7 @@ public class GoodsBean extends BaseBean {
         private List<GcChildListBean> gc_child_list;
         /** A class of recognised face types: its goods come from the server, not from children. */
         private boolean childClass;
-        public boolean select;
+        private boolean select;
 
         public String getGc_id() {
             return gc_id;
@@ -178,6 +198,11 @@ public class GoodsBean extends BaseBean {
             return select;
         }
 
+        /** Kotlin's `select`: its writes go through setSelect, so bound views follow. */
+        public boolean getSelect() {
+            return select;
+        }
+
         public void setSelect(boolean select) {
             this.select = select;
             notifyPropertyChanged(BR.select);
@@ -187,7 +212,7 @@ public class GoodsBean extends BaseBean {
             private String gc_id;
             private String gc_parent_id;
             private String gc_name;
-            public boolean select;
+            private boolean select;
 
             public String getGc_id() {
                 return gc_id;
@@ -215,6 +240,11 @@ public class GoodsBean extends BaseBean {
 
             @Bindable
             public boolean isSelect() {
+                return select;
+            }
+
+            /** Kotlin's `select`: its writes go through setSelect, so bound views follow. */
+            public boolean getSelect() {
                 return select;
             }
 
