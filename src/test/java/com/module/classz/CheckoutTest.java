@@ -32,8 +32,8 @@ public class CheckoutTest {
         device.tap("立即购买");
         assertTrue(device.runUntil(() -> device.windows().size() > 1, 3000));
         device.tap("立即购买");
-        assertTrue(device.runUntil(() -> device.current() instanceof ConfirmOrderActivity
-                && device.screen().contains("建国路88号"), 15000));
+        assertTrue(device.screen(), device.runUntil(() -> device.current() instanceof ConfirmOrderActivity
+                && device.screen().contains("建国路88号") && device.screen().contains("偏光太阳镜 茶色"), 15000));
         device.tap("提交订单");
         assertTrue(device.runUntil(() -> device.screen().contains("确认支付"), 10000));
         device.tap("预存款");
