@@ -4,21 +4,23 @@
  * every message (sentMessages()), and Unity's answers reach the code as Unity sends them, by
  * calling the named method on currentActivity (answer(...)). The stand-in answers itself where
  * the engine's answer does not depend on a scene or a camera: a scene switch (ChangeMode /
- * ResumeMode) is done at once, so AllocFinish(scene) follows; a photo (OnTakePhoto) finds no face
- * without a camera, so takePhotoFail() follows. Everything else waits for a test or the start
- * command's host to answer.
+ * ResumeMode) is done at once, so AllocFinish(scene) follows; a photo (OnTakePhoto) has no camera
+ * picture, so showPhoto(...) follows with a plain placeholder picture (a solid grey PNG of a
+ * phone's portrait size). Everything else waits for a test or the start command's host to answer.
  */
 package com.unity3d.player;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.InputEvent;
 import android.widget.FrameLayout;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,8 +46,17 @@ public class UnityPlayer extends FrameLayout {
         if ("ChangeMode".equals(method) || "ResumeMode".equals(method)) {
             answer("AllocFinish", argument);
         } else if ("OnTakePhoto".equals(method)) {
-            answer("takePhotoFail");
+            answer("showPhoto", placeholderPhoto(), 0);
         }
+    }
+
+    /** A solid grey 540x960 PNG, the picture the stand-in's "camera" takes. */
+    private static byte[] placeholderPhoto() {
+        Bitmap bitmap = Bitmap.createBitmap(540, 960, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF9E9E9E);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
     }
 
     /** The messages sent so far, each {gameObject, method, argument}. */

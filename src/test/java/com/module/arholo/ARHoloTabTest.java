@@ -75,6 +75,19 @@ public class ARHoloTabTest {
     }
 
     @Test
+    public void aPhotoOfTheTryOnIsShownAndSaved() {
+        openTab();
+        device.tap("同意并继续");
+        assertTrue(device.runUntil(() -> triedOn().contains("F101"), 5000));
+        device.tap("#tips_label");
+        assertFalse(device.screen().contains("眼镜商城 · AR试戴"));
+        device.tap("拍照");
+        assertTrue(device.runUntil(() -> device.screen().contains("眼镜商城 · AR试戴"), 3000));
+        device.tap("保存");
+        assertTrue(device.runUntil(() -> device.screen().contains("成功保存到相册"), 3000));
+    }
+
+    @Test
     public void decliningTheConsentGoesBackToTheFirstTab() {
         MainActivity main = openTab();
         device.tap("不同意");
