@@ -5,24 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.app.PayTask;
 import com.belvera.glasses.host.Device;
-import com.belvera.glasses.host.TestServer;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.ixtenia.common.http.RetrofitClient;
+import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.RouterUtils;
-import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.module.classz.ui.activity.order.ConfirmOrderActivity;
-import com.module.me.ui.acitivity.login.LoginActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * An order placed at checkout and paid with Alipay or WeChat on the pay sheet: Alipay's pay page
@@ -35,16 +25,7 @@ public class OutsidePayTest {
 
     @Before
     public void placeAnOrder() {
-        TestServer.start();
-        RouterUtils.toLoginActivity();
-        assertTrue(device.runUntil(() -> device.current() instanceof LoginActivity, 3000));
-        device.tap("密码登录");
-        device.type("#ed_phone", "13800000001");
-        device.type("#ed_password", "abc123");
-        device.tap("#cb_agree");
-        device.tap("#btn_sublimt");
-        assertTrue(device.runUntil(() -> SharePreferenceUtil.getUserInfomation() != null, 10000));
-
+        Member.logIn(device, "13800000001");
         RouterUtils.toShoppingDetails("107");
         assertTrue(device.runUntil(() -> device.screen().contains("镜片清洁护理套装"), 15000));
         device.tap("立即购买");
@@ -64,7 +45,7 @@ public class OutsidePayTest {
         assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("支付已取消"), 10000));
         // The pay page got the server's signed order string.
         assertEquals(before + 1, PayTask.orders().size());
-        assertEquals("10", latestOrderState());
+        assertEquals("10", Member.latestOrder().get("order_state").getAsString());
     }
 
     @Test
@@ -72,19 +53,6 @@ public class OutsidePayTest {
         device.tap("微信支付");
         device.tap("确认支付");
         assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("未安装微信或者微信版本过低"), 10000));
-        assertEquals("10", latestOrderState());
-    }
-
-    private static String latestOrderState() {
-        Request request = new Request.Builder()
-                .url(RetrofitClient.mapUrl("https://shop.example/mo_bile/index.php?app=member_order&wwi=order_list"))
-                .post(new FormBody.Builder().add("key", SharePreferenceUtil.getUser().getKey()).build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject answer = new Gson().fromJson(response.body().string(), JsonObject.class);
-            return answer.getAsJsonObject("datas").getAsJsonArray("order_group_list").get(0).getAsJsonObject()
-                    .getAsJsonArray("order_list").get(0).getAsJsonObject().get("order_state").getAsString();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        assertEquals("10", Member.latestOrder().get("order_state").getAsString());
     }
 }

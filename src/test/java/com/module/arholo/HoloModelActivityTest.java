@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
-import com.google.gson.Gson;
+import com.belvera.glasses.host.Member;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.ixtenia.common.base.bean.UserBean;
 import com.ixtenia.common.utils.RouterUtils;
-import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.module.arholo.ui.HoloModelActivity;
 
 import org.junit.Before;
@@ -17,12 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.IOException;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * The try-on of one goods, opened as the goods pages open it: the goods' model on the player and
@@ -38,12 +30,8 @@ public class HoloModelActivityTest {
     }
 
     /** How many of the goods the member has in the cart, from the server. */
-    private static int inCart(UserBean user, String goodsId) throws IOException {
-        Request request = new Request.Builder().url(System.getProperty("shop.server")
-                + "/mo_bile/index.php?app=member_cart&wwi=cart_list&key=" + user.getKey()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return countIn(new Gson().fromJson(response.body().string(), JsonObject.class).get("datas"), goodsId);
-        }
+    private static int inCart(String goodsId) {
+        return countIn(Member.call("member_cart", "cart_list").get("datas"), goodsId);
     }
 
     private static int countIn(JsonElement e, String goodsId) {
@@ -61,16 +49,15 @@ public class HoloModelActivityTest {
     }
 
     @Test
-    public void aTryOnIsAddedToTheCart() throws IOException {
-        ArTestApp.login(device, "13800000001", "abc123");
-        UserBean user = SharePreferenceUtil.getUser();
-        int before = inCart(user, "104");
+    public void aTryOnIsAddedToTheCart() {
+        Member.logIn(device, "13800000001");
+        int before = inCart("104");
         RouterUtils.toHoloPreview("104");
         assertTrue(device.runUntil(() -> device.current() instanceof HoloModelActivity
                 && device.screen().contains("加入购物车"), 5000));
         device.run(500);
         device.tap("加入购物车");
         assertTrue(device.runUntil(() -> ShadowToast.showedToast("添加购物车成功"), 5000));
-        assertEquals(before + 1, inCart(user, "104"));
+        assertEquals(before + 1, inCart("104"));
     }
 }

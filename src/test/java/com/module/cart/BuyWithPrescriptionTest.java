@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -27,7 +28,6 @@ import java.util.Map;
 public class BuyWithPrescriptionTest {
 
     private final Device device = new Device();
-    private ShopMember member;
     private String second;
 
     @After
@@ -37,17 +37,18 @@ public class BuyWithPrescriptionTest {
             device.run(50);
         }
         if (second != null) {
-            ShopMember.call("member_optometry", "optometry_del", "key", member.key, "optometry_id", second);
+            Member.call("member_optometry", "optometry_del", "optometry_id", second);
         }
     }
 
     /** Member 1 with a second prescription besides the seeded default one, on the frame 101. */
     private void openBuy() throws Exception {
-        member = ShopMember.login(device, "13800000001").emptyCart();
-        ShopMember.call("member_optometry", "optometry_save", "key", member.key, "optometry_name", "看远用",
+        Member.logIn(device, "13800000001");
+        ShopMember.setCart();
+        Member.call("member_optometry", "optometry_save", "optometry_name", "看远用",
                 "is_default", "0", "show_upimg_or_write", "0", "optometry_type", "1", "leye", "-1.00",
                 "reye", "-1.25", "pd", "61", "is_cyl", "0");
-        for (JsonElement record : member.prescriptions().getAsJsonArray("op_list")) {
+        for (JsonElement record : ShopMember.prescriptions()) {
             if (record.getAsJsonObject().get("optometry_name").getAsString().equals("看远用")) {
                 second = record.getAsJsonObject().get("id").getAsString();
             }
@@ -90,7 +91,7 @@ public class BuyWithPrescriptionTest {
         waitFor("ShopCartActivity");
         device.runUntil(() -> device.screen().contains("1.60非球面防蓝光镜片"), 5000);
         assertTrue(device.screen().contains("验光单: 看远用"));
-        JsonArray lines = member.cart().getAsJsonArray("cart_list").get(0).getAsJsonObject().getAsJsonArray("goods");
+        JsonArray lines = ShopMember.cart().getAsJsonArray("cart_list").get(0).getAsJsonObject().getAsJsonArray("goods");
         assertEquals(2, lines.size());
         for (JsonElement line : lines) {
             JsonObject goods = line.getAsJsonObject();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
 import com.belvera.glasses.host.TestServer;
 import com.belvera.glasses.ui.MainActivity;
 import com.google.gson.JsonArray;
@@ -85,8 +86,8 @@ public class CartTest {
         throw new AssertionError("No line for " + name + "\n" + device.screen());
     }
 
-    private static String serverCount(ShopMember member, String goodsId) throws Exception {
-        for (JsonElement store : member.cart().getAsJsonArray("cart_list")) {
+    private static String serverCount(String goodsId) {
+        for (JsonElement store : ShopMember.cart().getAsJsonArray("cart_list")) {
             for (JsonElement goods : store.getAsJsonObject().getAsJsonArray("goods")) {
                 if (goods.getAsJsonObject().get("goods_id").getAsString().equals(goodsId)) {
                     return goods.getAsJsonObject().get("goods_num").getAsString();
@@ -100,14 +101,15 @@ public class CartTest {
         return ((TextView) cart().findViewById(R.id.tv_money)).getText().toString();
     }
 
-    private static JsonArray serverLines(ShopMember member) throws Exception {
-        JsonArray stores = member.cart().getAsJsonArray("cart_list");
+    private static JsonArray serverLines() {
+        JsonArray stores = ShopMember.cart().getAsJsonArray("cart_list");
         return stores.size() == 0 ? new JsonArray() : stores.get(0).getAsJsonObject().getAsJsonArray("goods");
     }
 
     @Test
     public void totalFollowsTheCheckedLinesAndTheCountsTheServerHolds() throws Exception {
-        ShopMember member = ShopMember.login(device, "13800000002").emptyCart().addToCart("104", 1).addToCart("105", 2);
+        Member.logIn(device, "13800000002");
+        ShopMember.setCart("104", "1", "105", "2");
         openCart();
         assertTrue(device.screen().contains("偏光太阳镜 茶色"));
         assertTrue(device.screen().contains("日抛隐形眼镜 30片装"));
@@ -124,7 +126,7 @@ public class CartTest {
         line(1).findViewById(R.id.iv_jia).performClick();
         device.runUntil(() -> "626.00".equals(total()), 5000);
         assertEquals("626.00", total());
-        assertEquals("3", serverLines(member).get(1).getAsJsonObject().get("goods_num").getAsString());
+        assertEquals("3", serverLines().get(1).getAsJsonObject().get("goods_num").getAsString());
         assertEquals("3", ((TextView) line(1).findViewById(R.id.tv_count)).getText().toString());
         // the main tab's cart badge gets the server's count
         assertEquals(4, LiveBus.getDefault().subscribe(RouterPaths.REFRESH_CARTNUM).getValue());
@@ -137,7 +139,8 @@ public class CartTest {
 
     @Test
     public void deleteRemovesTheLine() throws Exception {
-        ShopMember member = ShopMember.login(device, "13800000002").emptyCart().addToCart("104", 1).addToCart("105", 1);
+        Member.logIn(device, "13800000002");
+        ShopMember.setCart("104", "1", "105", "1");
         openCart();
         line(0).findViewById(R.id.btn_delete).performClick();
         device.run(200);
@@ -146,7 +149,7 @@ public class CartTest {
 
         assertFalse(device.screen().contains("偏光太阳镜 茶色"));
         assertTrue(device.screen().contains("日抛隐形眼镜 30片装"));
-        JsonArray left = serverLines(member);
+        JsonArray left = serverLines();
         assertEquals(1, left.size());
         assertEquals("105", left.get(0).getAsJsonObject().get("goods_id").getAsString());
     }
@@ -154,7 +157,8 @@ public class CartTest {
     @Test
     public void countsStayWithinOneAndTheStock() throws Exception {
         // goods 104 has 30 in stock
-        ShopMember member = ShopMember.login(device, "13800000002").emptyCart().addToCart("104", 30).addToCart("105", 1);
+        Member.logIn(device, "13800000002");
+        ShopMember.setCart("104", "30", "105", "1");
         openCart();
         View full = line("偏光太阳镜 茶色");
         assertFalse(full.findViewById(R.id.iv_jia).isEnabled());
@@ -163,13 +167,14 @@ public class CartTest {
         assertFalse(single.findViewById(R.id.iv_jian).isEnabled());
         single.findViewById(R.id.iv_jian).performClick();
         device.run(1000);
-        assertEquals("30", serverCount(member, "104"));
-        assertEquals("1", serverCount(member, "105"));
+        assertEquals("30", serverCount("104"));
+        assertEquals("1", serverCount("105"));
     }
 
     @Test
     public void payNowTakesTheCheckedLinesToTheConfirmScreen() throws Exception {
-        ShopMember member = ShopMember.login(device, "13800000002").emptyCart().addToCart("104", 1).addToCart("105", 2);
+        Member.logIn(device, "13800000002");
+        ShopMember.setCart("104", "1", "105", "2");
         openCart();
         device.tap("结算");
         assertEquals("请选择要结算的商品", ShadowToast.getTextOfLatestToast());
@@ -180,7 +185,7 @@ public class CartTest {
         device.runUntil(() -> device.current() != null && device.current().getClass().getSimpleName().equals("ConfirmOrderActivity"), 10000);
         Activity confirm = device.current();
         assertEquals("ConfirmOrderActivity", confirm.getClass().getSimpleName());
-        JsonArray lines = serverLines(member);
+        JsonArray lines = serverLines();
         String cartIds = lines.get(0).getAsJsonObject().get("cart_id").getAsString() + "|1,"
                 + lines.get(1).getAsJsonObject().get("cart_id").getAsString() + "|2";
         assertEquals(cartIds, confirm.getIntent().getStringExtra("cartId"));

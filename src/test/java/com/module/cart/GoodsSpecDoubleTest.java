@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.RouterUtils;
 import com.module.classz.ui.activity.order.ConfirmOrderActivity;
 
@@ -28,7 +29,7 @@ public class GoodsSpecDoubleTest {
 
     @Test
     public void sendsBothEyesSpecsToTheOrder() {
-        GroupBuyMember.login(device, "13800000001");
+        Member.logIn(device, "13800000001");
         Map<String, Object> params = new HashMap<>();
         params.put("goodsId", "108");
         params.put("goodsCount", 1);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixtenia.common.utils.RouterUtils;
@@ -16,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.IOException;
 
 /**
  * A group-buy goods page (/cart/tuan): a member opens a group and pays from the wallet, a second
@@ -41,8 +40,8 @@ public class GroupBuyGoodsTest {
     }
 
     /** The member's group order of the goods on a tab of the group order list, or null. */
-    private static JsonObject groupOrderOf(String goodsName, String groupState) throws IOException {
-        for (JsonElement o : GroupBuyMember.groupOrders(groupState)) {
+    private static JsonObject groupOrderOf(String goodsName, String groupState) {
+        for (JsonElement o : ShopMember.groupOrders(groupState)) {
             JsonObject order = o.getAsJsonObject();
             if (goodsName.equals(order.getAsJsonArray("extend_order_goods").get(0).getAsJsonObject()
                     .get("goods_name").getAsString())) {
@@ -53,8 +52,8 @@ public class GroupBuyGoodsTest {
     }
 
     @Test
-    public void openingAGroupAndASecondMemberJoiningFillsIt() throws IOException {
-        GroupBuyMember.login(device, "13800000001");
+    public void openingAGroupAndASecondMemberJoiningFillsIt() {
+        Member.logIn(device, "13800000001");
         RouterUtils.toTuanGoodsDetails("105");
         assertTrue(device.runUntil(() -> device.screen().contains("日抛隐形眼镜 30片装"), 10000));
         device.tap("立即开团");
@@ -66,7 +65,7 @@ public class GroupBuyGoodsTest {
                 && device.screen().contains("邀请好友参团(差1人)"), 10000));
         String group = groupOrderOf("日抛隐形眼镜 30片装", "1").get("group_detail_id").getAsString();
 
-        GroupBuyMember.login(device, "13800000004");
+        Member.logIn(device, "13800000004");
         RouterUtils.toTuanGoodsDetails("105");
         assertTrue(device.runUntil(() -> device.screen().contains("138****0001"), 10000));
         device.tap("138****0001");
@@ -78,13 +77,13 @@ public class GroupBuyGoodsTest {
         // Full: the group is made, and the order moves to the made tab.
         JsonObject made = groupOrderOf("日抛隐形眼镜 30片装", "2");
         assertEquals(group, made.get("group_detail_id").getAsString());
-        assertEquals("1", GroupBuyMember.get("app=member_group_buy&wwi=join_group_info&goods_id=105&group_detail_id=" + group)
+        assertEquals("1", Member.call("member_group_buy", "join_group_info", "goods_id", "105", "group_detail_id", group)
                 .getAsJsonObject("datas").get("is_end_group").getAsString());
     }
 
     @Test
     public void anEndedGroupBuySellsNothing() {
-        GroupBuyMember.login(device, "13800000001");
+        Member.logIn(device, "13800000001");
         RouterUtils.toTuanGoodsDetails("104");
         assertTrue(device.runUntil(() -> device.screen().contains("已经结束"), 10000));
         device.tap("活动结束");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.ixtenia.common.utils.RouterUtils;
@@ -12,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.io.IOException;
 
 /** The group order list (/cart/ptOrderMain): an order under its state's tab, and cancelling it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +35,9 @@ public class GroupOrderListTest {
     }
 
     @Test
-    public void anOpenGroupOrderShowsUnderItsTabAndCancellingMovesIt() throws IOException {
-        GroupBuyMember.login(device, "13800000004");
-        String orderId = GroupBuyMember.placeGroupOrder("106|1", "").getAsJsonObject("datas")
+    public void anOpenGroupOrderShowsUnderItsTabAndCancellingMovesIt() {
+        Member.logIn(device, "13800000004");
+        String orderId = ShopMember.placeGroupOrder("106|1", "").getAsJsonObject("datas")
                 .getAsJsonArray("order_list").get(0).getAsJsonObject().get("order_id").getAsString();
 
         // The 拼团中 tab, with the 全部 tab beside it: the order shows on both.
@@ -50,10 +49,10 @@ public class GroupOrderListTest {
         assertTrue(device.runUntil(() -> device.windows().size() > 1, 3000));
         device.tap("#btn_complete");
         assertTrue(device.screen(), device.runUntil(() -> rowsOf("儿童防蓝光眼镜") == 1, 10000));
-        assertTrue(holds(GroupBuyMember.groupOrders("3"), orderId));
+        assertTrue(holds(ShopMember.groupOrders("3"), orderId));
 
         device.tap("拼团失败");
         assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("已取消"), 10000));
-        assertEquals(false, holds(GroupBuyMember.groupOrders("1"), orderId));
+        assertEquals(false, holds(ShopMember.groupOrders("1"), orderId));
     }
 }

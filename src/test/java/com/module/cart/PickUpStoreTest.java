@@ -3,6 +3,7 @@ package com.module.cart;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.RouterUtils;
 
 import org.junit.Test;
@@ -22,7 +23,7 @@ public class PickUpStoreTest {
 
     @Test
     public void listsTheStoresAndReportsThatNoMapAppIsThere() {
-        GroupBuyMember.login(device, "13800000001");
+        Member.logIn(device, "13800000001");
         RouterUtils.toActivity("/cart/PtChain", "goodsId", "106");
         assertTrue(device.runUntil(() -> device.screen().contains("朝阳大悦城店"), 10000));
         assertTrue(device.screen().contains("徐家汇店"));

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 
 import com.belvera.glasses.host.Device;
-import com.google.gson.JsonArray;
+import com.belvera.glasses.host.Member;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.huantansheng.easyphotos.Builder.AlbumBuilder;
@@ -45,15 +45,13 @@ public class PrescriptionTest {
         }
     }
 
-    private ShopMember openList() throws Exception {
-        ShopMember member = ShopMember.login(device, "13800000003");
-        for (JsonElement record : member.prescriptions().getAsJsonArray("op_list")) {
-            ShopMember.call("member_optometry", "optometry_del", "key", member.key,
-                    "optometry_id", record.getAsJsonObject().get("id").getAsString());
+    private void openList() {
+        Member.logIn(device, "13800000003");
+        for (JsonElement record : ShopMember.prescriptions()) {
+            Member.call("member_optometry", "optometry_del", "optometry_id", record.getAsJsonObject().get("id").getAsString());
         }
         RouterUtils.toActivity("/cart/PropertyManagerActivity");
         device.runUntil(() -> device.screen().contains("还没有添加验光单哦"), 5000);
-        return member;
     }
 
     /** Taps a picker field, then the code in the sheet, then 确定. */
@@ -70,13 +68,9 @@ public class PrescriptionTest {
         assertEquals(screen, device.current() == null ? null : device.current().getClass().getSimpleName());
     }
 
-    private static JsonArray records(ShopMember member) throws Exception {
-        return member.prescriptions().getAsJsonArray("op_list");
-    }
-
     @Test
     public void aPrescriptionAddedShowsInTheListAndIsEditedAndDeleted() throws Exception {
-        ShopMember member = openList();
+        openList();
         device.tap("添加验光单");
         waitFor("AddOptometryActivity");
         device.runUntil(() -> device.screen().contains("近视"), 5000);
@@ -90,7 +84,7 @@ public class PrescriptionTest {
         device.runUntil(() -> device.screen().contains("验光单: 配镜用"), 5000);
         assertTrue(device.screen().contains("右眼: -1.50"));
         assertTrue(device.screen().contains("左眼: -1.75"));
-        JsonObject added = records(member).get(0).getAsJsonObject();
+        JsonObject added = ShopMember.prescriptions().get(0).getAsJsonObject();
         assertEquals("配镜用", added.get("optometry_name").getAsString());
         assertEquals("63", added.get("pd").getAsString());
 
@@ -106,7 +100,7 @@ public class PrescriptionTest {
         device.tap("保存");
         waitFor("PropertyManagerActivity");
         device.runUntil(() -> device.screen().contains("验光单: 配镜用(新)"), 5000);
-        JsonObject edited = records(member).get(0).getAsJsonObject();
+        JsonObject edited = ShopMember.prescriptions().get(0).getAsJsonObject();
         assertEquals(added.get("id"), edited.get("id"));
         assertEquals("1", edited.get("is_cyl").getAsString());
         assertEquals("-0.75", edited.get("cyl_leye").getAsString());
@@ -116,12 +110,12 @@ public class PrescriptionTest {
         device.tap("确定");
         device.runUntil(() -> device.screen().contains("还没有添加验光单哦"), 5000);
         assertFalse(device.screen().contains("配镜用"));
-        assertEquals(0, records(member).size());
+        assertEquals(0, ShopMember.prescriptions().size());
     }
 
     @Test
     public void anUnfilledFieldOrNoPhotoKeepsTheScreen() throws Exception {
-        ShopMember member = openList();
+        openList();
         device.tap("添加验光单");
         waitFor("AddOptometryActivity");
         device.run(500);
@@ -134,12 +128,12 @@ public class PrescriptionTest {
         device.tap("保存");
         assertEquals("请选择左眼度数", ShadowToast.getTextOfLatestToast());
         assertEquals("AddOptometryActivity", device.current().getClass().getSimpleName());
-        assertEquals(0, records(member).size());
+        assertEquals(0, ShopMember.prescriptions().size());
     }
 
     @Test
     public void aPhotoFromTheAlbumIsAPrescription() throws Exception {
-        ShopMember member = openList();
+        openList();
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "optometry.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
@@ -156,7 +150,7 @@ public class PrescriptionTest {
         device.tap("保存");
         waitFor("PropertyManagerActivity");
         device.runUntil(() -> device.screen().contains("验光单: "), 5000);
-        JsonObject saved = records(member).get(0).getAsJsonObject();
+        JsonObject saved = ShopMember.prescriptions().get(0).getAsJsonObject();
         assertEquals("1", saved.get("show_upimg_or_write").getAsString());
         assertEquals(1, saved.getAsJsonArray("optometry_img").size());
     }

@@ -1,82 +1,50 @@
 package com.module.cart;
 
-import com.belvera.glasses.host.Device;
-import com.belvera.glasses.host.TestServer;
-import com.google.gson.Gson;
+import com.belvera.glasses.host.Member;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.ixtenia.common.base.bean.UserBean;
-import com.ixtenia.common.utils.RouterUtils;
-import com.ixtenia.common.utils.SharePreferenceUtil;
-
-import java.io.IOException;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
- * A seeded member of the shop server stand-in, logged in on the login screen, and the shop calls
- * other screens make for it (a goods page adding to the cart).
+ * The shop calls other screens make for the logged-in member (a goods page adding to the cart, a
+ * checkout placing a group order), and what the shop server stand-in holds for it.
  */
 final class ShopMember {
-    final String key;
-
-    private ShopMember(String key) {
-        this.key = key;
+    private ShopMember() {
     }
 
-    static ShopMember login(Device device, String mobile) {
-        TestServer.start();
-        RouterUtils.toLoginActivity();
-        device.run(300);
-        device.tap("密码登录");
-        device.type("#ed_phone", mobile);
-        device.type("#ed_password", "abc123");
-        device.tap("#cb_agree");
-        device.tap("#btn_sublimt");
-        if (!device.runUntil(SharePreferenceUtil::isLogin, 5000)) {
-            throw new AssertionError("Not logged in\n" + device.screen());
-        }
-        device.run(300);
-        return new ShopMember(SharePreferenceUtil.getUser(UserBean.class).getKey());
-    }
-
-    /** The cart emptied, as its delete buttons would. */
-    ShopMember emptyCart() throws IOException {
+    /** The cart emptied, as its delete buttons would, then the goods put in as their pages do: id, count, … */
+    static void setCart(String... goodsAndQuantities) {
         for (JsonElement store : cart().getAsJsonArray("cart_list")) {
             for (JsonElement goods : store.getAsJsonObject().getAsJsonArray("goods")) {
-                call("member_cart", "cart_del", "key", key, "cart_id", goods.getAsJsonObject().get("cart_id").getAsString());
+                Member.call("member_cart", "cart_del", "cart_id", goods.getAsJsonObject().get("cart_id").getAsString());
             }
         }
-        return this;
-    }
-
-    /** A goods put in the cart as its page does. */
-    ShopMember addToCart(String goodsId, int quantity) throws IOException {
-        call("member_cart", "cart_add", "key", key, "goods_id", goodsId, "quantity", String.valueOf(quantity));
-        return this;
-    }
-
-    JsonObject cart() throws IOException {
-        return call("member_cart", "cart_list", "key", key).getAsJsonObject("datas");
-    }
-
-    JsonObject prescriptions() throws IOException {
-        return call("member_optometry", "optometry_list", "key", key).getAsJsonObject("datas");
-    }
-
-    static JsonObject call(String app, String wwi, String... fields) throws IOException {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.add(fields[i], fields[i + 1]);
+        for (int i = 0; i < goodsAndQuantities.length; i += 2) {
+            Member.call("member_cart", "cart_add", "goods_id", goodsAndQuantities[i], "quantity", goodsAndQuantities[i + 1]);
         }
-        Request request = new Request.Builder()
-                .url(System.getProperty("shop.server") + "/mo_bile/index.php?app=" + app + "&wwi=" + wwi)
-                .post(form.build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new Gson().fromJson(response.body().string(), JsonObject.class);
-        }
+    }
+
+    static JsonObject cart() {
+        return Member.call("member_cart", "cart_list").getAsJsonObject("datas");
+    }
+
+    static JsonArray prescriptions() {
+        return Member.call("member_optometry", "optometry_list").getAsJsonObject("datas").getAsJsonArray("op_list");
+    }
+
+    /** The member's group orders of a tab of the group order list (0 all … 3 failed). */
+    static JsonArray groupOrders(String groupState) {
+        return Member.call("member_group_buy", "order_list", "group_state", groupState, "page", "50", "curpage", "1")
+                .getAsJsonArray("newdata");
+    }
+
+    /**
+     * A group order as the checkout places it (buy step 2), left unpaid: goods|count, the group
+     * to join or "" to open one.
+     */
+    static JsonObject placeGroupOrder(String cartId, String groupDetailId) {
+        return Member.call("member_buy", "buy_step2", "cart_id", cartId, "pay_name", "online", "pickup_way", "1",
+                "group_buy", "1", "type", groupDetailId.isEmpty() ? "1" : "2", "group_detail_id", groupDetailId);
     }
 }

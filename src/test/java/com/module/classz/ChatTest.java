@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
 import com.belvera.glasses.ui.MainActivity;
 import com.google.gson.JsonElement;
 import com.ixtenia.common.manage.chatService.service.dao.DaoManager;
@@ -33,7 +34,7 @@ public class ChatTest {
     @Test
     public void typedMessageReachesTheAgentAndItsReplyIsShownAndStored() {
         SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
-        ClasszTestUser.login(device, "13800000001", "abc123");
+        Member.logIn(device, "13800000001");
         // The main screen of a logged-in member links the chat socket.
         device.launch();
         assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 10000));
@@ -61,7 +62,7 @@ public class ChatTest {
 
         // The server's chat log holds the message; the app's history holds both sides.
         boolean logged = false;
-        for (JsonElement m : ClasszTestUser.call("member_chat", "get_chat_log", "t_id", "90", "page", "30")
+        for (JsonElement m : Member.call("member_chat", "get_chat_log", "t_id", "90", "page", "30")
                 .getAsJsonObject("datas").getAsJsonArray("list")) {
             logged |= m.getAsJsonObject().get("t_msg").getAsString().equals("这副眼镜适合几岁的孩子");
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
 import com.google.gson.JsonObject;
 import com.ixtenia.common.utils.RouterUtils;
 import com.module.classz.ui.activity.order.ConfirmOrderActivity;
@@ -25,8 +26,8 @@ public class CheckoutTest {
 
     @Before
     public void placeAnOrderFromTheDetailPage() {
-        ClasszTestUser.login(device, "13800000001", "abc123");
-        balanceBefore = ClasszTestUser.predeposit();
+        Member.logIn(device, "13800000001");
+        balanceBefore = predeposit();
         RouterUtils.toShoppingDetails("104");
         assertTrue(device.runUntil(() -> device.screen().contains("偏光太阳镜"), 15000));
         device.tap("立即购买");
@@ -39,18 +40,23 @@ public class CheckoutTest {
         device.tap("预存款");
     }
 
+    private static double predeposit() {
+        return Member.call("member_index", "index").getAsJsonObject("datas").getAsJsonObject("member_info")
+                .get("available_predeposit").getAsDouble();
+    }
+
     @Test
     public void walletPaymentPaysTheOrderFromTheBalance() {
         device.type("#ed_payPwd", "123456");
         device.tap("确认支付");
         assertTrue(device.runUntil(() -> device.screen().contains("支付成功"), 10000));
 
-        JsonObject order = ClasszTestUser.latestOrder();
+        JsonObject order = Member.latestOrder();
         assertEquals("偏光太阳镜 茶色", order.getAsJsonArray("extend_order_goods").get(0).getAsJsonObject().get("goods_name").getAsString());
         assertNotEquals("10", order.get("order_state").getAsString());
         double paid = order.get("order_amount").getAsDouble();
         assertEquals(paid, order.get("pd_amount").getAsDouble(), 0.001);
-        assertEquals(balanceBefore - paid, ClasszTestUser.predeposit(), 0.001);
+        assertEquals(balanceBefore - paid, predeposit(), 0.001);
     }
 
     @Test
@@ -59,8 +65,8 @@ public class CheckoutTest {
         device.tap("确认支付");
         assertTrue(device.runUntil(() -> device.screen().contains("支付密码错误"), 10000));
 
-        assertEquals("10", ClasszTestUser.latestOrder().get("order_state").getAsString());
-        assertEquals(balanceBefore, ClasszTestUser.predeposit(), 0.001);
+        assertEquals("10", Member.latestOrder().get("order_state").getAsString());
+        assertEquals(balanceBefore, predeposit(), 0.001);
         // After the message the sheet offers the ways to pay again.
         assertTrue(device.runUntil(() -> device.screen().contains("确认支付"), 5000));
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.RouterUtils;
 import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
 
@@ -19,10 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 public class GoodsDetailTest {
     private final Device device = new Device();
 
+    private static int cartCount() {
+        return Member.call("member_cart", "cart_count").getAsJsonObject("datas").get("cart_count").getAsInt();
+    }
+
     @Test
     public void detailShowsTheGoodsAndAddToCartRaisesTheServersCartCount() {
-        ClasszTestUser.login(device, "13800000002", "abc123");
-        int before = ClasszTestUser.cartCount();
+        Member.logIn(device, "13800000002");
+        int before = cartCount();
 
         RouterUtils.toShoppingDetails("106");
         assertTrue(device.runUntil(() -> device.current() instanceof ShoppingDetailsActivity
@@ -35,7 +40,7 @@ public class GoodsDetailTest {
         device.tap("加入购物车");
         assertTrue(device.runUntil(() -> device.screen().contains("添加购物车成功"), 15000));
 
-        assertEquals(before + 1, ClasszTestUser.cartCount());
+        assertEquals(before + 1, cartCount());
         // The badge follows the server's count.
         assertTrue(device.runUntil(() -> ((android.widget.TextView) device.current()
                 .findViewById(R.id.tv_count)).getText().toString().equals(String.valueOf(before + 1)), 3000));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
 import com.google.gson.JsonObject;
 import com.ixtenia.common.utils.RouterUtils;
 import com.module.classz.ui.activity.order.ChainChangeActivity;
@@ -23,7 +24,7 @@ public class PickUpStoreTest {
 
     @Test
     public void chosenStoreIsTheOrdersPickUpStore() {
-        ClasszTestUser.login(device, "13800000001", "abc123");
+        Member.logIn(device, "13800000001");
         RouterUtils.toShoppingDetails("107");
         assertTrue(device.runUntil(() -> device.screen().contains("镜片清洁护理套装"), 15000));
         device.tap("立即购买");
@@ -41,7 +42,7 @@ public class PickUpStoreTest {
 
         device.tap("提交订单");
         assertTrue(device.runUntil(() -> device.screen().contains("确认支付"), 10000));
-        JsonObject order = ClasszTestUser.latestOrder();
+        JsonObject order = Member.latestOrder();
         assertEquals("镜片清洁护理套装", order.getAsJsonArray("extend_order_goods").get(0).getAsJsonObject().get("goods_name").getAsString());
         assertTrue(order.get("if_pickup").getAsBoolean());
         assertEquals("3", order.get("chain_id").getAsString());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
 import com.belvera.glasses.host.TestServer;
 import com.google.gson.JsonObject;
 import com.ixtenia.common.utils.RouterUtils;
@@ -28,7 +29,7 @@ public class ReportTest {
 
     @Before
     public void openTheReportOfTheFirstReview() {
-        ClasszTestUser.login(device, "13800000001", "abc123");
+        Member.logIn(device, "13800000001");
         RouterUtils.toShoppingDetails("101");
         assertTrue(device.runUntil(() -> device.screen().contains("钛合金商务全框眼镜 黑色"), 15000));
         // The evaluation row of the goods page leads to the comment page, whose rows can be reported.

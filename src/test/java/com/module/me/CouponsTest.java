@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.belvera.glasses.host.Device;
-import com.belvera.glasses.host.TestServer;
+import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.RouterUtils;
 import com.module.me.ui.acitivity.CouponCenterActivity;
 import com.module.me.ui.acitivity.account.coupon.CouponListFragment;
@@ -47,8 +47,7 @@ public class CouponsTest {
 
     @Before
     public void setUp() {
-        TestServer.start();
-        MeSession.logIn(device, "13800000003", "abc123");
+        Member.logIn(device, "13800000003");
     }
 
     @Test

@@ -5,11 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
-import com.belvera.glasses.host.TestServer;
+import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.module.me.ui.acitivity.login.LoginActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,14 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginTest {
     private final Device device = new Device();
 
-    @Before
-    public void setUp() {
-        TestServer.start();
-    }
-
     @Test
     public void passwordLoginStoresTheUserAndTheKeyIsSentAfter() {
-        MeSession.logIn(device, "13800000001", "abc123");
+        Member.logIn(device, "13800000001");
         // The user info came from member_index/index, which answers only to the stored key.
         assertEquals("13800000001", SharePreferenceUtil.getUserInfomation().getMember_mobile());
         assertEquals(SharePreferenceUtil.getUserInfomation().getUser_name(), MeSession.serverInfo().getUser_name());
@@ -37,7 +31,7 @@ public class LoginTest {
 
     @Test
     public void wrongPasswordShowsTheServersMessage() {
-        MeSession.submitLogin(device, "13800000001", "wrong");
+        Member.submitLogin(device, "13800000001", "wrong");
         assertTrue(device.runUntil(() -> device.screen().contains("账号或密码错误"), 5000));
         assertTrue(device.current() instanceof LoginActivity);
         assertFalse(SharePreferenceUtil.isLogin());

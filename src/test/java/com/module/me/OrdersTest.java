@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belvera.glasses.host.Device;
-import com.belvera.glasses.host.TestServer;
+import com.belvera.glasses.host.Member;
 import com.ixtenia.common.base.bean.BaseResponse;
 import com.ixtenia.common.http.RetrofitClient;
 import com.ixtenia.common.utils.RouterUtils;
@@ -52,8 +52,7 @@ public class OrdersTest {
 
     @Before
     public void setUp() {
-        TestServer.start();
-        MeSession.logIn(device, "13800000001", "abc123");
+        Member.logIn(device, "13800000001");
         orderSn = placeOrder();
     }
 

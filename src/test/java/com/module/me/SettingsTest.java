@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
-import com.belvera.glasses.host.TestServer;
+import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.module.me.ui.acitivity.setting.SetNickNameActivity;
@@ -26,8 +26,7 @@ public class SettingsTest {
 
     @Before
     public void setUp() {
-        TestServer.start();
-        MeSession.logIn(device, "13800000002", "abc123");
+        Member.logIn(device, "13800000002");
         RouterUtils.toActivity("/me/SettingActivity");
         device.run(300);
         assertTrue(device.current() instanceof SettingActivity);

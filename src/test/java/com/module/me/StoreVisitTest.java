@@ -3,7 +3,7 @@ package com.module.me;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
-import com.belvera.glasses.host.TestServer;
+import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.RouterUtils;
 import com.module.me.ui.acitivity.distribution.OrderShoreActivity;
 import com.module.me.ui.acitivity.distribution.OrderShoreMainActivity;
@@ -23,8 +23,7 @@ public class StoreVisitTest {
 
     @Before
     public void setUp() {
-        TestServer.start();
-        MeSession.logIn(device, "13800000002", "abc123");
+        Member.logIn(device, "13800000002");
     }
 
     @Test

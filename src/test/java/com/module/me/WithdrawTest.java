@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import com.belvera.glasses.host.Device;
-import com.belvera.glasses.host.TestServer;
+import com.belvera.glasses.host.Member;
 import com.ixtenia.common.http.RetrofitClient;
 import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.SharePreferenceUtil;
@@ -28,8 +28,7 @@ public class WithdrawTest {
 
     @Before
     public void setUp() {
-        TestServer.start();
-        MeSession.logIn(device, "13800000001", "abc123");
+        Member.logIn(device, "13800000001");
     }
 
     @Test

@@ -12,18 +12,14 @@ import androidx.fragment.app.Fragment;
 import com.belvera.glasses.R;
 import com.belvera.glasses.databinding.ActivityMainBinding;
 import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
 import com.belvera.glasses.host.TestServer;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.ixtenia.common.base.event.LiveBus;
-import com.ixtenia.common.http.RetrofitClient;
-import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.ixtenia.common.widget.dialog.AdvBoardDialog;
 import com.module.classz.ui.activity.classify.ClassifyFragment;
 import com.module.home.databinding.FragmentHomeBinding;
 import com.module.me.ui.MeFragment;
-import com.module.me.ui.acitivity.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,10 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import shopserver.ShopServer;
 
 /**
@@ -118,17 +110,6 @@ public class MainActivityTest {
         assertTrue(device.screen().contains("修复已知问题"));
     }
 
-    private void login() {
-        RouterUtils.toLoginActivity();
-        assertTrue(device.runUntil(() -> device.current() instanceof LoginActivity, 3000));
-        device.tap("密码登录");
-        device.type("#ed_phone", "13800000001");
-        device.type("#ed_password", "abc123");
-        device.tap("#cb_agree");
-        device.tap("#btn_sublimt");
-        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 5000));
-    }
-
     @Test
     public void unreadMessagesLightTheDotOnceLoggedIn() {
         MainActivity main = start();
@@ -136,7 +117,7 @@ public class MainActivityTest {
                 main.getSupportFragmentManager().findFragmentByTag("HomeFragment").getView());
         assertFalse(Boolean.TRUE.equals(home.getShowRedPoint()));
 
-        login();
+        Member.logIn(device, "13800000001");
         // Member 1 has an unread message from the customer service.
         assertTrue(device.runUntil(() -> Boolean.TRUE.equals(home.getShowRedPoint()), 5000));
     }
@@ -147,28 +128,13 @@ public class MainActivityTest {
         ActivityMainBinding bar = DataBindingUtil.getBinding((View) main.findViewById(R.id.home_content).getParent());
         assertEquals(0, bar.getCartCount());
 
-        login();
+        Member.logIn(device, "13800000001");
         // A goods put in the cart (the call the detail page's 加入购物车 makes).
-        call("cart_add", "goods_id", "107", "quantity", "1");
+        Member.call("member_cart", "cart_add", "goods_id", "107", "quantity", "1");
         device.tap("购物车");
-        int count = call("cart_count").getAsJsonObject("datas").get("cart_count").getAsInt();
+        int count = Member.call("member_cart", "cart_count").getAsJsonObject("datas").get("cart_count").getAsInt();
         assertTrue(count > 0);
         assertTrue(device.runUntil(() -> bar.getCartCount() == count, 5000));
         assertTrue(device.screen().contains(String.valueOf(count)));
-    }
-
-    private static JsonObject call(String wwi, String... params) {
-        FormBody.Builder form = new FormBody.Builder().add("key", SharePreferenceUtil.getUser().getKey());
-        for (int i = 0; i + 1 < params.length; i += 2) {
-            form.add(params[i], params[i + 1]);
-        }
-        Request request = new Request.Builder()
-                .url(RetrofitClient.mapUrl("https://shop.example/mo_bile/index.php?app=member_cart&wwi=" + wwi))
-                .post(form.build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new Gson().fromJson(response.body().string(), JsonObject.class);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.LostRoutes;
-import com.belvera.glasses.host.TestServer;
+import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.RouterUtils;
 import com.module.me.ui.acitivity.account.DepositActivity;
-import com.module.me.ui.acitivity.login.LoginActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,32 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 public class PayPasswordInterceptorTest {
     private final Device device = new Device();
 
-    @Before
-    public void setUp() {
-        TestServer.start();
-    }
-
-    private void login(String phone) {
-        RouterUtils.toLoginActivity();
-        assertTrue(device.runUntil(() -> device.current() instanceof LoginActivity, 3000));
-        device.tap("密码登录");
-        device.type("#ed_phone", phone);
-        device.type("#ed_password", "abc123");
-        device.tap("#cb_agree");
-        device.tap("#btn_sublimt");
-        assertTrue(device.runUntil(() -> !(device.current() instanceof LoginActivity), 5000));
-    }
-
     @Test
     public void memberWithPayPasswordIsLetThrough() {
-        login("13800000001");
+        Member.logIn(device, "13800000001");
         RouterUtils.toActivity(RouterPaths.Me.DEPOSITACTIVITY);
         assertTrue(device.screen(), device.runUntil(() -> device.current() instanceof DepositActivity, 5000));
     }
 
     @Test
     public void memberWithoutPayPasswordIsSentToTheCheckRoute() {
-        login("13800000002");
+        Member.logIn(device, "13800000002");
         RouterUtils.toActivity(RouterPaths.Me.DEPOSITACTIVITY);
         assertTrue(device.runUntil(() -> LostRoutes.paths().contains(RouterPaths.Me.CHECKAUTHACTIVITY), 5000));
         device.run(500);

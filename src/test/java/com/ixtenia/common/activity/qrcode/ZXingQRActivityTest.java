@@ -9,8 +9,8 @@ import android.content.Intent;
 
 import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.LostRoutes;
+import com.belvera.glasses.host.Member;
 import com.belvera.glasses.host.QrImages;
-import com.belvera.glasses.host.TestServer;
 import com.huantansheng.easyphotos.Builder.AlbumBuilder;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.ixtenia.common.constants.RouterPaths;
@@ -18,7 +18,6 @@ import com.ixtenia.common.utils.RouterUtils;
 import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
 import com.module.home.ui.SpecialActivity;
 import com.module.me.ui.acitivity.distribution.reducecash.BindActivity;
-import com.module.me.ui.acitivity.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +47,7 @@ public class ZXingQRActivityTest {
 
     @Test
     public void eachCodeKindOpensItsScreen() {
-        TestServer.start();
-        login("13800000001");
+        Member.logIn(device, "13800000001");
         assertOpens("https://www.shop-mall.example/wap/tmpl/product_detail.html?goods_id=101&from=qr",
                 ShoppingDetailsActivity.class, "id", "101");
         assertOpens("https://www.shop-mall.example/wap/tmpl/special.html?special_id=1", SpecialActivity.class, "id", "1");
@@ -62,17 +60,6 @@ public class ZXingQRActivityTest {
         openScanner();
         assertTrue(QRCodeView.onCameraFrame(QrImages.qr("https://www.shop-mall.example/wap/tmpl/product_list.html?b_id=7")));
         assertTrue(device.runUntil(() -> LostRoutes.paths().contains(RouterPaths.classify.PRODUCTSACTIVITY), 5000));
-    }
-
-    private void login(String phone) {
-        RouterUtils.toLoginActivity();
-        assertTrue(device.runUntil(() -> device.current() instanceof LoginActivity, 3000));
-        device.tap("密码登录");
-        device.type("#ed_phone", phone);
-        device.type("#ed_password", "abc123");
-        device.tap("#cb_agree");
-        device.tap("#btn_sublimt");
-        assertTrue(device.runUntil(() -> !(device.current() instanceof LoginActivity), 5000));
     }
 
     private void assertOpens(String code, Class<?> screen, String extra, String value) {
