@@ -15,6 +15,7 @@ import com.ixtenia.common.activity.js.MpsBridge;
 import com.ixtenia.common.base.mvvm.BaseActivity;
 import com.ixtenia.common.constants.RouterPaths;
 import com.ixtenia.common.databinding.ActivitySmartwebBinding;
+import com.ixtenia.common.http.RetrofitClient;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
 
@@ -57,7 +58,7 @@ public class SmartWebActivity extends BaseActivity<ActivitySmartwebBinding> {
                 .addJavascriptInterface("androidbridge", new MpsBridge())
                 .createAgentWeb()
                 .ready()
-                .go(url);
+                .go(RetrofitClient.mapUrl(url));
         mAgentWeb.getWebCreator().getWebView().setOverScrollMode(View.OVER_SCROLL_NEVER);
     }
 

@@ -14,6 +14,7 @@ import com.ixtenia.common.R;
 import com.ixtenia.common.base.mvvm.BaseActivity;
 import com.ixtenia.common.constants.RouterPaths;
 import com.ixtenia.common.databinding.ActivityWebviewBinding;
+import com.ixtenia.common.http.RetrofitClient;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
 
@@ -55,7 +56,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                 })
                 .createAgentWeb()
                 .ready()
-                .go(url);
+                .go(RetrofitClient.mapUrl(url));
         mAgentWeb.getWebCreator().getWebView().setOverScrollMode(View.OVER_SCROLL_NEVER);
     }
 

@@ -81,7 +81,9 @@ public class StartPathTest {
         device.tap("《隐私政策》");
         assertTrue(device.runUntil(() -> device.current() instanceof WebViewActivity, 5000));
         WebView page = findWebView(device.current().getWindow().getDecorView());
-        assertEquals(BuildConfig.privacyUrl, shadowOf(page).getLastLoadedUrl());
+        // The page comes from the shop server that shop.server names.
+        assertEquals(System.getProperty("shop.server") + BuildConfig.privacyUrl.replaceFirst("https://[^/]+", ""),
+                shadowOf(page).getLastLoadedUrl());
     }
 
     private static WebView findWebView(android.view.View view) {
