@@ -32,7 +32,7 @@ final class GoodsCalls {
             }
             return ok(J.o("class_list", list));
         });
-        s.on("classify/getRight goods_class/get_child_all", r -> {
+        s.on("classify/getRight", r -> {
             JsonObject c = topClass(st, r.p("gc_id"));
             // The page's classes are the class's sub classes.
             JsonArray children = new JsonArray();
@@ -136,10 +136,6 @@ final class GoodsCalls {
                 return o;
             });
         });
-        s.on("member_goodsbrowse/browse_clearall", r -> {
-            st.member(r).footprints.clear();
-            return done();
-        });
         s.on("classify/getReportItem", r -> ok(J.o("tag", J.arr(st.seed, "report_causes"))));
         s.on("classify/postReport", r -> {
             Store.Member m = st.member(r);
@@ -195,7 +191,7 @@ final class GoodsCalls {
             for (JsonElement e : J.arr(adv, "adv")) items.add(banner(r, e.getAsJsonObject()));
             return ok(J.o("open", J.s(adv, "open"), "show_time", J.i(adv, "show_time", 0), "adv", items));
         });
-        s.on("index/app_update index/check_update", r -> {
+        s.on("index/app_update", r -> {
             JsonObject v = st.appVersion;
             int current = r.i("version_code", r.i("appv", 0));
             int latest = J.i(v, "version_code", 0);

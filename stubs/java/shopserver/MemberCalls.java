@@ -5,9 +5,6 @@ package shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import static shopserver.ShopServer.done;
 import static shopserver.ShopServer.fail;
 import static shopserver.ShopServer.ok;
@@ -24,7 +21,7 @@ final class MemberCalls {
             if (m == null || m.password.isEmpty() || !m.password.equals(r.p("password"))) return loginFail("账号或密码错误");
             return userBean(st, m);
         });
-        s.on("user/getSmsCode connect/get_sms_captcha login/get_sms_code", r -> {
+        s.on("user/getSmsCode connect/get_sms_captcha", r -> {
             String phone = r.p("phone", "mobile");
             if (!phone.matches("1\\d{10}")) throw new Store.Fail("请输入正确的手机号");
             String code = st.digits(6);
@@ -93,19 +90,13 @@ final class MemberCalls {
             for (Store.ChatMsg c : st.chat) if (c.to.equals(m.id) && !c.read) n++;
             return ok(String.valueOf(n));
         });
-        s.on("member_index/my_asset", r -> {
-            Store.Member m = st.member(r);
-            return ok(J.o("predepoit", J.money(m.predeposit), "available_predeposit", J.money(m.predeposit),
-                    "freeze_predeposit", J.money(m.frozen), "available_rc_balance", J.money(m.rcBalance),
-                    "voucher", String.valueOf(usableVouchers(st, m))));
-        });
 
         // ---- pay password, wallet, withdraw ----
         s.on("predeposit/is_set_pay_pwd", r -> {
             Store.Member m = st.member(r);
             return m.payPassword.isEmpty() ? fail("未设置支付密码") : done();
         });
-        s.on("member_account/modify_paypwd member_account/set_pay_pwd", r -> {
+        s.on("member_account/modify_paypwd", r -> {
             Store.Member m = st.member(r);
             if (!checkSms(st, m.mobile, r.p("captcha", "auth_code", "sms_code"))) throw new Store.Fail("验证码错误");
             String pwd = r.p("password");
@@ -128,25 +119,7 @@ final class MemberCalls {
             if (amount > m.predeposit + 1e-9) throw new Store.Fail("提现金额超出可用余额");
             if ("2".equals(r.p("cash_type")) && m.wxOpenid.isEmpty()) throw new Store.Fail("请先绑定微信");
             m.predeposit -= amount;
-            m.frozen += amount;
-            String id = st.id();
-            st.cashes.add(J.o("pdc_id", id, "member_id", m.id, "pdc_sn", "5000" + id, "pdc_amount", J.money(amount),
-                    "pdc_bank_name", "2".equals(r.p("cash_type")) ? "微信" : r.p("pdc_bank_name"), "pdc_bank_no", r.p("pdc_bank_no"),
-                    "pdc_bank_user", r.p("pdc_bank_user"), "pdc_add_time_text", Store.time(st.now()),
-                    "pdc_payment_state_text", "审核中", "pdc_payment_time_text", "", "pdc_payment_admin", ""));
             return done();
-        });
-        s.on("predeposit/pd_cash_list", r -> {
-            Store.Member m = st.member(r);
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonObject c : st.cashes) if (J.s(c, "member_id").equals(m.id)) list.add(0, c);
-            return ShopServer.paged(r, list, "list", c -> c);
-        });
-        s.on("predeposit/pd_cash_info", r -> {
-            Store.Member m = st.member(r);
-            for (JsonObject c : st.cashes)
-                if (J.s(c, "member_id").equals(m.id) && J.s(c, "pdc_id").equals(r.p("pdc_id"))) return ok(J.o("info", c));
-            throw new Store.Fail("记录不存在");
         });
         s.on("wechat/is_auth", r -> ok(st.member(r).wxOpenid.isEmpty() ? 0 : 1));
         s.on("wechat/authorize", r -> {
@@ -183,12 +156,6 @@ final class MemberCalls {
             Store.Member m = st.member(r);
             m.addresses.remove(address(m, r.p("address_id")));
             return done();
-        });
-        s.on("area/area_list", r -> {
-            JsonArray list = new JsonArray();
-            if (r.p("area_id").isEmpty())
-                for (var a : J.arr(st.seed, "areas")) list.add(J.o("area_id", J.s(a.getAsJsonObject(), "area_id"), "area_name", J.s(a.getAsJsonObject(), "name")));
-            return ok(J.o("area_list", list));
         });
 
         // ---- invitations ----

@@ -315,7 +315,7 @@ final class OrderCalls {
             steps.add(J.o("time", Store.time(o.shipTime), "context", "【" + st.storeName(o.storeId) + "】已发货"));
             return ok(J.o("express_name", "顺丰速运", "shipping_code", "SF" + o.sn, "deliver_info", steps));
         });
-        s.on("member_group_buy/ztc_shop_pick member_order/chain_pick", r -> {
+        s.on("member_group_buy/ztc_shop_pick", r -> {
             Store.Member m = st.member(r);
             Store.Order o = st.order(m, r.p("order_sn", "order_id"));
             if (!o.pickup || o.state != Store.SENT) throw new Store.Fail("该订单不能自提");

@@ -40,7 +40,7 @@ final class Store {
         String id, mobile, password, payPassword, name, avatar = "", unionid = "", wxOpenid = "";
         String levelName, vipName = "", vipDetails = "", inviteCode, inviterId = "";
         long vipEnd;
-        double predeposit, rcBalance, frozen;
+        double predeposit, rcBalance;
         final List<JsonObject> addresses = new ArrayList<>();
         final Set<String> favourites = new LinkedHashSet<>();
         final LinkedHashMap<String, Long> footprints = new LinkedHashMap<>();
@@ -115,7 +115,6 @@ final class Store {
     final Map<String, Group> groups = new LinkedHashMap<>();
     final List<JsonObject> prescriptions = new ArrayList<>();
     final List<JsonObject> visits = new ArrayList<>();
-    final List<JsonObject> cashes = new ArrayList<>();
     final List<JsonObject> reports = new ArrayList<>();
     final List<JsonObject> recycles = new ArrayList<>();
     final List<ChatMsg> chat = new ArrayList<>();
