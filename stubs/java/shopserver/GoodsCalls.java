@@ -48,7 +48,7 @@ final class GoodsCalls {
             return ok(J.o("class_list", children, "re_goods", goods, "oak_list", J.a(List.of(J.o("oak_gc_id", J.s(c, "gc_id"), "oak_name", "品牌", "oak_value", brands))),
                     "show_goods", goods.size() > 0, "show_oak", brands.size() > 0));
         });
-        s.on("classify/getRightByBrand brand/index", r -> {
+        s.on("classify/getRightByBrand brand/index me/getBrandRecommendClass", r -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : J.arr(st.seed, "brands")) list.add(brand(r, e.getAsJsonObject()));
             return ok(J.o("brand_list", list));
@@ -175,13 +175,9 @@ final class GoodsCalls {
                 list.add(so);
             }
             if ("1".equals(r.p("order"))) list.sort(Comparator.comparingInt(so -> -J.i(so, "store_collect", 0)));
-            return ShopServer.paged(r, list, "store_list", so -> {
-                int count = 0;
-                for (JsonObject g : st.goods.values()) if (J.s(g, "store_id").equals(J.s(so, "store_id"))) count++;
-                return J.o("store_id", J.s(so, "store_id"), "store_name", J.s(so, "store_name"), "sc_id", J.s(so, "sc_id"),
-                        "store_avatar", Store.url(r, "data/upload/shop/store/" + J.s(so, "store_id") + ".png"), "goods_count", String.valueOf(count),
-                        "store_collect", J.s(so, "store_collect"), "is_own_mall", J.s(so, "is_own_mall"));
-            });
+            return ShopServer.paged(r, list, "store_list", so -> J.o("store_id", J.s(so, "store_id"), "store_name", J.s(so, "store_name"), "sc_id", J.s(so, "sc_id"),
+                        "store_avatar", Store.url(r, "data/upload/shop/store/" + J.s(so, "store_id") + ".png"), "goods_count", String.valueOf(st.goodsCount(J.s(so, "store_id"))),
+                    "store_collect", J.s(so, "store_collect"), "is_own_mall", J.s(so, "is_own_mall")));
         });
 
         // ---- start-up ad, update check ----
@@ -214,7 +210,7 @@ final class GoodsCalls {
                 if (!r.p("goods_id").isEmpty() && !r.p("goods_id").equals(J.s(g, "goods_id"))) continue;
                 String gc = r.p("gc_id");
                 if (!gc.isEmpty() && !gc.equals(J.s(g, "gc_id_1")) && !gc.equals(J.s(g, "gc_id_2"))) continue;
-                if (!r.p("face_type_id").isEmpty() && !J.arr(holo, "face_types").contains(new com.google.gson.JsonPrimitive(r.p("face_type_id")))) continue;
+                if (!r.p("face_type_id").isEmpty() && !J.arr(holo, "face_types").contains(J.el(r.p("face_type_id")))) continue;
                 models.add(model(r, g));
             }
             JsonArray classes = new JsonArray();
@@ -238,7 +234,7 @@ final class GoodsCalls {
             for (JsonObject g : st.goods.values()) {
                 JsonObject holo = J.obj(g, "holo");
                 if (holo == null) continue;
-                if (!face.isEmpty() && !J.arr(holo, "face_types").contains(new com.google.gson.JsonPrimitive(face))) continue;
+                if (!face.isEmpty() && !J.arr(holo, "face_types").contains(J.el(face))) continue;
                 if (!style.isEmpty() && !style.equals(J.s(holo, "style_id"))) continue;
                 // Without a style: one entry per style (the choices); with one: its goods.
                 String k = style.isEmpty() ? J.s(holo, "style_id") : J.s(g, "goods_id");
@@ -259,8 +255,7 @@ final class GoodsCalls {
         String id = J.s(g, "goods_id");
         JsonObject info = ptGoods(st, r, g);
         if (m != null) info.addProperty("is_vip", m.vip(st.now()) ? "1" : "0");
-        JsonArray images = new JsonArray();
-        for (int n = 1; n <= 3; n++) images.add(Store.url(r, Store.image(g, n)));
+        List<String> images = Store.images(r, g);
         JsonArray vouchers = new JsonArray();
         for (JsonObject t : st.templates.values())
             if (J.s(t, "store_id").equals(J.s(g, "store_id")) && J.b(t, "center")) vouchers.add(CouponCalls.template(st, t, m));
@@ -272,18 +267,17 @@ final class GoodsCalls {
             if (o != g && commend.size() < 4 && (J.s(o, "gc_id_1").equals(J.s(g, "gc_id_1")) || J.s(o, "store_id").equals(J.s(g, "store_id"))))
                 commend.add(st.summary(r, o));
         JsonObject store = st.stores.get(J.s(g, "store_id"));
-        int storeGoods = 0;
-        for (JsonObject o : st.goods.values()) if (J.s(o, "store_id").equals(J.s(g, "store_id"))) storeGoods++;
         JsonObject credit = J.o("credit", "5.0", "percent_text", "高于同行", "text", "高");
         JsonObject specList = new JsonObject();
         JsonArray specValues = new JsonArray();
-        for (JsonObject sib : st.siblings(g))
-            specValues.add(J.o("specs_value", J.s(J.obj(sib, "spec"), "value"), "specs_value_id", J.i(J.obj(sib, "spec"), "value_id", 0)));
-        specList.add("list", specValues);
         // Which goods each combination of spec value ids is: key the ids, val the goods id.
         JsonArray specKeys = new JsonArray();
-        for (JsonObject sib : st.siblings(g))
-            specKeys.add(J.o("key", String.valueOf(J.i(J.obj(sib, "spec"), "value_id", 0)), "val", J.s(sib, "goods_id")));
+        for (JsonObject sib : st.siblings(g)) {
+            int valueId = J.i(J.obj(sib, "spec"), "value_id", 0);
+            specValues.add(J.o("specs_value", J.s(J.obj(sib, "spec"), "value"), "specs_value_id", valueId));
+            specKeys.add(J.o("key", String.valueOf(valueId), "val", J.s(sib, "goods_id")));
+        }
+        specList.add("list", specValues);
         int all = evaluations.size(), good = 0, bad = 0, img = 0, stars = 0;
         for (JsonObject e : evaluations) {
             int sc = J.i(e, "scores", 5);
@@ -293,15 +287,15 @@ final class GoodsCalls {
             if (images(e, "images", "image_paths").size() > 0) img++;
         }
         int normal = all - good - bad;
-        return J.o("goods_info", info, "voucher", vouchers, "new_spec_img", images, "combo_goods", combos(st, r, g),
+        return J.o("goods_info", info, "voucher", vouchers, "new_spec_img", images, "combo_goods", combos(st, g),
                 "goods_eval_list", evals, "goods_commend_list", commend, "news_spec_list_data", specKeys,
-                "store_info", J.o("goods_count", String.valueOf(storeGoods), "is_own_mall", J.s(store, "is_own_mall"),
+                "store_info", J.o("goods_count", String.valueOf(st.goodsCount(J.s(g, "store_id"))), "is_own_mall", J.s(store, "is_own_mall"),
                         "member_id", J.s(store, "member_id"), "member_name", J.s(store, "member_name"),
                         "store_credit", J.o("store_deliverycredit", credit, "store_desccredit", credit, "store_servicecredit", credit),
                         "store_id", J.s(store, "store_id"), "store_name", J.s(store, "store_name")),
-                "goods_image", String.join(",", strings(images)), "is_favorate", m != null && m.favourites.contains(id),
+                "goods_image", String.join(",", images), "is_favorate", m != null && m.favourites.contains(id),
                 "goods_hair_info", hairInfo(st, g, ""), "goods_special", J.i(g, "limit", -1), "goods_spec", specList,
-                "group_buy_info", groupBuyInfo(st, r, g, m),
+                "group_buy_info", groupBuyInfo(st, r, g),
                 "goods_evaluate_info", J.o("all", all, "good", good, "normal", normal, "bad", bad, "img", img,
                         "good_percent", all == 0 ? 100 : 100 * good / all, "normal_percent", all == 0 ? 0 : 100 * normal / all,
                         "bad_percent", all == 0 ? 0 : 100 * bad / all, "good_star", 5, "star_average", all == 0 ? 5 : stars / all));
@@ -355,25 +349,22 @@ final class GoodsCalls {
         return o;
     }
 
-    static JsonObject groupBuyInfo(Store st, Req r, JsonObject g, Store.Member m) {
+    static JsonObject groupBuyInfo(Store st, Req r, JsonObject g) {
         JsonObject gb = st.groupBuyOf(J.s(g, "goods_id"));
         if (gb == null) return null;
         JsonArray open = new JsonArray();
         for (Store.Group group : st.groupsOf(J.s(gb, "goods_id")))
             if (GroupCalls.state(st, group) == 0) open.add(GroupCalls.groupData(st, r, group));
-        JsonArray recommend = new JsonArray();
-        for (JsonObject other : st.groupBuys.values())
-            if (other != gb && st.activeGroupBuy(J.s(other, "goods_id")) != null) recommend.add(st.summary(r, st.goods.get(J.s(other, "goods_id"))));
         String type = J.s(gb, "group_type");
         return J.o("group_buy_type", "2".equals(type) ? "助力团" : J.b(gb, "double_spell") ? "双眼拼" : "普通团", "group_type", type, "group_buyed_num", String.valueOf(st.groupBuyedNum(J.s(gb, "goods_id"))),
                 "group_end_time", J.s(gb, "end"), "group_start_time", J.s(gb, "start"), "group_goods_num", J.s(g, "storage"),
-                "group_list_data", open, "recommend_list", recommend, "group_num", String.valueOf(st.groupsOf(J.s(gb, "goods_id")).size()),
+                "group_list_data", open, "recommend_list", GroupCalls.others(st, r, gb), "group_num", String.valueOf(st.groupsOf(J.s(gb, "goods_id")).size()),
                 "group_play_text", "1".equals(type) ? "支付开团，邀请好友参团，人满成团" : "开团后邀请好友助力，助力人满免费拿",
                 "group_price", J.s(gb, "group_price"), "group_rules_text", "成团时限" + J.s(gb, "group_hours") + "小时，未成团自动退款",
                 "is_limit_buy_amount", J.s(gb, "limit"), "group_top_num", J.s(gb, "group_top_num"));
     }
 
-    static JsonArray combos(Store st, Req r, JsonObject g) {
+    static JsonArray combos(Store st, JsonObject g) {
         JsonArray list = new JsonArray();
         for (JsonElement e : J.arr(g, "combo")) {
             JsonObject c = e.getAsJsonObject();
@@ -407,9 +398,7 @@ final class GoodsCalls {
 
     /** Freight line of a goods for an area: the goods' freight, free above the store's limit. */
     static JsonObject hairInfo(Store st, JsonObject g, String areaId) {
-        String areaName = "";
-        for (JsonElement e : J.arr(st.seed, "areas"))
-            if (J.s(e.getAsJsonObject(), "area_id").equals(areaId)) areaName = J.s(e.getAsJsonObject(), "name");
+        String areaName = st.areaName(areaId);
         boolean inStock = J.i(g, "storage", 0) > 0;
         double freight = J.d(g, "freight");
         double free = J.d(st.stores.get(J.s(g, "store_id")), "free_freight");
@@ -559,24 +548,7 @@ final class GoodsCalls {
         list.sort("1".equals(order) ? c : c.reversed());
     }
 
-    private static List<String> strings(JsonArray a) {
-        List<String> list = new ArrayList<>();
-        for (JsonElement e : a) list.add(e.getAsString());
-        return list;
-    }
-
-    // ---- non-JSON and the simulator -------------------------------------------------------
-
-    /** The goods description page of the detail screen's web tab. */
-    static String goodsBody(ShopServer s, Req r) {
-        synchronized (s.store) {
-            JsonObject g = s.store.goods.get(r.p("goods_id"));
-            if (g == null) return Pages.html("商品详情", "<p>商品不存在</p>");
-            StringBuilder b = new StringBuilder("<h3>" + J.s(g, "name") + "</h3><p>" + J.s(g, "jingle") + "</p>");
-            for (int n = 1; n <= 3; n++) b.append("<img style=\"width:100%\" src=\"").append(Store.url(r, Store.image(g, n))).append("\">");
-            return Pages.html("商品详情", b.toString());
-        }
-    }
+    // ---- the simulator -------------------------------------------------------------------
 
     /** The myopia simulator's own envelope: a picture and a label per degree and scene. */
     static JsonObject myopia(ShopServer s, Req r) {

@@ -107,9 +107,6 @@ final class GroupCalls {
                 Store.Member mb = st.members.get(id);
                 members.add(J.o("member_avatar", avatar(r, mb), "is_pay", g.paid.contains(id) ? "1" : "0", "is_group_head", id.equals(g.headId)));
             }
-            JsonArray others = new JsonArray();
-            for (JsonObject other : st.groupBuys.values())
-                if (other != gb && st.activeGroupBuy(J.s(other, "goods_id")) != null) others.add(st.summary(r, st.goods.get(J.s(other, "goods_id"))));
             double price = J.d(goods, "price"), groupPrice = J.d(gb, "group_price");
             return ok(J.o("is_own_group", g.members.contains(m.id) ? "1" : "0", "is_end_group", state == 0 ? "0" : "1",
                     "member_avatar", avatar(r, st.members.get(g.headId)),
@@ -117,7 +114,7 @@ final class GroupCalls {
                             "goods_price", J.s(goods, "price"), "group_price", J.s(gb, "group_price"), "group_top_num", J.s(gb, "group_top_num"),
                             "group_num", String.valueOf(g.members.size()), "group_buyed_num", String.valueOf(st.groupBuyedNum(g.goodsId)),
                             "is_double_spell", J.b(gb, "double_spell") ? "1" : "0", "discount", J.money(price - groupPrice)),
-                    "goods_list", others,
+                    "goods_list", others(st, r, gb),
                     "group_detail", J.o("id", g.id, "remaining_time", String.valueOf(g.end), "group_member", members)));
         });
         s.on("member_buy/join_group_help", r -> {
@@ -197,13 +194,18 @@ final class GroupCalls {
                     o.state = Store.CANCELLED;
                     Store.Member m = st.members.get(o.memberId);
                     if (m != null) m.predeposit += o.amount; // refunded to the deposit
-                    for (Store.Line l : o.lines) {
-                        JsonObject goods = st.goods.get(l.goodsId);
-                        goods.addProperty("storage", J.i(goods, "storage", 0) + l.qty);
-                    }
+                    st.restock(o);
                 }
         }
         return g.state;
+    }
+
+    /** The goods of the group buys running besides this one. */
+    static JsonArray others(Store st, Req r, JsonObject gb) {
+        JsonArray list = new JsonArray();
+        for (JsonObject other : st.groupBuys.values())
+            if (other != gb && st.activeGroupBuy(J.s(other, "goods_id")) != null) list.add(st.summary(r, st.goods.get(J.s(other, "goods_id"))));
+        return list;
     }
 
     static JsonObject groupData(Store st, Req r, Store.Group g) {

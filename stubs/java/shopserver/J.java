@@ -54,7 +54,10 @@ final class J {
     }
 
     static int i(JsonObject o, String k, int def) {
-        String s = s(o, k);
+        return i(s(o, k), def);
+    }
+
+    static int i(String s, int def) {
         try {
             return s.isEmpty() ? def : (int) Double.parseDouble(s);
         } catch (NumberFormatException e) {

@@ -213,7 +213,7 @@ final class OrderCalls {
                     o.phone = J.s(address, "mob_phone");
                 }
                 for (Item it : part.items) {
-                    double unit = groupBuy != null ? J.d(groupBuy, "group_price") : it.unitPrice();
+                    double unit = it.unitPrice();
                     Store.Line l = st.line(it.g, it.qty, unit);
                     l.comboId = it.comboId;
                     l.optometryId = it.optometryId;
@@ -517,7 +517,6 @@ final class OrderCalls {
             if (!"1".equals(p.storeId)) chainable = false;
             JsonArray goods = new JsonArray();
             for (Item it : p.items) {
-                JsonObject prescription = it.optometryId.isEmpty() ? null : st.prescription(m.id, it.optometryId);
                 JsonObject s = st.summary(r, it.g);
                 s.addProperty("cart_id", it.row == null ? 0 : Integer.parseInt(it.row.id));
                 s.addProperty("bl_id", 0);
@@ -528,7 +527,7 @@ final class OrderCalls {
                 s.addProperty("goods_freight", J.s(it.g, "freight"));
                 s.addProperty("combo_goods_id", it.comboId);
                 s.addProperty("optometry_state", st.needsOptometry(it.g) && !it.plain);
-                s.add("optometry_info", prescription == null ? null : ServiceCalls.prescription(r, prescription));
+                s.add("optometry_info", ServiceCalls.prescription(st, r, m.id, it.optometryId));
                 s.addProperty("storage_state", J.i(it.g, "storage", 0) >= it.qty);
                 s.addProperty("state", true);
                 s.add("gift_list", new JsonArray());
@@ -578,7 +577,7 @@ final class OrderCalls {
     static JsonObject propertyData(Store st, Req r, Store.Member m, JsonObject g, String init) {
         JsonObject def = null;
         for (JsonObject p : st.prescriptionsOf(m.id)) if (def == null || "1".equals(J.s(p, "is_default"))) def = p;
-        JsonArray combos = GoodsCalls.combos(st, r, g);
+        JsonArray combos = GoodsCalls.combos(st, g);
         return J.o("if_init", init, "default_optometry", def == null ? null : ServiceCalls.prescription(r, def),
                 "goods_info", J.o("goods_id", J.s(g, "goods_id"), "goods_name", J.s(g, "name"), "goods_price", J.s(g, "price"),
                         "goods_image", Store.url(r, Store.image(g, 1)), "goods_image_path", Store.image(g, 1),
@@ -589,7 +588,6 @@ final class OrderCalls {
         JsonObject g = st.goods.get(c.goodsId);
         Item it = item(g, c.qty, c.comboId);
         JsonObject s = st.summary(r, g);
-        JsonObject prescription = c.optometryId.isEmpty() ? null : st.prescription(m.id, c.optometryId);
         boolean inStock = J.i(g, "storage", 0) >= c.qty;
         s.addProperty("cart_id", c.id);
         s.addProperty("goods_num", String.valueOf(c.qty));
@@ -598,7 +596,7 @@ final class OrderCalls {
         s.addProperty("goods_total", J.money(it.unitPrice() * c.qty));
         s.addProperty("goods_spec", Store.specText(g));
         s.addProperty("combo_goods_id", c.comboId);
-        s.add("optometry_info", prescription == null ? null : ServiceCalls.prescription(r, prescription));
+        s.add("optometry_info", ServiceCalls.prescription(st, r, m.id, c.optometryId));
         s.addProperty("state", inStock);
         s.addProperty("storage_state", inStock);
         s.addProperty("state_str", inStock ? "" : "库存不足");
@@ -610,11 +608,8 @@ final class OrderCalls {
     }
 
     static JsonObject chainData(Req r, Store st, JsonObject c) {
-        String area = "";
-        for (JsonElement e : J.arr(st.seed, "areas"))
-            if (J.s(e.getAsJsonObject(), "area_id").equals(J.s(c, "area_id"))) area = J.s(e.getAsJsonObject(), "name");
         return J.o("chain_id", J.s(c, "id"), "store_id", "1", "chain_name", J.s(c, "name"), "chain_img", Store.url(r, "data/upload/chain/" + J.s(c, "id") + ".png"),
-                "area_id", J.s(c, "area_id"), "area_info", area, "chain_address", J.s(c, "address"), "chain_phone", J.s(c, "mobile"),
+                "area_id", J.s(c, "area_id"), "area_info", st.areaName(J.s(c, "area_id")), "chain_address", J.s(c, "address"), "chain_phone", J.s(c, "mobile"),
                 "chain_opening_hours", J.s(c, "shop_time"), "chain_traffic_line", "", "chain_user", "", "chain_pwd", "",
                 "area_id_1", J.s(c, "area_id"), "area_id_2", "", "area_id_3", "", "area_id_4", "", "xiao_id", "", "xiao_title", "", "xiao_shop_code_img", "");
     }
@@ -711,10 +706,7 @@ final class OrderCalls {
     static void cancel(Store st, Store.Order o) {
         if (o.state != Store.NEW) throw new Store.Fail("该订单不能取消");
         o.state = Store.CANCELLED;
-        for (Store.Line l : o.lines) {
-            JsonObject g = st.goods.get(l.goodsId);
-            g.addProperty("storage", J.i(g, "storage", 0) + l.qty);
-        }
+        st.restock(o);
         for (Store.Voucher v : st.vouchers)
             if (v.id.equals(o.voucherId)) {
                 v.state = 1;
@@ -751,12 +743,10 @@ final class OrderCalls {
 
     static JsonObject orderJson(Store st, Req r, Store.Order o) {
         JsonArray goods = new JsonArray();
-        Store.Member m = st.members.get(o.memberId);
         for (Store.Line l : o.lines) {
-            JsonObject p = l.optometryId.isEmpty() || m == null ? null : st.prescription(m.id, l.optometryId);
             goods.add(J.o("rec_id", l.recId, "goods_id", l.goodsId, "goods_name", l.name, "goods_price", J.money(l.price),
                     "goods_num", String.valueOf(l.qty), "goods_image_url", Store.url(r, l.image), "goods_spec", l.spec,
-                    "goods_pay_price", J.money(l.price * l.qty), "optometry_info", p == null ? null : ServiceCalls.prescription(r, p),
+                    "goods_pay_price", J.money(l.price * l.qty), "optometry_info", ServiceCalls.prescription(st, r, o.memberId, l.optometryId),
                     "evaluation_state", l.evaluated ? "1" : "0"));
         }
         boolean done = o.state == Store.DONE;

@@ -1,5 +1,5 @@
 // Stand-in for the shop backend that cannot be had here: the site's web pages the app opens
-// (share page of a goods, invitation and lottery pages, agreements), as small plain pages.
+// (share and description pages of a goods, invitation and lottery pages, agreements), as small plain pages.
 package shopserver;
 
 import com.google.gson.JsonObject;
@@ -11,15 +11,8 @@ final class Pages {
     static String page(ShopServer s, String path, Req r) {
         String name = path.substring(path.lastIndexOf('/') + 1);
         switch (name) {
-            case "product_detail.html": {
-                JsonObject g;
-                synchronized (s.store) {
-                    g = s.store.goods.get(r.p("goods_id"));
-                }
-                if (g == null) return html("商品详情", "<p>商品不存在</p>");
-                return html(J.s(g, "name"), "<img style=\"width:100%\" src=\"" + Store.url(r, Store.image(g, 1)) + "\"><h3>" + J.s(g, "name")
-                        + "</h3><p>¥" + J.s(g, "price") + "</p><p>" + J.s(g, "jingle") + "</p>");
-            }
+            case "product_detail.html":
+                return goods(s, r, false);
             case "topic.html":
                 return html("邀请有礼", "<p id=\"bonus\">累计奖励：-</p><p id=\"packet\"></p>"
                         + "<button onclick=\"window.androidbridge && androidbridge.inviteClick('/me/RecommendShareActivity')\">邀请好友</button> "
@@ -39,6 +32,20 @@ final class Pages {
             default:
                 return html("页面", "<p>" + name + "</p>");
         }
+    }
+
+    /** The share page of a goods, or (body) the description page of the detail screen's web tab. */
+    static String goods(ShopServer s, Req r, boolean body) {
+        JsonObject g;
+        synchronized (s.store) {
+            g = s.store.goods.get(r.p("goods_id"));
+        }
+        if (g == null) return html("商品详情", "<p>商品不存在</p>");
+        if (!body) return html(J.s(g, "name"), "<img style=\"width:100%\" src=\"" + Store.url(r, Store.image(g, 1)) + "\"><h3>" + J.s(g, "name")
+                + "</h3><p>¥" + J.s(g, "price") + "</p><p>" + J.s(g, "jingle") + "</p>");
+        StringBuilder b = new StringBuilder("<h3>" + J.s(g, "name") + "</h3><p>" + J.s(g, "jingle") + "</p>");
+        for (String u : Store.images(r, g)) b.append("<img style=\"width:100%\" src=\"").append(u).append("\">");
+        return html("商品详情", b.toString());
     }
 
     static String html(String title, String body) {

@@ -59,11 +59,7 @@ final class Req {
     }
 
     int i(String name, int def) {
-        try {
-            return p(name).isEmpty() ? def : (int) Double.parseDouble(p(name));
-        } catch (NumberFormatException e) {
-            return def;
-        }
+        return J.i(p(name), def);
     }
 
     /** Page number: curpage (1-based); calls without curpage send it as page. */

@@ -96,7 +96,7 @@ final class ServiceCalls {
             for (JsonObject g : st.goods.values()) {
                 if (!"2".equals(J.s(g, "gc_id_1")) || !gc.isEmpty() && !gc.equals(J.s(g, "gc_id_2"))) continue;
                 boolean all = true;
-                for (String w : wanted) all &= J.arr(g, "attrs").contains(new com.google.gson.JsonPrimitive(w));
+                for (String w : wanted) all &= J.arr(g, "attrs").contains(J.el(w));
                 if (all) list.add(g);
             }
             JsonObject out = ShopServer.paged(r, list, "goods_list", g -> st.summary(r, g));
@@ -241,11 +241,6 @@ final class ServiceCalls {
             for (JsonElement e : J.arr(st.seed, "classes")) list.add(J.o("gc_id", J.s(e.getAsJsonObject(), "gc_id"), "gc_name", J.s(e.getAsJsonObject(), "gc_name")));
             return ok(J.o("gc_list", list));
         });
-        s.on("me/getBrandRecommendClass", r -> {
-            JsonArray list = new JsonArray();
-            for (JsonElement e : J.arr(st.seed, "brands")) list.add(GoodsCalls.brand(r, e.getAsJsonObject()));
-            return ok(J.o("brand_list", list));
-        });
         s.on("me/getMainRecommendData me/getBrandRecommendData", r -> {
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject g : st.goods.values()) {
@@ -264,12 +259,10 @@ final class ServiceCalls {
         s.on("me/getShareGoodsInfo", r -> {
             Store.Member m = st.member(r);
             JsonObject g = st.goods(r.p("goods_id"));
-            JsonArray images = new JsonArray();
-            for (int n = 1; n <= 3; n++) images.add(Store.url(r, Store.image(g, n)));
             return ok(J.o("invite_rate", J.s(g, "invite_rate"), "goods_name", J.s(g, "name"), "goods_price", J.s(g, "price"),
                     "goods_marketprice", J.s(g, "marketprice"), "member_avatar", GroupCalls.avatar(r, m),
                     "share_url", Store.url(r, "wap/tmpl/product_detail.html?goods_id=" + J.s(g, "goods_id") + "&invite=" + m.inviteCode),
-                    "qrcode", Store.url(r, "data/upload/qrcode/share_" + m.id + "_" + J.s(g, "goods_id") + ".png"), "goods_image_mobile", images));
+                    "qrcode", Store.url(r, "data/upload/qrcode/share_" + m.id + "_" + J.s(g, "goods_id") + ".png"), "goods_image_mobile", Store.images(r, g)));
         });
         s.on("me/getOpenAccountList", r -> {
             Store.Member m = st.member(r);
@@ -295,6 +288,12 @@ final class ServiceCalls {
         double c = 0;
         for (Store.Line l : o.lines) c += l.price * l.qty * J.d(st.goods.get(l.goodsId), "invite_rate") / 100;
         return c;
+    }
+
+    /** A member's prescription by id as the order pages read it, null when none. */
+    static JsonObject prescription(Store st, Req r, String memberId, String id) {
+        JsonObject p = id.isEmpty() ? null : st.prescription(memberId, id);
+        return p == null ? null : prescription(r, p);
     }
 
     static JsonObject prescription(Req r, JsonObject p) {

@@ -98,22 +98,14 @@ public final class ShopServer {
         }
     }
 
-    public int port() {
-        return port;
-    }
-
     /** The value for the shop.server property, e.g. http://127.0.0.1:8089 */
     public String baseUrl() {
         return "http://127.0.0.1:" + port;
     }
 
-    public int chatPort() {
-        return port + 1;
-    }
-
     /** The chat socket the app's wss://chat.example/ws/ maps to. */
     public String chatUrl() {
-        return "ws://127.0.0.1:" + chatPort() + "/ws/";
+        return "ws://127.0.0.1:" + (port + 1) + "/ws/";
     }
 
     /** The last SMS code sent to a mobile (the stand-in sends no SMS; it prints them). */
@@ -217,7 +209,7 @@ public final class ShopServer {
             if (verbose) System.out.println(ex.getRequestMethod() + " " + path + " " + r.params.keySet());
             if (path.equals("/mo_bile/index.php")) {
                 if (r.p("app").equals("goods") && r.p("wwi").equals("goods_body")) {
-                    send(ex, 200, "text/html; charset=utf-8", GoodsCalls.goodsBody(this, r).getBytes(StandardCharsets.UTF_8));
+                    send(ex, 200, "text/html; charset=utf-8", Pages.goods(this, r, true).getBytes(StandardCharsets.UTF_8));
                 } else {
                     send(ex, 200, "application/json; charset=utf-8", J.GSON.toJson(call(r)).getBytes(StandardCharsets.UTF_8));
                 }

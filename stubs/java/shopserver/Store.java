@@ -357,6 +357,14 @@ final class Store {
         return l;
     }
 
+    /** A cancelled order's pieces go back into stock. */
+    void restock(Order o) {
+        for (Line l : o.lines) {
+            JsonObject g = goods.get(l.goodsId);
+            g.addProperty("storage", J.i(g, "storage", 0) + l.qty);
+        }
+    }
+
     List<Order> ordersOfPay(String memberId, String paySn) {
         List<Order> list = new ArrayList<>();
         for (Order o : orders) if (o.memberId.equals(memberId) && o.paySn.equals(paySn)) list.add(o);
@@ -376,6 +384,11 @@ final class Store {
         return "data/upload/shop/goods/" + J.s(g, "goods_id") + "_" + n + ".png";
     }
 
+    /** The URLs of a goods' three pictures. */
+    static List<String> images(Req r, JsonObject g) {
+        return List.of(url(r, image(g, 1)), url(r, image(g, 2)), url(r, image(g, 3)));
+    }
+
     static String url(Req r, String path) {
         if (path == null || path.isEmpty() || path.startsWith("http")) return path == null ? "" : path;
         return r.base + "/" + (path.startsWith("/") ? path.substring(1) : path);
@@ -384,6 +397,18 @@ final class Store {
     static String specText(JsonObject g) {
         JsonObject spec = J.obj(g, "spec");
         return spec == null ? "" : J.s(spec, "name") + ":" + J.s(spec, "value");
+    }
+
+    /** The name of a seeded area, "" when unknown. */
+    String areaName(String areaId) {
+        for (JsonElement e : J.arr(seed, "areas")) if (J.s(e.getAsJsonObject(), "area_id").equals(areaId)) return J.s(e.getAsJsonObject(), "name");
+        return "";
+    }
+
+    int goodsCount(String storeId) {
+        int n = 0;
+        for (JsonObject g : goods.values()) if (J.s(g, "store_id").equals(storeId)) n++;
+        return n;
     }
 
     String storeName(String storeId) {
