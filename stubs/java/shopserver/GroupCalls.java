@@ -247,8 +247,7 @@ final class GroupCalls {
             g.id = st.id();
             g.goodsId = goodsId;
             g.headId = o.memberId;
-            g.start = st.now();
-            g.end = Math.min(g.start + 3600L * J.i(gb, "group_hours", 24), gb.get("end").getAsLong());
+            g.end = Math.min(st.now() + 3600L * J.i(gb, "group_hours", 24), gb.get("end").getAsLong());
             st.groups.put(g.id, g);
             o.groupId = g.id;
         } else {

@@ -67,10 +67,7 @@ final class OrderCalls {
                 for (Item it : items)
                     if (st.needsOptometry(it.g) && it.optometryId.isEmpty()) {
                         String init = st.prescriptionsOf(m.id).isEmpty() ? "1" : "2";
-                        JsonObject data = propertyData(st, r, m, it.g, init);
-                        JsonObject out = ok(data);
-                        out.addProperty("if_init", init);
-                        return out;
+                        return okInit(propertyData(st, r, m, it.g, init), init);
                     }
             }
             List<String> ids = new ArrayList<>();
@@ -98,9 +95,7 @@ final class OrderCalls {
             }
             JsonObject data = J.o("if_init", "0", "cart_count", String.valueOf(cartCount(st, m)));
             if (buyNow) data.add("buy_now", J.o("cart_id", String.join(",", ids)));
-            JsonObject out = ok(data);
-            out.addProperty("if_init", "0");
-            return out;
+            return okInit(data, "0");
         });
         s.on("member_cart/cart_list", r -> {
             Store.Member m = st.member(r);
@@ -157,9 +152,7 @@ final class OrderCalls {
                     break;
                 }
             data.addProperty("if_init", init);
-            JsonObject out = ok(data);
-            out.addProperty("if_init", init);
-            return out;
+            return okInit(data, init);
         });
         s.on("classify/getOrderChangeInfo member_buy/change_voucher", r -> {
             Store.Member m = st.member(r);
@@ -332,6 +325,13 @@ final class OrderCalls {
         // ---- evaluations ----
         s.on("me/sendEvaluate member_evaluate/save", r -> evaluate(s, r, false));
         s.on("me/sendEvaluateAgain member_evaluate/save_again", r -> evaluate(s, r, true));
+    }
+
+    /** The answer of a cart or order step, with if_init beside datas too. */
+    private static JsonObject okInit(JsonObject data, String init) {
+        JsonObject out = ok(data);
+        out.addProperty("if_init", init);
+        return out;
     }
 
     // ---- items ----------------------------------------------------------------------------

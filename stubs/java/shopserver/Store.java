@@ -87,7 +87,7 @@ final class Store {
         String id, goodsId, headId;
         final List<String> members = new ArrayList<>();
         final Set<String> paid = new LinkedHashSet<>();
-        long start, end;
+        long end;
         int state; // 0 open, 1 made, 2 failed
     }
 
@@ -200,7 +200,6 @@ final class Store {
             Group group = new Group();
             group.id = J.s(g, "id");
             group.goodsId = J.s(g, "goods_id");
-            group.start = started - 3600;
             group.end = started + 3600L * J.i(g, "ends_in_hours", 24);
             for (JsonElement m : J.arr(g, "members")) {
                 String memberId = m.getAsString();
