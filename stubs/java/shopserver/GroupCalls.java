@@ -256,6 +256,7 @@ final class GroupCalls {
                 // The group closed between ordering and paying: the money goes back.
                 o.state = Store.CANCELLED;
                 st.members.get(o.memberId).predeposit += o.amount;
+                st.restock(o);
                 return;
             }
         }
