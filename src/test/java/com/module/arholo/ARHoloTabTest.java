@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvera.glasses.host.Device;
@@ -45,13 +44,11 @@ public class ARHoloTabTest {
 
     /** A later start of the app (terms accepted before), then the AR tab of the bar. */
     private MainActivity openTab() {
-        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
-        device.launch();
-        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 5000));
+        MainActivity main = device.launchPastTerms();
         device.run(500);
         device.tap("AR试戴");
         assertTrue(device.runUntil(() -> device.screen().contains("温馨提示"), 5000));
-        return (MainActivity) device.current();
+        return main;
     }
 
     /** The models sent to the player's windows since the test began. */
@@ -89,12 +86,9 @@ public class ARHoloTabTest {
 
     @Test
     public void decliningTheConsentGoesBackToTheFirstTab() {
-        MainActivity main = openTab();
+        openTab();
         device.tap("不同意");
-        assertTrue(device.runUntil(() -> {
-            Fragment home = main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getSimpleName());
-            return home != null && home.isVisible();
-        }, 2000));
+        assertTrue(device.runUntil(() -> device.shown(HomeFragment.class), 2000));
         assertFalse(SharePreferenceUtil.getBooleanKeyValue("AgreeAR"));
         device.run(1000);
         assertTrue(triedOn().isEmpty());

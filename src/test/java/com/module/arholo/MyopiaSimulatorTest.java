@@ -32,10 +32,7 @@ public class MyopiaSimulatorTest {
 
     @After
     public void closeScreens() {
-        for (int i = 0; i < 10 && device.current() != null; i++) {
-            device.current().finish();
-            device.run(50);
-        }
+        device.closeAll();
     }
 
     private ActivityMyopiaBinding binding() {

@@ -32,10 +32,7 @@ public class BuyWithPrescriptionTest {
 
     @After
     public void closeScreens() throws Exception {
-        for (int i = 0; i < 10 && device.current() != null; i++) {
-            device.current().finish();
-            device.run(50);
-        }
+        device.closeAll();
         if (second != null) {
             Member.call("member_optometry", "optometry_del", "optometry_id", second);
         }
@@ -60,35 +57,30 @@ public class BuyWithPrescriptionTest {
         extras.put("isBuy", false);
         extras.put("maxCount", "50");
         RouterUtils.toActivity("/cart/BuyPropertyActivity", extras);
-        waitFor("BuyPropertyActivity");
+        device.waitFor("BuyPropertyActivity");
         device.runUntil(() -> device.screen().contains("我的验光单1"), 10000);
-    }
-
-    private void waitFor(String screen) {
-        device.runUntil(() -> device.current() != null && device.current().getClass().getSimpleName().equals(screen), 10000);
-        assertEquals(screen, device.current() == null ? null : device.current().getClass().getSimpleName());
     }
 
     @Test
     public void aFrameWithAChosenLensAndPrescriptionGoesToTheCart() throws Exception {
         openBuy();
         device.tap("自选镜片");
-        waitFor("SelectGlassActivity");
+        device.waitFor("SelectGlassActivity");
         device.runUntil(() -> device.screen().contains("1.60非球面防蓝光镜片"), 5000);
         device.tap("1.60非球面防蓝光镜片");
         device.tap("#btn_ok");
-        waitFor("BuyPropertyActivity");
+        device.waitFor("BuyPropertyActivity");
         assertTrue(device.screen().contains("需支付: ¥498.0"));
 
         device.tap("更换");
-        waitFor("PropertyListActivity");
+        device.waitFor("PropertyListActivity");
         device.runUntil(() -> device.screen().contains("验光单: 看远用"), 5000);
         device.tap("验光单: 看远用");
-        waitFor("BuyPropertyActivity");
+        device.waitFor("BuyPropertyActivity");
         assertTrue(device.screen().contains("看远用"));
 
         device.tap("加入购物车");
-        waitFor("ShopCartActivity");
+        device.waitFor("ShopCartActivity");
         device.runUntil(() -> device.screen().contains("1.60非球面防蓝光镜片"), 5000);
         assertTrue(device.screen().contains("验光单: 看远用"));
         JsonArray lines = ShopMember.cart().getAsJsonArray("cart_list").get(0).getAsJsonObject().getAsJsonArray("goods");
@@ -103,7 +95,7 @@ public class BuyWithPrescriptionTest {
     public void buyNowTakesTheComboToTheConfirmScreen() throws Exception {
         openBuy();
         device.tap("立即购买");
-        waitFor("ConfirmOrderActivity");
+        device.waitFor("ConfirmOrderActivity");
         assertEquals("ConfirmOrderActivity", device.current().getClass().getSimpleName());
         assertEquals("1", device.current().getIntent().getStringExtra("ifcart"));
         assertTrue(device.current().getIntent().getStringExtra("cartId").matches("\\d+\\|1(,\\d+\\|1)*"));

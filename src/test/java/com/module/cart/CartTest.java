@@ -19,7 +19,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.ixtenia.common.base.event.LiveBus;
 import com.ixtenia.common.constants.RouterPaths;
-import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.module.me.ui.acitivity.login.LoginActivity;
 
 import org.junit.After;
@@ -41,18 +40,13 @@ public class CartTest {
 
     @After
     public void closeScreens() {
-        for (int i = 0; i < 10 && device.current() != null; i++) {
-            device.current().finish();
-            device.run(50);
-        }
+        device.closeAll();
     }
 
     /** The app started past its terms, on the cart tab. */
     private void openCart() {
         TestServer.start();
-        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
-        device.launch();
-        device.runUntil(() -> device.current() instanceof MainActivity, 5000);
+        device.launchPastTerms();
         device.tap("购物车");
         device.runUntil(() -> lines() != null && lines().getChildCount() > 0, 5000);
     }
@@ -182,9 +176,8 @@ public class CartTest {
         device.tap("全选");
         assertEquals("497.00", total());
         device.tap("结算(2)");
-        device.runUntil(() -> device.current() != null && device.current().getClass().getSimpleName().equals("ConfirmOrderActivity"), 10000);
+        device.waitFor("ConfirmOrderActivity");
         Activity confirm = device.current();
-        assertEquals("ConfirmOrderActivity", confirm.getClass().getSimpleName());
         JsonArray lines = serverLines();
         String cartIds = lines.get(0).getAsJsonObject().get("cart_id").getAsString() + "|1,"
                 + lines.get(1).getAsJsonObject().get("cart_id").getAsString() + "|2";

@@ -39,10 +39,7 @@ public class PrescriptionTest {
     @After
     public void closeScreens() {
         AlbumBuilder.hostPhotos.clear();
-        for (int i = 0; i < 10 && device.current() != null; i++) {
-            device.current().finish();
-            device.run(50);
-        }
+        device.closeAll();
     }
 
     private void openList() {
@@ -63,16 +60,11 @@ public class PrescriptionTest {
         device.run(500);
     }
 
-    private void waitFor(String screen) {
-        device.runUntil(() -> device.current() != null && device.current().getClass().getSimpleName().equals(screen), 10000);
-        assertEquals(screen, device.current() == null ? null : device.current().getClass().getSimpleName());
-    }
-
     @Test
     public void aPrescriptionAddedShowsInTheListAndIsEditedAndDeleted() throws Exception {
         openList();
         device.tap("添加验光单");
-        waitFor("AddOptometryActivity");
+        device.waitFor("AddOptometryActivity");
         device.runUntil(() -> device.screen().contains("近视"), 5000);
         device.type("#ed_name", "配镜用");
         device.tap("手动填写");
@@ -80,7 +72,7 @@ public class PrescriptionTest {
         pick("请选择左眼度数", "-1.75");
         pick("请选择瞳距", "63");
         device.tap("保存");
-        waitFor("PropertyManagerActivity");
+        device.waitFor("PropertyManagerActivity");
         device.runUntil(() -> device.screen().contains("验光单: 配镜用"), 5000);
         assertTrue(device.screen().contains("右眼: -1.50"));
         assertTrue(device.screen().contains("左眼: -1.75"));
@@ -89,7 +81,7 @@ public class PrescriptionTest {
         assertEquals("63", added.get("pd").getAsString());
 
         device.tap("编辑");
-        waitFor("EditOptometryActivity");
+        device.waitFor("EditOptometryActivity");
         device.run(500);
         device.type("#ed_name", "配镜用(新)");
         device.tap("有散光");
@@ -98,7 +90,7 @@ public class PrescriptionTest {
         pick("#et_axis_reye", "90");
         pick("#et_axis_leye", "85");
         device.tap("保存");
-        waitFor("PropertyManagerActivity");
+        device.waitFor("PropertyManagerActivity");
         device.runUntil(() -> device.screen().contains("验光单: 配镜用(新)"), 5000);
         JsonObject edited = ShopMember.prescriptions().get(0).getAsJsonObject();
         assertEquals(added.get("id"), edited.get("id"));
@@ -117,7 +109,7 @@ public class PrescriptionTest {
     public void anUnfilledFieldOrNoPhotoKeepsTheScreen() throws Exception {
         openList();
         device.tap("添加验光单");
-        waitFor("AddOptometryActivity");
+        device.waitFor("AddOptometryActivity");
         device.run(500);
         device.tap("保存");
         assertTrue(device.screen().contains("请上传至少一张验光单图片"));
@@ -142,13 +134,13 @@ public class PrescriptionTest {
         AlbumBuilder.hostPhotos.add(new Photo("optometry.png", Uri.fromFile(file), file.getPath(),
                 file.lastModified(), 40, 30, 0, file.length(), 0, "image/png"));
         device.tap("添加验光单");
-        waitFor("AddOptometryActivity");
+        device.waitFor("AddOptometryActivity");
         device.run(500);
         ViewGroup photos = device.current().findViewById(R.id.rv_upload);
         photos.getChildAt(0).performClick();
         device.run(500);
         device.tap("保存");
-        waitFor("PropertyManagerActivity");
+        device.waitFor("PropertyManagerActivity");
         device.runUntil(() -> device.screen().contains("验光单: "), 5000);
         JsonObject saved = ShopMember.prescriptions().get(0).getAsJsonObject();
         assertEquals("1", saved.get("show_upimg_or_write").getAsString());

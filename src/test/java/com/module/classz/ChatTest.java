@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.Member;
-import com.belvera.glasses.ui.MainActivity;
 import com.google.gson.JsonElement;
 import com.ixtenia.common.manage.chatService.service.dao.DaoManager;
 import com.ixtenia.common.manage.chatService.service.dao.SaveMessageBean;
@@ -33,11 +32,9 @@ public class ChatTest {
 
     @Test
     public void typedMessageReachesTheAgentAndItsReplyIsShownAndStored() {
-        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
         Member.logIn(device, "13800000001");
         // The main screen of a logged-in member links the chat socket.
-        device.launch();
-        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 10000));
+        device.launchPastTerms();
 
         RouterUtils.toShoppingDetails("106");
         assertTrue(device.runUntil(() -> device.screen().contains("儿童防蓝光眼镜"), 15000));

@@ -10,8 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.TestServer;
-import com.belvera.glasses.ui.MainActivity;
-import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
 
 import org.junit.Test;
@@ -29,9 +27,7 @@ public class ClassifyTabTest {
     @Test
     public void classesAndGoodsComeFromTheServer() {
         TestServer.start();
-        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
-        device.launch();
-        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 10000));
+        device.launchPastTerms();
         device.tap("分类");
 
         RecyclerView strip = device.current().findViewById(R.id.leftRV);

@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -20,7 +19,6 @@ import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.LostRoutes;
 import com.belvera.glasses.host.TestServer;
 import com.belvera.glasses.ui.MainActivity;
-import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.ixtenia.quickbindadapter.QuickBindAdapter;
 import com.module.arholo.ui.ARHoloFragment;
 import com.module.cart.ui.CartFragment;
@@ -54,10 +52,7 @@ public class HomeTabTest {
 
     /** Starts the app (terms accepted before), closes the start-up ad, and waits for the feed. */
     private MainActivity openHome() {
-        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
-        device.launch();
-        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 5000));
-        MainActivity main = (MainActivity) device.current();
+        MainActivity main = device.launchPastTerms();
         if (device.runUntil(() -> main.getSupportFragmentManager().findFragmentByTag("TextDialog") != null, 3000)) {
             device.tap("关闭");
         }
@@ -67,11 +62,6 @@ public class HomeTabTest {
 
     private View home() {
         return ((MainActivity) device.current()).getSupportFragmentManager().findFragmentByTag("HomeFragment").getView();
-    }
-
-    private boolean shown(Class<? extends Fragment> tab) {
-        Fragment fragment = ((MainActivity) device.current()).getSupportFragmentManager().findFragmentByTag(tab.getSimpleName());
-        return tab.isInstance(fragment) && fragment.isVisible();
     }
 
     @Test
@@ -120,10 +110,10 @@ public class HomeTabTest {
         closeTarget();
         // Site pages of the app's own tabs, and the AR tab, switch MainActivity's tab.
         onSection(ViewHomeItem4Binding.class, b -> b.ivRectangle1.performClick());
-        assertTrue(device.runUntil(() -> shown(CartFragment.class), 3000));
+        assertTrue(device.runUntil(() -> device.shown(CartFragment.class), 3000));
         device.tap("首页");
         onSection(ViewHomeItem4Binding.class, b -> b.ivRectangle2.performClick());
-        assertTrue(device.runUntil(() -> shown(ARHoloFragment.class), 3000));
+        assertTrue(device.runUntil(() -> device.shown(ARHoloFragment.class), 3000));
         device.tap("首页");
         // Other site pages open their native screens.
         assertReaches(() -> onSection(ViewHomeItem5Binding.class, b -> b.ivRectangle2.performClick()), "/me/FootprintActivity", null, null);
@@ -135,7 +125,7 @@ public class HomeTabTest {
     public void refreshWithTheServerDownShowsTheCachedFeed() throws Exception {
         TestServer.start();
         openHome();
-        closeScreens();
+        device.closeAll();
         String server = System.getProperty("shop.server");
         try (ServerSocket closed = new ServerSocket(0)) {
             // The app's hosts now lead to a port where no server answers.
@@ -158,10 +148,7 @@ public class HomeTabTest {
     /** Closes the screens, as leaving the app would: their LiveBus events go with them. */
     @After
     public void closeScreens() {
-        while (device.current() != null) {
-            device.current().finish();
-            device.run(20);
-        }
+        device.closeAll();
     }
 
     // ---- helpers

@@ -31,9 +31,7 @@ public class MeTabTest {
     @Before
     public void setUp() {
         TestServer.start();
-        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
-        device.launch();
-        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 5000));
+        device.launchPastTerms();
         device.run(1000);
         device.tap("我的");
         device.run(500);

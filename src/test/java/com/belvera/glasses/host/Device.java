@@ -24,6 +24,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.belvera.glasses.ui.MainActivity;
+import com.ixtenia.common.utils.SharePreferenceUtil;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -94,6 +99,16 @@ public final class Device {
         return current();
     }
 
+    /** A later start: the terms accepted before (NoNeedShowProtocol), launched, until the main screen is up. */
+    public MainActivity launchPastTerms() {
+        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
+        launch();
+        if (!runUntil(() -> current() instanceof MainActivity, 10000)) {
+            throw new AssertionError("No main screen\n" + screen());
+        }
+        return (MainActivity) current();
+    }
+
     /** Every intent an activity was started with, oldest first (screens that closed at once too). */
     public List<Intent> started() {
         return new ArrayList<>(started);
@@ -128,6 +143,27 @@ public final class Device {
             run(FRAME_MS);
         }
         return true;
+    }
+
+    /** Runs until the activity of that simple class name is up; fails if it does not come. */
+    public void waitFor(String activity) {
+        if (!runUntil(() -> current() != null && current().getClass().getSimpleName().equals(activity), 10000)) {
+            throw new AssertionError("Not on " + activity + "\n" + screen());
+        }
+    }
+
+    /** Whether the main screen shows the tab of that fragment class (tagged with its simple name). */
+    public boolean shown(Class<? extends Fragment> tab) {
+        Fragment fragment = ((MainActivity) current()).getSupportFragmentManager().findFragmentByTag(tab.getSimpleName());
+        return tab.isInstance(fragment) && fragment.isVisible();
+    }
+
+    /** Closes the screens, top first, as leaving the app would: their LiveBus events go with them. */
+    public void closeAll() {
+        for (int i = 0; i < 10 && current() != null; i++) {
+            current().finish();
+            run(50);
+        }
     }
 
     // ---- activities

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.belvera.glasses.R;
 import com.belvera.glasses.databinding.ActivityMainBinding;
@@ -46,7 +45,6 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         TestServer.start();
-        SharePreferenceUtil.saveBooleanKeyValue("NoNeedShowProtocol", true);
     }
 
     @After
@@ -58,27 +56,21 @@ public class MainActivityTest {
     }
 
     private MainActivity start() {
-        device.launch();
-        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 5000));
+        MainActivity main = device.launchPastTerms();
         device.run(1000);
-        return (MainActivity) device.current();
-    }
-
-    private static boolean shown(MainActivity main, Class<? extends Fragment> tab) {
-        Fragment fragment = main.getSupportFragmentManager().findFragmentByTag(tab.getSimpleName());
-        return tab.isInstance(fragment) && fragment.isVisible();
+        return main;
     }
 
     @Test
     public void tabsSwitchByTheBarAndByTheMainEvent() {
         MainActivity main = start();
         device.tap("分类");
-        assertTrue(shown(main, ClassifyFragment.class));
+        assertTrue(device.shown(ClassifyFragment.class));
 
         LiveBus.getDefault().postEvent("Main", "tab", 4);
         device.run(300);
-        assertTrue(shown(main, MeFragment.class));
-        assertFalse(shown(main, ClassifyFragment.class));
+        assertTrue(device.shown(MeFragment.class));
+        assertFalse(device.shown(ClassifyFragment.class));
     }
 
     @Test
