@@ -1,7 +1,8 @@
 package com.module.me.ui.bean;
 
 /**
- * A return and how its amount was paid back.
+ * A return and how its amount was paid back: the same record as a refund, under the server's
+ * return_info.
  */
 public class ReturnInformationBean {
     private ReturnInfoBean return_info;
@@ -18,72 +19,12 @@ public class ReturnInformationBean {
     /**
      * The return and the answers of the store and the platform.
      */
-    public static class ReturnInfoBean {
-        private String refund_sn;
-        private String refund_amount;
-        private String reason_info;
-        private String buyer_message;
-        private String seller_state;
-        private String seller_message;
-        private String admin_state;
-        private String admin_message;
-
-        public String getRefund_sn() {
-            return refund_sn;
-        }
-
-        public String getRefund_amount() {
-            return refund_amount;
-        }
-
-        public String getReason_info() {
-            return reason_info;
-        }
-
-        public String getBuyer_message() {
-            return buyer_message;
-        }
-
-        public String getSeller_state() {
-            return seller_state;
-        }
-
-        public String getSeller_message() {
-            return seller_message;
-        }
-
-        public String getAdmin_state() {
-            return admin_state;
-        }
-
-        public String getAdmin_message() {
-            return admin_message;
-        }
+    public static class ReturnInfoBean extends RefundInformationBean.RefundBean {
     }
 
     /**
-     * Where the refunded amount went.
+     * How the returned amount was paid back.
      */
-    public static class DetailArrayBean {
-        private String refund_code;
-        private String pay_amount;
-        private String pd_amount;
-        private String rcb_amount;
-
-        public String getRefund_code() {
-            return refund_code;
-        }
-
-        public String getPay_amount() {
-            return pay_amount;
-        }
-
-        public String getPd_amount() {
-            return pd_amount;
-        }
-
-        public String getRcb_amount() {
-            return rcb_amount;
-        }
+    public static class DetailArrayBean extends RefundInformationBean.DetailArrayBean {
     }
 }
