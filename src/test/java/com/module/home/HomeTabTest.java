@@ -23,9 +23,14 @@ import com.ixtenia.quickbindadapter.QuickBindAdapter;
 import com.module.arholo.ui.ARHoloFragment;
 import com.module.cart.ui.CartFragment;
 import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
+import com.module.home.databinding.ViewHomeGoods1Binding;
+import com.module.home.databinding.ViewHomeGoods2Binding;
 import com.module.home.databinding.ViewHomeItem1Binding;
+import com.module.home.databinding.ViewHomeItem2Binding;
+import com.module.home.databinding.ViewHomeItem3Binding;
 import com.module.home.databinding.ViewHomeItem4Binding;
 import com.module.home.databinding.ViewHomeItem5Binding;
+import com.module.home.databinding.ViewHomeItem6Binding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -122,6 +127,21 @@ public class HomeTabTest {
     }
 
     @Test
+    public void everySectionShowsItsItemsAndOpensThem() {
+        TestServer.start();
+        openHome();
+        assertReaches(() -> tapSection(ViewHomeGoods2Binding.class, "￥39.00"), "/home1/ShoppingDetailsActivity", "id", "102");
+        closeTarget();
+        assertReaches(() -> tapSection(ViewHomeGoods1Binding.class, "最新上架"), "/home1/ShoppingDetailsActivity", "id", "106");
+        closeTarget();
+        assertReaches(() -> tapSection(ViewHomeItem2Binding.class, "品牌秒杀"), "/home/SpecialActivity", "id", "1");
+        closeTarget();
+        assertReaches(() -> tapSection(ViewHomeItem3Binding.class, "1.60非球面防蓝光镜片"), "/home1/ShoppingDetailsActivity", "id", "103");
+        closeTarget();
+        assertReaches(() -> onSection(ViewHomeItem6Binding.class, b -> b.recyclerView.getChildAt(3).performClick()), "/home/SpecialActivity", "id", "2");
+    }
+
+    @Test
     public void refreshWithTheServerDownShowsTheCachedFeed() throws Exception {
         TestServer.start();
         openHome();
@@ -206,13 +226,22 @@ public class HomeTabTest {
         pager.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /** Scrolls the feed to the section with that binding, sees the text on screen and taps the section. */
+    private void tapSection(Class<? extends ViewDataBinding> type, String text) {
+        onSection(type, b -> {
+            assertTrue(device.screen(), device.screen().contains(text));
+            b.getRoot().performClick();
+        });
+    }
+
     /** Scrolls the feed to the section with that binding and acts on it. */
     private <B extends ViewDataBinding> void onSection(Class<B> type, Consumer<B> action) {
         RecyclerView list = home().findViewById(R.id.recyclerView);
         QuickBindAdapter adapter = (QuickBindAdapter) list.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
+            int at = i;
             list.scrollToPosition(i);
-            device.run(50);
+            device.runUntil(() -> list.findViewHolderForAdapterPosition(at) != null, 1000);
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
             ViewDataBinding binding = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
             if (type.isInstance(binding)) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemBaseImageBindingImpl extends ItemBaseImageBinding  {
+public class ItemBaseImageBindingImpl extends ItemBaseImageBinding implements com.module.home.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,6 +20,8 @@ public class ItemBaseImageBindingImpl extends ItemBaseImageBinding  {
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView0;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback22;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -34,6 +36,7 @@ public class ItemBaseImageBindingImpl extends ItemBaseImageBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback22 = new com.module.home.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -90,10 +93,48 @@ public class ItemBaseImageBindingImpl extends ItemBaseImageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.module.home.ui.bean.HomeItemBean.DatasBean.Home6Bean.ItemBeanX data = mData;
+        java.lang.String dataImage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.image
+                    dataImage = data.getImage();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.ixtenia.common.utils.BaseDatabingUtils.homeImage(this.mboundView0, dataImage);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback22);
+        }
         // batch finished
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // data
+        com.module.home.ui.bean.HomeItemBean.DatasBean.Home6Bean.ItemBeanX data = mData;
+        // data != null
+        boolean dataJavaLangObjectNull = false;
+
+
+
+        dataJavaLangObjectNull = (data) != (null);
+        if (dataJavaLangObjectNull) {
+
+
+            data.onClick(callbackArg_0);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

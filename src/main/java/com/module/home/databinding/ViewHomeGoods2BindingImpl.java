@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ViewHomeGoods2BindingImpl extends ViewHomeGoods2Binding  {
+public class ViewHomeGoods2BindingImpl extends ViewHomeGoods2Binding implements com.module.home.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,21 +19,36 @@ public class ViewHomeGoods2BindingImpl extends ViewHomeGoods2Binding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback18;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ViewHomeGoods2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewHomeGoods2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback18 = new com.module.home.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -90,10 +105,62 @@ public class ViewHomeGoods2BindingImpl extends ViewHomeGoods2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.module.home.ui.bean.HomeItemBean.DatasBean.Goods2Bean.Goods2BeanItem data = mData;
+        java.lang.String dataGoods_image = null;
+        java.lang.String dataGoods_name = null;
+        java.lang.String dataHomeGoodsPrice = null;
+        java.lang.String dataHomeGoodsPrice2 = null;
+        java.lang.String javaLangStringDataHomeGoodsPriceDataHomeGoodsPrice2 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.goods_image
+                    dataGoods_image = data.getGoods_image();
+                    // read data.goods_name
+                    dataGoods_name = data.getGoods_name();
+                    // read data.homeGoodsPrice
+                    dataHomeGoodsPrice = data.getHomeGoodsPrice();
+                    // read data.homeGoodsPrice2
+                    dataHomeGoodsPrice2 = data.getHomeGoodsPrice2();
+                }
+                // read "￥" + data.homeGoodsPrice + data.homeGoodsPrice2
+                javaLangStringDataHomeGoodsPriceDataHomeGoodsPrice2 = ("￥") + (dataHomeGoodsPrice) + (dataHomeGoodsPrice2);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.ixtenia.common.utils.BaseDatabingUtils.homeImage(this.mboundView1, dataGoods_image);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataGoods_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringDataHomeGoodsPriceDataHomeGoodsPrice2);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback18);
+        }
         // batch finished
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // data
+        com.module.home.ui.bean.HomeItemBean.DatasBean.Goods2Bean.Goods2BeanItem data = mData;
+        // data != null
+        boolean dataJavaLangObjectNull = false;
+
+
+
+        dataJavaLangObjectNull = (data) != (null);
+        if (dataJavaLangObjectNull) {
+
+
+            data.onClick(callbackArg_0);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

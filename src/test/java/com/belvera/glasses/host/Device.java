@@ -524,6 +524,26 @@ public final class Device {
         throw new AssertionError("No field \"" + target + "\" on screen\n" + screen());
     }
 
+    /**
+     * A finger dragged up the middle of the top window by half its height, then held still and
+     * lifted: a list under it scrolls on by that much.
+     */
+    public void swipe() {
+        List<View> windows = windows();
+        View top = windows.get(windows.size() - 1);
+        float x = top.getWidth() / 2f;
+        float from = top.getHeight() * 0.75f;
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 20; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 20 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float y = from - top.getHeight() * 0.5f * Math.min(i, 10) / 10;
+            MotionEvent event = MotionEvent.obtain(now, now + i * 20L, action, x, y, 0);
+            top.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        run(FRAME_MS * 4);
+    }
+
     /** Presses the back key on the top window. */
     public void back() {
         List<View> windows = windows();
@@ -538,7 +558,7 @@ public final class Device {
     }
 
     /**
-     * Does one user step: "tap:TEXT", "tap:#id", "type:TARGET=TEXT", "back", "wait:SECONDS",
+     * Does one user step: "tap:TEXT", "tap:#id", "type:TARGET=TEXT", "back", "swipe", "wait:SECONDS",
      * "camera:TEXT" (holds a QR code of the text to the camera of the scan view that has it open).
      */
     public void step(String step) {
@@ -555,6 +575,9 @@ public final class Device {
                 break;
             case "back":
                 back();
+                break;
+            case "swipe":
+                swipe();
                 break;
             case "wait":
                 run((long) (Double.parseDouble(arg) * 1000));

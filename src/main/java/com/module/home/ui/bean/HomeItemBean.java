@@ -212,9 +212,9 @@ public class HomeItemBean implements Serializable {
         }
 
         /**
-         * 最新上架
+         * 最新上架: one picture with its title, as 每日百搭.
          */
-        public static class Goods1Bean implements Serializable {
+        public static class Goods1Bean extends Home1Bean {
         }
 
         /**
@@ -241,7 +241,10 @@ public class HomeItemBean implements Serializable {
                 return item == null ? new ArrayList<>() : item;
             }
 
-            public static class Goods2BeanItem implements Serializable {
+            /**
+             * A goods of the server's goods list, as 推荐商品's.
+             */
+            public static class Goods2BeanItem extends GoodsBean.ItemBean {
             }
         }
 
@@ -269,22 +272,30 @@ public class HomeItemBean implements Serializable {
         }
 
         /**
-         * 品牌秒杀
+         * 品牌秒杀: one picture with its title, as 每日百搭.
          */
-        public static class Home2Bean implements Serializable {
+        public static class Home2Bean extends Home1Bean {
         }
 
         /**
          * 新品推荐: the title row, then its items two to a row.
          */
         public static class Home3Bean implements Serializable {
+            private String title;
             private List<ItemBean> item;
+
+            public String getTitle() {
+                return title;
+            }
 
             public List<ItemBean> getItem() {
                 return item == null ? new ArrayList<>() : item;
             }
 
-            public static class ItemBean implements Serializable {
+            /**
+             * A goods of the server's goods list, as 推荐商品's.
+             */
+            public static class ItemBean extends GoodsBean.ItemBean {
             }
         }
 
@@ -402,7 +413,13 @@ public class HomeItemBean implements Serializable {
                 return item == null ? new ArrayList<>() : item;
             }
 
-            public static class ItemBeanX implements Serializable {
+            /**
+             * A picture opening what its type/data name, as an ad.
+             */
+            public static class ItemBeanX extends AdvListBean.ItemBean {
+                public void onClick(View view) {
+                    HomeRouter.navigationRouter(getData(), getType(), getAndroid());
+                }
             }
         }
     }
