@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.module.me.ui.acitivity.CouponCenterActivity;
 import com.module.me.ui.acitivity.CouponCenterInfoActivity;
+import com.module.me.ui.acitivity.CouponInfoActivity;
 import com.module.me.ui.acitivity.account.coupon.RecycleHistoryActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -17,6 +18,7 @@ public class ARouter$$Group$$coupon implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/coupon/CouponCenter", RouteMeta.build(RouteType.ACTIVITY, CouponCenterActivity.class, "/coupon/CouponCenter", "coupon", null, -1, -2147483648));
     atlas.put("/coupon/CouponCenter_info", RouteMeta.build(RouteType.ACTIVITY, CouponCenterInfoActivity.class, "/coupon/CouponCenter_info", "coupon", new java.util.HashMap<String, Integer>(){{put("data", 9); }}, -1, -2147483648));
+    atlas.put("/coupon/coupon_info", RouteMeta.build(RouteType.ACTIVITY, CouponInfoActivity.class, "/coupon/coupon_info", "coupon", new java.util.HashMap<String, Integer>(){{put("voucher_id", 8); }}, -1, -2147483648));
     atlas.put("/coupon/coupon_recycler_history", RouteMeta.build(RouteType.ACTIVITY, RecycleHistoryActivity.class, "/coupon/coupon_recycler_history", "coupon", null, -1, -2147483648));
   }
 }
