@@ -15,6 +15,7 @@ import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.RouterUtils;
 import com.module.me.ui.acitivity.CouponCenterActivity;
+import com.module.me.ui.acitivity.CouponInfoActivity;
 import com.module.me.ui.acitivity.account.coupon.CouponListFragment;
 
 import org.junit.Before;
@@ -59,7 +60,8 @@ public class CouponsTest {
         // The claim button of that voucher's row.
         View title = device.find(device.current().getWindow().getDecorView(), "全场满199减20");
         ((View) title.getParent()).findViewById(R.id.btn_action).performClick();
-        assertTrue(device.runUntil(() -> device.screen().contains("已领取"), 5000));
+        // The claim opens the voucher's detail.
+        assertTrue(device.runUntil(() -> device.current() instanceof CouponInfoActivity, 5000));
 
         ActivityInfo host = new ActivityInfo();
         host.name = ListHost.class.getName();
