@@ -1,7 +1,7 @@
 // Stand-in for the shop backend that cannot be had here: the customer-service chat socket
 // (the app's wss://chat.example/ws/), on the port after the HTTP port. An agent of the store
 // greets the member and answers each message from what was asked; messages go into the chat log
-// that the HTTP calls read.
+// that the HTTP calls read. Messages a member's socket has not had yet come after its login.
 package shopserver;
 
 import com.google.gson.JsonObject;
@@ -82,6 +82,16 @@ final class ChatSocket extends WebSocketServer {
             case "user_login" -> {
                 session.uid = J.s(in, "uid");
                 send(conn, "login_success", J.o("uid", session.uid, "client_id", String.valueOf(conn.hashCode())));
+                // Messages to the member that no socket of theirs has had yet follow the login.
+                synchronized (st) {
+                    for (Store.ChatMsg c : st.chat) {
+                        if (!c.to.equals(session.uid) || c.read || c.delivered) continue;
+                        c.delivered = true;
+                        JsonObject m = agentMessage(kefu, c.msg, "image".equals(c.type) ? "img" : c.type);
+                        m.addProperty("time", String.valueOf(c.time * 1000));
+                        send(conn, "chatMessage", m);
+                    }
+                }
             }
             case "userInit" -> {
                 session.uid = J.s(in, "uid");
@@ -106,6 +116,7 @@ final class ChatSocket extends WebSocketServer {
                     reply = answer(st, type, content);
                     Store.ChatMsg c = ServiceCalls.chatMessage(st, J.s(kefu, "kf_id"), uid, reply, "text");
                     c.read = session.inChat;
+                    c.delivered = true;
                 }
                 send(conn, "chatMessage", agentMessage(kefu, reply, "text"));
             }

@@ -94,7 +94,7 @@ final class Store {
     static final class ChatMsg {
         String id, from, to, msg, type;
         long time;
-        boolean read;
+        boolean read, delivered;
     }
 
     final long started = System.currentTimeMillis() / 1000;

@@ -21,10 +21,13 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import shopserver.ShopServer;
+
 /**
  * Customer service from a goods' detail page: over the main screen's chat socket the agent
  * greets the member, a typed message reaches the server's chat and the agent's reply is shown and
- * kept in the chat history.
+ * kept in the chat history. An agent's message sent while the member was away comes when the main
+ * screen's socket logs in: it is stored and notified, and tapping the notification opens the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -73,6 +76,32 @@ public class ChatTest {
             }
             return mine && agents;
         }, 5000));
+    }
+
+    @Test
+    public void messageWhileAwayIsNotifiedAndItsNotificationOpensTheChat() throws Exception {
+        // A server of its own, whose seed's unread message to member 1 no socket has had yet.
+        ShopServer own = new ShopServer();
+        own.start(0);
+        String shared = System.getProperty("shop.server");
+        System.setProperty("shop.server", own.baseUrl());
+        try {
+            device.launchPastTerms();
+            Member.logIn(device, "13800000001");
+            String user = SharePreferenceUtil.getUserInfomation().getId();
+            String message = "本周末门店验光免费，欢迎预约。";
+            // The main screen's socket logs in; the message comes, is stored and notified.
+            assertTrue(device.runUntil(() -> device.screen().contains("(notification) 客服向你发来了一条消息"), 10000));
+            assertTrue(history(user).stream().anyMatch(m -> message.equals(m.getContent())));
+
+            device.tapNotification("客服向你发来了一条消息");
+            assertTrue(device.screen(), device.runUntil(() -> device.current() instanceof ChatWSActivity
+                    && device.screen().contains(message), 10000));
+        } finally {
+            own.stop();
+            if (shared == null) System.clearProperty("shop.server");
+            else System.setProperty("shop.server", shared);
+        }
     }
 
     /** The member's chat history in the app's database (read off the main thread, as the app does). */

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -12,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
@@ -41,7 +44,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The host's part of a run, what a device and a person's fingers do: it launches the manifest's
@@ -56,11 +62,14 @@ public final class Device {
     private final List<Entry> stack = new ArrayList<>();
     private final List<Intent> started = new ArrayList<>();
     private CharSequence lastToast;
+    private final Set<Notification> shownNotifications = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public Device() {
         // Each test is a start of the app, which on a device is a new process; in one JVM the
         // event bus would still hold the values posted to the screens of the test before.
         ReflectionHelpers.setStaticField(com.ixtenia.common.base.event.LiveBus.class, "instance", null);
+        // Likewise the chat screen a test before left open would still take the socket's messages.
+        ReflectionHelpers.setStaticField(com.ixtenia.common.base.mvvm.BaseVMActivity.class, "wsCallback", null);
     }
     private int shots;
 
@@ -338,6 +347,11 @@ public final class Device {
             out.append("  (toast) ").append(toast).append('\n');
             lastToast = toast;
         }
+        for (StatusBarNotification posted : notifications().getActiveNotifications()) {
+            if (shownNotifications.add(posted.getNotification())) {
+                out.append("  (notification) ").append(notificationText(posted.getNotification())).append('\n');
+            }
+        }
         return out.toString();
     }
 
@@ -544,6 +558,38 @@ public final class Device {
         run(FRAME_MS * 4);
     }
 
+    private NotificationManager notifications() {
+        return (NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    }
+
+    private static String notificationText(Notification notification) {
+        return notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                + notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+    }
+
+    /**
+     * Taps the posted notification showing the text in the notification shade: its content intent is
+     * sent, and an auto-cancel notification is taken away, as the system does.
+     */
+    public void tapNotification(String target) {
+        for (StatusBarNotification posted : notifications().getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (notificationText(notification).contains(target)) {
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    notifications().cancel(posted.getTag(), posted.getId());
+                }
+                try {
+                    notification.contentIntent.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new AssertionError("The notification's intent was cancelled", e);
+                }
+                run(FRAME_MS * 4);
+                return;
+            }
+        }
+        throw new AssertionError("No notification shows \"" + target + "\"\n" + screen());
+    }
+
     /** Presses the back key on the top window. */
     public void back() {
         List<View> windows = windows();
@@ -559,7 +605,8 @@ public final class Device {
 
     /**
      * Does one user step: "tap:TEXT", "tap:#id", "type:TARGET=TEXT", "back", "swipe", "wait:SECONDS",
-     * "camera:TEXT" (holds a QR code of the text to the camera of the scan view that has it open).
+     * "camera:TEXT" (holds a QR code of the text to the camera of the scan view that has it open),
+     * "notification:TEXT" (taps the posted notification showing the text).
      */
     public void step(String step) {
         int colon = step.indexOf(':');
@@ -581,6 +628,9 @@ public final class Device {
                 break;
             case "wait":
                 run((long) (Double.parseDouble(arg) * 1000));
+                break;
+            case "notification":
+                tapNotification(arg);
                 break;
             case "camera":
                 if (!cn.bingoogolapple.qrcode.core.QRCodeView.onCameraFrame(QrImages.qr(arg))) {
