@@ -1,9 +1,14 @@
 // Stand-in for the shop backend that cannot be had here: member calls (log in by password, SMS
-// code or WeChat code, keys, user info, pay password, wallet and withdraw, addresses, invitations).
+// code or WeChat code, keys, user info, pay password, wallet and withdraw, assets and points,
+// addresses, invitations).
 package shopserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import static shopserver.ShopServer.done;
 import static shopserver.ShopServer.fail;
@@ -121,6 +126,22 @@ final class MemberCalls {
             m.predeposit -= amount;
             return done();
         });
+        s.on("me/getMyAsset", r -> {
+            Store.Member m = st.member(r);
+            int packets = 0;
+            for (JsonObject p : m.redPackets) if (J.d(p, "end") > st.now()) packets++;
+            return ok(J.o("available_predeposit", J.money(m.predeposit), "available_rc_balance", J.money(m.rcBalance),
+                    "voucher_count", usableVouchers(st, m), "redpacket_count", packets, "member_points", points(m)));
+        });
+        s.on("me/getVipPointLog", r -> {
+            Store.Member m = st.member(r);
+            List<JsonObject> log = new ArrayList<>(m.pointsLog);
+            Collections.reverse(log);
+            JsonObject out = ShopServer.paged(r, log, "log_list", p -> J.o("pl_points", (J.i(p, "points", 0) > 0 ? "+" : "") + J.i(p, "points", 0),
+                    "pl_desc", J.s(p, "desc"), "pl_addtime_text", Store.time((long) J.d(p, "time"))));
+            out.getAsJsonObject("datas").addProperty("member_points", points(m));
+            return out;
+        });
         s.on("wechat/is_auth", r -> ok(st.member(r).wxOpenid.isEmpty() ? 0 : 1));
         s.on("wechat/authorize", r -> {
             Store.Member m = st.member(r);
@@ -224,6 +245,13 @@ final class MemberCalls {
                 "order_nopay_count", nopay, "order_noreceipt_count", noreceipt, "order_notakes_count", notakes,
                 "order_noeval_count", noeval, "group_ing_count", ing, "group_end_count", made, "group_fail_count", failed,
                 "voucher_count", usableVouchers(st, m), "favorites_count", m.favourites.size());
+    }
+
+    /** The member's points: the sum of the points log. */
+    static int points(Store.Member m) {
+        int n = 0;
+        for (JsonObject p : m.pointsLog) n += J.i(p, "points", 0);
+        return n;
     }
 
     static void checkPayPassword(Store.Member m, String password) {

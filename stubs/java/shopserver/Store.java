@@ -42,6 +42,8 @@ final class Store {
         long vipEnd;
         double predeposit, rcBalance;
         final List<JsonObject> addresses = new ArrayList<>();
+        /** Points in and out ({points, desc, time}, oldest first) and red packets ({price, limit, end}). */
+        final List<JsonObject> pointsLog = new ArrayList<>(), redPackets = new ArrayList<>();
         final Set<String> favourites = new LinkedHashSet<>();
         final LinkedHashMap<String, Long> footprints = new LinkedHashMap<>();
 
@@ -169,6 +171,16 @@ final class Store {
                 addr.addProperty("address_id", id());
                 addr.addProperty("is_default", mb.addresses.isEmpty() ? "1" : "0");
                 mb.addresses.add(addr);
+            }
+            for (JsonElement p : J.arr(m, "points_log")) {
+                JsonObject log = p.getAsJsonObject().deepCopy();
+                log.addProperty("time", started - 3600L * J.i(log, "hours_ago", 0));
+                mb.pointsLog.add(log);
+            }
+            for (JsonElement p : J.arr(m, "red_packets")) {
+                JsonObject packet = p.getAsJsonObject().deepCopy();
+                packet.addProperty("end", started + 86400L * J.i(packet, "days", 30));
+                mb.redPackets.add(packet);
             }
             members.put(mb.id, mb);
         }

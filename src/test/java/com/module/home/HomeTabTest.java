@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -179,6 +180,7 @@ public class HomeTabTest {
      */
     private void assertReaches(Runnable tap, String path, String key, String value) {
         Class<?> target = routeOf(path);
+        int before = device.started().size();
         tap.run();
         device.run(300);
         if (target == null) {
@@ -187,10 +189,19 @@ public class HomeTabTest {
             assertTrue(path + " has no screen: home stays", device.current() instanceof MainActivity);
             return;
         }
-        assertTrue(path + "\n" + device.screen(), device.runUntil(() -> target.isInstance(device.current()), 5000));
+        // The screen is started (a member screen opened logged out has the login come over it).
+        assertTrue(path + "\n" + device.screen(), device.runUntil(() -> startedSince(before, target) != null, 5000));
         if (key != null) {
-            assertEquals(value, String.valueOf(device.current().getIntent().getExtras().get(key)));
+            assertEquals(value, String.valueOf(startedSince(before, target).getExtras().get(key)));
         }
+    }
+
+    private Intent startedSince(int before, Class<?> target) {
+        List<Intent> started = device.started();
+        for (Intent intent : started.subList(before, started.size())) {
+            if (intent.getComponent() != null && target.getName().equals(intent.getComponent().getClassName())) return intent;
+        }
+        return null;
     }
 
     private static Class<?> routeOf(String path) {

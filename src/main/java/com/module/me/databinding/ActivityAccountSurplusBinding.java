@@ -3,18 +3,28 @@ package com.module.me.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.module.me.R;
 
 public abstract class ActivityAccountSurplusBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flLog;
+
+  @NonNull
+  public final AppCompatTextView tvSurplus;
+
   protected ActivityAccountSurplusBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, FrameLayout flLog, AppCompatTextView tvSurplus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flLog = flLog;
+    this.tvSurplus = tvSurplus;
   }
 
   @NonNull

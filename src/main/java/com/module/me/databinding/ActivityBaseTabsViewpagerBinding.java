@@ -8,13 +8,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
 
 import com.module.me.R;
 
 public abstract class ActivityBaseTabsViewpagerBinding extends ViewDataBinding {
+  @NonNull
+  public final SlidingTabLayout tabs;
+
+  @NonNull
+  public final ViewPager viewPager;
+
   protected ActivityBaseTabsViewpagerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, SlidingTabLayout tabs, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabs = tabs;
+    this.viewPager = viewPager;
   }
 
   @NonNull

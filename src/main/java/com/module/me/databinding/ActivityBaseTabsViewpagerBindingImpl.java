@@ -14,7 +14,9 @@ public class ActivityBaseTabsViewpagerBindingImpl extends ActivityBaseTabsViewpa
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tabs, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
     // views
     @NonNull
@@ -25,10 +27,12 @@ public class ActivityBaseTabsViewpagerBindingImpl extends ActivityBaseTabsViewpa
     // Inverse Binding Event Handlers
 
     public ActivityBaseTabsViewpagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityBaseTabsViewpagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

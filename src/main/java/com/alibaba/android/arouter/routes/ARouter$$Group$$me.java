@@ -5,11 +5,16 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.module.me.ui.acitivity.MeWebActivity;
 import com.module.me.ui.acitivity.account.DepositActivity;
+import com.module.me.ui.acitivity.account.PropertyActivity;
+import com.module.me.ui.acitivity.account.VipIntegralActivity;
+import com.module.me.ui.acitivity.account.accountsurplus.AccountSurplusActivity;
+import com.module.me.ui.acitivity.account.coupon.CouponActivity;
 import com.module.me.ui.acitivity.distribution.OrderShoreActivity;
 import com.module.me.ui.acitivity.distribution.OrderShoreMainActivity;
 import com.module.me.ui.acitivity.distribution.RecommendActivity;
 import com.module.me.ui.acitivity.distribution.RecommendShareActivity;
 import com.module.me.ui.acitivity.distribution.reducecash.BindActivity;
+import com.module.me.ui.acitivity.distribution.reducecash.ReduceCashActivity;
 import com.module.me.ui.acitivity.login.BindMobileActivity;
 import com.module.me.ui.acitivity.login.LoginActivity;
 import com.module.me.ui.acitivity.order.ChouJiangWebActivity;
@@ -44,5 +49,10 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/OrderShoreMainActivity", RouteMeta.build(RouteType.ACTIVITY, OrderShoreMainActivity.class, "/me/OrderShoreMainActivity", "me", null, -1, -2147483648));
     atlas.put("/me/RecommendActivity", RouteMeta.build(RouteType.ACTIVITY, RecommendActivity.class, "/me/RecommendActivity", "me", null, -1, -2147483648));
     atlas.put("/me/RecommendShareActivity", RouteMeta.build(RouteType.ACTIVITY, RecommendShareActivity.class, "/me/RecommendShareActivity", "me", new java.util.HashMap<String, Integer>(){{put("goods_id", 8); }}, -1, -2147483648));
+    atlas.put("/me/PropertyActivity", RouteMeta.build(RouteType.ACTIVITY, PropertyActivity.class, "/me/PropertyActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/ReduceCashActivity", RouteMeta.build(RouteType.ACTIVITY, ReduceCashActivity.class, "/me/ReduceCashActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/VipIntegralActivity", RouteMeta.build(RouteType.ACTIVITY, VipIntegralActivity.class, "/me/VipIntegralActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/CouponActivity", RouteMeta.build(RouteType.ACTIVITY, CouponActivity.class, "/me/CouponActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/AccountSurplusActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSurplusActivity.class, "/me/AccountSurplusActivity", "me", null, -1, -2147483648));
   }
 }

@@ -5,18 +5,20 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.widget.SettingItemView;
 
 import java.util.List;
 
 /**
- * The rows of the assets page, one per kind of asset: its name and its amount.
+ * The rows of the assets page, one per kind of asset: its name and its amount; a tap opens the
+ * asset's own screen.
  */
 public class PropertyItemAdapter extends RecyclerView.Adapter<PropertyItemAdapter.ItemHolder> {
     private final List<String[]> items;
 
     /**
-     * Each item is {name, amount}.
+     * Each item is {name, amount, route of the asset's screen}.
      */
     public PropertyItemAdapter(List<String[]> items) {
         this.items = items;
@@ -34,6 +36,7 @@ public class PropertyItemAdapter extends RecyclerView.Adapter<PropertyItemAdapte
     public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
         holder.view.setTitle(items.get(position)[0]);
         holder.view.setSubTitleText(items.get(position)[1]);
+        holder.view.setOnClickListener(v -> RouterUtils.toActivity(items.get(holder.getAdapterPosition())[2]));
     }
 
     @Override

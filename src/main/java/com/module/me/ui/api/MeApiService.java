@@ -1,6 +1,7 @@
 package com.module.me.ui.api;
 
 import com.module.me.ui.bean.GoodsShareInforBean;
+import com.module.me.ui.bean.MyAssetBean;
 import com.module.me.ui.bean.OpenAccountListBean;
 import com.module.me.ui.bean.OrderShoreBean;
 import com.module.me.ui.bean.OrderShoreMainBean;
@@ -10,6 +11,7 @@ import com.module.me.ui.bean.RecommendBrandBean;
 import com.module.me.ui.bean.RecommendClassBean;
 import com.module.me.ui.bean.RecommendGoodsBean;
 import com.module.me.ui.bean.SmsBean;
+import com.module.me.ui.bean.VipPointBean;
 import com.ixtenia.common.base.bean.BaseNothingBean;
 import com.ixtenia.common.base.bean.BaseResponse;
 import com.ixtenia.common.base.bean.MyInfoBean;
@@ -65,6 +67,8 @@ public interface MeApiService {
     String MY_BOOK = "/mo_bile/index.php?app=me&wwi=getMyBook";
     String CHECK_BOOK_CODE = "/mo_bile/index.php?app=me&wwi=checkBookCode";
     String CANCEL_BOOK = "/mo_bile/index.php?app=me&wwi=cancelBookShore";
+    String MY_ASSET = "/mo_bile/index.php?app=me&wwi=getMyAsset";
+    String VIP_POINT_LOG = "/mo_bile/index.php?app=me&wwi=getVipPointLog";
 
     @FormUrlEncoded
     @POST(LOGIN)
@@ -186,4 +190,11 @@ public interface MeApiService {
     @FormUrlEncoded
     @POST(CANCEL_BOOK)
     Flowable<BaseNothingBean> cancelBookShore(@Field("key") String key, @Field("ztc_id") String ztcId);
+
+    @GET(MY_ASSET)
+    Flowable<BaseResponse<MyAssetBean>> getMyAsset(@Query("key") String key);
+
+    @GET(VIP_POINT_LOG)
+    Flowable<BaseResponse<VipPointBean>> getVipPointLog(@Query("key") String key, @Query("page") int pageSize,
+                                                        @Query("curpage") int curpage);
 }

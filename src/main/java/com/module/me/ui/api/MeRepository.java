@@ -110,6 +110,14 @@ public class MeRepository extends BaseRepository {
         requestWithAll(apiService.getOpenAccountList(getUserKey(), 10, page), eventKey);
     }
 
+    protected void getMyAsset(Object eventKey) {
+        request(apiService.getMyAsset(getUserKey()), eventKey);
+    }
+
+    protected void getVipPointLog(int page, Object eventKey) {
+        requestWithAll(apiService.getVipPointLog(getUserKey(), 10, page), eventKey);
+    }
+
     protected void sendEvaluate(String json, Map<String, RequestBody> files, Object eventKey) {
         requestNothing(apiService.sendEvaluate(evaluateParts(json, files)), eventKey);
     }

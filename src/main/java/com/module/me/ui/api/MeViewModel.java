@@ -33,6 +33,14 @@ public class MeViewModel extends AbsViewModel<MeRepository> {
         mRepository.getOpenAccountList(page, Constants.PDCASH4);
     }
 
+    public void getMyAsset() {
+        mRepository.getMyAsset(Constants.MY_ASSET);
+    }
+
+    public void getVipPointLog(int page) {
+        mRepository.getVipPointLog(page, Constants.VIP_POINT_LOG);
+    }
+
     public void sendEvaluate(String json, Map<String, RequestBody> files) {
         mRepository.sendEvaluate(json, files, Constants.SEND_EVALUATE);
     }

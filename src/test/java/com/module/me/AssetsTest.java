@@ -1,0 +1,97 @@
+package com.module.me;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
+import com.belvera.glasses.host.TestServer;
+import com.google.gson.JsonObject;
+import com.module.me.ui.acitivity.account.PropertyActivity;
+import com.module.me.ui.acitivity.account.VipIntegralActivity;
+import com.module.me.ui.acitivity.account.accountsurplus.AccountSurplusActivity;
+import com.module.me.ui.acitivity.account.coupon.CouponActivity;
+import com.module.me.ui.acitivity.account.coupon.RecycleHistoryActivity;
+import com.module.me.ui.acitivity.distribution.RecommendActivity;
+import com.module.me.ui.acitivity.distribution.reducecash.ReduceCashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The member's asset screens, each opened from its Me tab entry with the server's figures: all
+ * assets, the balance (and both after a wallet payment), points, vouchers and the distribution
+ * centre.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AssetsTest {
+    private final Device device = new Device();
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        device.launchPastTerms();
+    }
+
+    @After
+    public void tearDown() {
+        device.closeAll();
+    }
+
+    /** Logs the member in and opens the Me tab. */
+    private void onMeTab(String phone) {
+        Member.logIn(device, phone);
+        device.tap("我的");
+    }
+
+    private void open(String entry, Class<?> screen, String... texts) {
+        device.tap(entry);
+        assertTrue(device.screen(), device.runUntil(() -> screen.isInstance(device.current())
+                && java.util.Arrays.stream(texts).allMatch(device.screen()::contains), 5000));
+    }
+
+    @Test
+    public void allAssetsShowTheMembersFigures() {
+        onMeTab("13800000001");
+        open("#moneyItemAll", PropertyActivity.class, "500.00元", "100.00元", "2张", "1个", "130");
+    }
+
+    @Test
+    public void balanceShowsTheDepositAndAfterAWalletPaymentTheNewOne() {
+        onMeTab("13800000004");
+        open("#moneyItem0", AccountSurplusActivity.class, "300.00", "返利记录");
+        OrdersTest.placeOrder();
+        JsonObject paid = Member.call("member_payment", "pay_new", "pay_sn",
+                Member.latestOrder().get("pay_sn").getAsString(), "pd_pay", "1", "password", "123456");
+        String balance = paid.getAsJsonObject("datas").get("member_available_pd").getAsString();
+        assertNotEquals("300.00", balance);
+        device.back();
+        open("#moneyItemAll", PropertyActivity.class, balance + "元");
+    }
+
+    @Test
+    public void pointsShowTheTotalAndTheLogNewestFirst() {
+        onMeTab("13800000001");
+        open("#moneyItem4", VipIntegralActivity.class, "130", "积分兑换", "-30", "注册赠送", "+100");
+        String screen = device.screen();
+        assertTrue(screen.indexOf("积分兑换") < screen.indexOf("注册赠送"));
+    }
+
+    @Test
+    public void vouchersShowByStateAndTheRecyclableOnesLeadToTheirHistory() {
+        onMeTab("13800000001");
+        open("#moneyItem2", CouponActivity.class, "VIP专享满99减30", "门店验光抵扣券");
+        device.tap("优惠券回收");
+        open("回收记录 ›", RecycleHistoryActivity.class, "暂无兑换记录");
+    }
+
+    @Test
+    public void distributionCentreShowsTheInviteCodeAndLeadsToTheSharedGoods() {
+        onMeTab("13800000001");
+        open("分销中心", ReduceCashActivity.class, "邀请码：ZS0001");
+        open("分销商品", RecommendActivity.class);
+    }
+}
