@@ -278,9 +278,26 @@ final class OrderCalls {
             info.addProperty("reciver_phone", o.phone);
             info.addProperty("reciver_addr", o.addressText);
             info.addProperty("real_pay_amount", J.money(o.amount));
-            info.addProperty("promotion", "");
+            // Discounts as [name, text] pairs: the voucher the order used.
+            JsonArray promotion = new JsonArray();
+            for (Store.Voucher v : st.vouchers)
+                if (v.id.equals(o.voucherId)) {
+                    String title = J.s(st.templates.get(v.tid), "title");
+                    info.addProperty("voucher_title", title);
+                    promotion.add(J.a(List.of("代金券", title)));
+                }
+            info.add("promotion", promotion);
             info.addProperty("invoice", "不需要发票");
             info.addProperty("order_message", o.message);
+            info.addProperty("order_tips", "");
+            info.addProperty("payment_name", o.payTime == 0 ? "" : "余额支付");
+            info.addProperty("if_group", !o.groupType.isEmpty());
+            JsonObject chain = st.chains.get(o.chainId);
+            if (chain != null) {
+                info.addProperty("chain_name", J.s(chain, "name"));
+                info.addProperty("chain_phone", J.s(chain, "mobile"));
+                info.addProperty("chain_desc", o.chainCode.isEmpty() || o.state != Store.SENT ? "" : "提货码：" + o.chainCode);
+            }
             return ok(J.o("order_info", info));
         });
         s.on("member_order/order_cancel", r -> {
@@ -303,9 +320,10 @@ final class OrderCalls {
         s.on("member_order/search_deliver", r -> {
             Store.Order o = st.order(st.member(r), r.p("order_id"));
             if (o.shipTime == 0 || o.pickup) throw new Store.Fail("该订单尚未发货");
+            // Newest first, each "time  what happened".
             JsonArray steps = new JsonArray();
-            if (o.finishTime > 0) steps.add(J.o("time", Store.time(o.finishTime), "context", "已签收，收件人：" + o.receiver));
-            steps.add(J.o("time", Store.time(o.shipTime), "context", "【" + st.storeName(o.storeId) + "】已发货"));
+            if (o.finishTime > 0) steps.add(Store.time(o.finishTime) + "  已签收，收件人：" + o.receiver);
+            steps.add(Store.time(o.shipTime) + "  【" + st.storeName(o.storeId) + "】已发货");
             return ok(J.o("express_name", "顺丰速运", "shipping_code", "SF" + o.sn, "deliver_info", steps));
         });
         s.on("member_group_buy/ztc_shop_pick", r -> {
@@ -755,7 +773,7 @@ final class OrderCalls {
                 "finnshed_time", Store.time(o.finishTime), "order_state", String.valueOf(o.state), "state_desc", stateDesc(o),
                 "goods_amount", J.money(o.goodsAmount), "shipping_fee", J.money(o.freight), "voucher_price", J.money(o.voucherPrice),
                 "order_amount", J.money(o.amount), "pd_amount", J.money(o.pdAmount), "rcb_amount", J.money(o.rcbAmount),
-                "if_cancel", o.state == Store.NEW, "if_receive", o.state == Store.SENT && !o.pickup, "if_deliver", o.state == Store.SENT && !o.pickup,
+                "if_cancel", o.state == Store.NEW, "if_receive", o.state == Store.SENT && !o.pickup, "if_deliver", o.shipTime > 0 && !o.pickup,
                 "if_delete", o.state == Store.CANCELLED || done, "if_evaluation", done && !o.evaluated, "if_evaluation_again", done && o.evaluated,
                 "if_lock", false, "if_pickup", o.pickup, "chain_code", o.state == Store.SENT && o.pickup ? o.chainCode : "",
                 "chain_id", o.chainId, "extend_order_goods", goods, "zengpin_list", new JsonArray());

@@ -19,6 +19,8 @@ import com.module.me.ui.acitivity.login.BindMobileActivity;
 import com.module.me.ui.acitivity.login.LoginActivity;
 import com.module.me.ui.acitivity.order.ChouJiangWebActivity;
 import com.module.me.ui.acitivity.order.OrderActivity;
+import com.module.me.ui.acitivity.order.OrderDeliveryActivity;
+import com.module.me.ui.acitivity.order.PhysicalOrderInformationActivity;
 import com.module.me.ui.acitivity.setting.AboutActivity;
 import com.module.me.ui.acitivity.setting.LogoutActivity;
 import com.module.me.ui.acitivity.setting.NotifyManagerActivity;
@@ -42,6 +44,8 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/NotifyManager", RouteMeta.build(RouteType.ACTIVITY, NotifyManagerActivity.class, "/me/NotifyManager", "me", null, -1, -2147483648));
     atlas.put("/me/about_app", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/me/about_app", "me", null, -1, -2147483648));
     atlas.put("/me/OrderActivity", RouteMeta.build(RouteType.ACTIVITY, OrderActivity.class, "/me/OrderActivity", "me", new java.util.HashMap<String, Integer>(){{put("pageIndex", 3); put("showDraw", 0); }}, -1, -2147483648));
+    atlas.put("/me/PhysicalOrderInformationActivity", RouteMeta.build(RouteType.ACTIVITY, PhysicalOrderInformationActivity.class, "/me/PhysicalOrderInformationActivity", "me", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("refundOrder", 0); }}, -1, -2147483648));
+    atlas.put("/me/OrderDeliveryActivity", RouteMeta.build(RouteType.ACTIVITY, OrderDeliveryActivity.class, "/me/OrderDeliveryActivity", "me", new java.util.HashMap<String, Integer>(){{put("order_id", 8); }}, -1, -2147483648));
     atlas.put("/me/order_cj", RouteMeta.build(RouteType.ACTIVITY, ChouJiangWebActivity.class, "/me/order_cj", "me", null, -1, -2147483648));
     atlas.put("/me/DepositActivity", RouteMeta.build(RouteType.ACTIVITY, DepositActivity.class, "/me/DepositActivity", "me", null, -1, 300));
     atlas.put("/me/me_web", RouteMeta.build(RouteType.ACTIVITY, MeWebActivity.class, "/me/me_web", "me", new java.util.HashMap<String, Integer>(){{put("url", 8); }}, -1, -2147483648));

@@ -1,13 +1,20 @@
 package com.module.me.ui.bean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The details of one order.
  */
 public class OrderInformationBean {
+    private OrderInfoBean order_info;
+
+    public OrderInfoBean getOrder_info() {
+        return order_info;
+    }
 
     public static class OrderInfoBean {
+        private String order_id;
         private String order_sn;
         private String add_time;
         private String payment_time;
@@ -34,8 +41,19 @@ public class OrderInformationBean {
         private boolean if_deliver;
         private boolean if_lock;
         private boolean if_pickup;
+        private boolean if_cancel;
+        private boolean if_receive;
+        private boolean if_group;
+        private String chain_name;
+        private String chain_phone;
         private List<List<String>> promotion;
         private JoinStoreInfoBean join_store_info;
+        private List<PhysicalOrderBean.GoodsBean> extend_order_goods;
+        private List<GiftBean> zengpin_list;
+
+        public String getOrder_id() {
+            return order_id;
+        }
 
         public String getOrder_sn() {
             return order_sn;
@@ -145,6 +163,37 @@ public class OrderInformationBean {
             return join_store_info;
         }
 
+        public boolean isIf_cancel() {
+            return if_cancel;
+        }
+
+        public boolean isIf_receive() {
+            return if_receive;
+        }
+
+        /**
+         * A group-buy order: it is cancelled through the group buy.
+         */
+        public boolean isIf_group() {
+            return if_group;
+        }
+
+        public String getChain_name() {
+            return chain_name;
+        }
+
+        public String getChain_phone() {
+            return chain_phone == null ? "" : chain_phone;
+        }
+
+        public List<PhysicalOrderBean.GoodsBean> getExtend_order_goods() {
+            return extend_order_goods == null ? new ArrayList<>() : extend_order_goods;
+        }
+
+        public List<GiftBean> getZengpin_list() {
+            return zengpin_list == null ? new ArrayList<>() : zengpin_list;
+        }
+
         /**
          * Picked up at a store instead of delivered.
          */
@@ -183,6 +232,19 @@ public class OrderInformationBean {
                 return value == null ? 0 : Double.parseDouble(value);
             } catch (NumberFormatException e) {
                 return 0;
+            }
+        }
+
+        public static class GiftBean {
+            private String goods_name;
+            private String goods_num;
+
+            public String getGoods_name() {
+                return goods_name;
+            }
+
+            public String getGoods_num() {
+                return goods_num;
             }
         }
 

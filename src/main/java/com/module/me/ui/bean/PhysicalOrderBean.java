@@ -36,6 +36,7 @@ public class PhysicalOrderBean {
         private String chain_code;
         private boolean if_cancel;
         private boolean if_receive;
+        private boolean if_deliver;
         private boolean if_delete;
         private List<GoodsBean> extend_order_goods;
 
@@ -73,6 +74,10 @@ public class PhysicalOrderBean {
 
         public boolean isIf_receive() {
             return if_receive;
+        }
+
+        public boolean isIf_deliver() {
+            return if_deliver;
         }
 
         public boolean isIf_delete() {

@@ -26,14 +26,16 @@ import com.ixtenia.common.base.mvvm.BaseVMFragment;
 import com.ixtenia.common.databinding.FragmentDefaultRecyclerviewBinding;
 import com.ixtenia.common.databinding.LayoutStateViewBinding;
 import com.ixtenia.common.utils.BaseDatabingUtils;
+import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.ToastUtils;
 import com.ixtenia.common.widget.dialog.TextDialog;
 import com.ixtenia.quickbindadapter.QuickBindAdapter;
 
 /**
  * One tab of the order screen: the member's orders of one state, searched by the text of the
- * order screen's search field. Unpaid orders can be cancelled, sent ones received, finished or
- * cancelled ones deleted; every change reloads the list.
+ * order screen's search field. Each order opens its detail, sent ones their delivery; unpaid orders
+ * can be cancelled, sent ones received, finished or cancelled ones deleted; every change reloads
+ * the list.
  */
 public class PhysicalOrderListFragment extends BaseVMFragment<FragmentDefaultRecyclerviewBinding, MeViewModel> {
     private static final String STATE_TYPE = "state_type";
@@ -125,6 +127,12 @@ public class PhysicalOrderListFragment extends BaseVMFragment<FragmentDefaultRec
         itemBinding.tvRemoveOrder.setOnClickListener(v -> TextDialog.showDialog("提示", "是否确定删除该订单", () ->
                 mViewModel().removeOrder(order.getOrder_id(), Constants.REMOVE_ORDER + eventKey)).show(getChildFragmentManager()));
         itemBinding.llButtonContent.removeAllViews();
+        addButton(itemBinding.llButtonContent, "查看详情", v ->
+                RouterUtils.toActivity("/me/PhysicalOrderInformationActivity", "orderId", order.getOrder_id()));
+        if (order.isIf_deliver()) {
+            addButton(itemBinding.llButtonContent, "查看物流", v ->
+                    RouterUtils.toActivity("/me/OrderDeliveryActivity", "order_id", order.getOrder_id()));
+        }
         if (order.isIf_cancel()) {
             addButton(itemBinding.llButtonContent, "取消订单", v -> TextDialog.showDialog("提示", "是否确定取消该订单？", () ->
                     mViewModel().cancelOrder(order.getOrder_id(), Constants.CANCEL_ORDER + eventKey)).show(getChildFragmentManager()));

@@ -1,0 +1,21 @@
+package com.module.me.ui.acitivity.order
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+public class `PhysicalOrderInformationActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    /**
+     * Inject value by name.
+     *
+     * @param target The object to inject.
+     */
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as PhysicalOrderInformationActivity
+        substitute.orderId = substitute.intent.getStringExtra("orderId") ?: substitute.orderId
+        substitute.refundOrder = substitute.intent.getBooleanExtra("refundOrder", substitute.refundOrder)
+    }
+}
