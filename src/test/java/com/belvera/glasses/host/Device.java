@@ -539,23 +539,58 @@ public final class Device {
     }
 
     /**
-     * A finger dragged up the middle of the top window by half its height, then held still and
-     * lifted: a list under it scrolls on by that much.
+     * A finger's swipe over the scrolling view on screen (the largest that scrolls vertically, else
+     * the top window): put down, moved frame by frame over half its height, held still and lifted, as
+     * the window gets it. "up" moves a list on by that much (repeated, to its end); "down" moves it
+     * back, at the top it pulls to refresh.
      */
-    public void swipe() {
+    public void swipe(String direction) {
         List<View> windows = windows();
-        View top = windows.get(windows.size() - 1);
-        float x = top.getWidth() / 2f;
-        float from = top.getHeight() * 0.75f;
-        long now = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 20; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 20 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            float y = from - top.getHeight() * 0.5f * Math.min(i, 10) / 10;
-            MotionEvent event = MotionEvent.obtain(now, now + i * 20L, action, x, y, 0);
-            top.dispatchTouchEvent(event);
+        View window = windows.get(windows.size() - 1);
+        View target = scroller(window, null);
+        if (target == null) {
+            target = window;
+        }
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        target.getLocationOnScreen(at);
+        window.getLocationOnScreen(origin);
+        boolean up = direction.equals("up");
+        if (!up && !direction.equals("down")) {
+            throw new IllegalArgumentException("swipe:up or swipe:down, not \"" + direction + "\"");
+        }
+        float x = at[0] - origin[0] + target.getWidth() / 2f;
+        float from = at[1] - origin[1] + target.getHeight() * (up ? 0.75f : 0.25f);
+        float by = target.getHeight() * (up ? -0.5f : 0.5f);
+        long downTime = SystemClock.uptimeMillis();
+        int moves = 10;
+        int held = 12;
+        for (int i = 0; i <= moves + held; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == moves + held ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float y = from + by * Math.min(i, moves) / moves;
+            MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+            window.dispatchTouchEvent(event);
             event.recycle();
+            run(FRAME_MS);
         }
         run(FRAME_MS * 4);
+    }
+
+    /** The largest shown view under the root that scrolls vertically (either way), or the one given. */
+    private static View scroller(View view, View best) {
+        if (!view.isShown()) {
+            return best;
+        }
+        if ((view.canScrollVertically(1) || view.canScrollVertically(-1))
+                && (best == null || view.getWidth() * view.getHeight() > best.getWidth() * best.getHeight())) {
+            best = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                best = scroller(((ViewGroup) view).getChildAt(i), best);
+            }
+        }
+        return best;
     }
 
     private NotificationManager notifications() {
@@ -604,8 +639,8 @@ public final class Device {
     }
 
     /**
-     * Does one user step: "tap:TEXT", "tap:#id", "type:TARGET=TEXT", "back", "swipe", "wait:SECONDS",
-     * "camera:TEXT" (holds a QR code of the text to the camera of the scan view that has it open),
+     * Does one user step: "tap:TEXT", "tap:#id", "type:TARGET=TEXT", "back", "swipe:up", "swipe:down",
+     * "wait:SECONDS", "camera:TEXT" (holds a QR code of the text to the camera of the scan view that has it open),
      * "notification:TEXT" (taps the posted notification showing the text).
      */
     public void step(String step) {
@@ -624,7 +659,7 @@ public final class Device {
                 back();
                 break;
             case "swipe":
-                swipe();
+                swipe(arg.trim());
                 break;
             case "wait":
                 run((long) (Double.parseDouble(arg) * 1000));

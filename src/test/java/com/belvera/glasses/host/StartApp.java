@@ -12,7 +12,7 @@ import java.io.File;
  * The start command (README): the shop server stand-in on this machine (unless shop.server names
  * one), the app launched as the launcher would, the main looper run as on a
  * device, and the screen that is up printed and saved as a screenshot after the start and after
- * each user step of the "steps" property ("tap:TEXT;type:FIELD=TEXT;back;swipe;wait:SECONDS").
+ * each user step of the "steps" property ("tap:TEXT;type:FIELD=TEXT;back;swipe:up;wait:SECONDS").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
