@@ -18,9 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * A group-buy goods page (/cart/tuan): a member opens a group and pays from the wallet, a second
- * member joins it from the same page and the group is made; an ended group buy sells nothing.
+ * member joins it from the same page and the group is made; a group's share takes its poster; an ended
+ * group buy sells nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -79,6 +83,22 @@ public class GroupBuyGoodsTest {
         assertEquals(group, made.get("group_detail_id").getAsString());
         assertEquals("1", Member.call("member_group_buy", "join_group_info", "goods_id", "105", "group_detail_id", group)
                 .getAsJsonObject("datas").get("is_end_group").getAsString());
+    }
+
+    @Test
+    public void aGroupsShareTakesItsPosterOnceDrawn() {
+        Member.logIn(device, "13800000002");
+        Map<String, Object> group = new HashMap<>();
+        group.put("goodsId", "106");
+        group.put("groupDetailId", "501");
+        RouterUtils.toActivity("/cart/JoinGroupBuy", group);
+        assertTrue(device.runUntil(() -> device.screen().contains("邀请好友参团"), 10000));
+        device.tap("邀请好友参团");
+        // The poster is drawn from the goods picture, the member's avatar and the group's code.
+        device.run(3000);
+        device.tap("微信好友");
+        // Shared (to WeChat, which this device lacks), the sheet closes.
+        assertTrue(device.screen(), device.runUntil(() -> device.windows().size() == 1, 3000));
     }
 
     @Test
