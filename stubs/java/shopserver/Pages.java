@@ -16,17 +16,19 @@ final class Pages {
             case "topic.html":
                 return html("邀请有礼", "<p id=\"bonus\">累计奖励：-</p><p id=\"packet\"></p>"
                         + "<button onclick=\"window.androidbridge && androidbridge.inviteClick('/me/RecommendShareActivity')\">邀请好友</button> "
-                        + "<button onclick=\"window.androidbridge && androidbridge.ShowPacketList()\">我的红包</button>"
+                        + "<button onclick=\"window.androidbridge && androidbridge.ShowPacketList('')\">我的红包</button>"
                         + "<script>function showBonus(b){var d=typeof b==='string'?JSON.parse(b):b;d=d.datas||d;"
                         + "document.getElementById('bonus').innerText='累计奖励：'+d.accumulated_bonus+'  已邀请：'+d.invited+'  待入账：'+d.will_be_bonus;}"
                         + "function showRedpacket(b){var d=typeof b==='string'?JSON.parse(b):b;d=d.datas||d;"
                         + "document.getElementById('packet').innerText=d.voucher_title?('获得'+d.voucher_title+' ¥'+d.voucher_price):(b.error||'');}</script>");
             case "choujiang.html":
                 return html("幸运抽奖", "<p id=\"state\">请登录后抽奖</p>"
-                        + "<button onclick=\"window.androidbridge && androidbridge.ShowPacketList()\">我的红包</button>"
+                        + "<button onclick=\"window.androidbridge && androidbridge.ShowPacketList('')\">我的红包</button>"
                         + "<script>function choujiang(key){document.getElementById('state').innerText=key?'已登录，祝您好运':'请登录后抽奖';}</script>");
             case "privacy_policy.html":
                 return html("隐私政策", "<p>我们仅在提供服务所需的范围内收集和使用您的信息。</p>");
+            case "agreement.html":
+                return html("用户协议", "<p>您注册并使用本商城的服务，即表示同意遵守本协议及商城的各项规则。</p>");
             case "Invite_agreement.html":
                 return html("邀请协议", "<p>好友通过您的邀请注册并下单，您可获得相应奖励。</p>");
             default:

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 /**
  * The app launched as the launcher does: the first start asks for consent to the terms; accepting
  * opens the main screen with its five tabs (and is not asked again), declining closes the app, and
- * the privacy link opens the page.
+ * the privacy and agreement links open their pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -84,6 +84,18 @@ public class StartPathTest {
         // The page comes from the shop server that shop.server names.
         assertEquals(System.getProperty("shop.server") + BuildConfig.privacyUrl.replaceFirst("https://[^/]+", ""),
                 shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void agreementLinkOpensTheAgreementPage() throws Exception {
+        device.launch();
+        device.run(300);
+        device.tap("《用户协议》");
+        assertTrue(device.runUntil(() -> device.current() instanceof WebViewActivity, 5000));
+        String url = shadowOf(findWebView(device.current().getWindow().getDecorView())).getLastLoadedUrl();
+        try (java.io.InputStream page = new java.net.URL(url).openStream()) {
+            assertTrue(new String(page.readAllBytes(), "UTF-8").contains("<title>用户协议</title>"));
+        }
     }
 
     private static WebView findWebView(android.view.View view) {
