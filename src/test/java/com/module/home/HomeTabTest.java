@@ -3,6 +3,7 @@ package com.module.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,7 +21,9 @@ import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.LostRoutes;
 import com.belvera.glasses.host.TestServer;
 import com.belvera.glasses.ui.MainActivity;
+import com.ixtenia.common.activity.js.MpsBridge;
 import com.ixtenia.quickbindadapter.QuickBindAdapter;
+import com.just.agentweb.AgentWeb;
 import com.module.arholo.ui.ARHoloFragment;
 import com.module.cart.ui.CartFragment;
 import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
@@ -41,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.net.ServerSocket;
 import java.util.List;
@@ -105,6 +109,17 @@ public class HomeTabTest {
         assertReaches(() -> tapBanner(6), "/app/SmartWebActivity", "url", "https://www.shop-mall.example/article/eye_care.html");
         closeTarget();
         assertReaches(() -> tapBanner(7), "/holo/HoloModelActivity", "goodsId", "101");
+    }
+
+    @Test
+    public void aSitePagesRedPacketsButtonOpensTheRedPackets() {
+        TestServer.start();
+        openHome();
+        assertReaches(() -> tapBanner(6), "/app/SmartWebActivity", "url", "https://www.shop-mall.example/article/eye_care.html");
+        // The page's bridge, as the button calls it: the member's red packets, once logged in.
+        AgentWeb web = ReflectionHelpers.getField(device.current(), "mAgentWeb");
+        ((MpsBridge) shadowOf(web.getWebCreator().getWebView()).getJavascriptInterface("androidbridge")).ShowPacketList("");
+        device.waitFor("LoginActivity");
     }
 
     @Test

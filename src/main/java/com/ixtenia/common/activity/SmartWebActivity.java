@@ -16,8 +16,11 @@ import com.ixtenia.common.base.mvvm.BaseActivity;
 import com.ixtenia.common.constants.RouterPaths;
 import com.ixtenia.common.databinding.ActivitySmartwebBinding;
 import com.ixtenia.common.http.RetrofitClient;
+import com.ixtenia.common.utils.RouterUtils;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
+
+import kotlin.Unit;
 
 /**
  * The shop's own web pages that ads and banners open (HomeRouter, "url" ads). The pages reach the
@@ -39,6 +42,12 @@ public class SmartWebActivity extends BaseActivity<ActivitySmartwebBinding> {
     @Override
     protected void initViews(Bundle savedInstanceState) {
         setTitle("");
+        MpsBridge bridge = new MpsBridge();
+        // As the me module's pages answer them: the red packets list, and the invitation's page the page names.
+        bridge.setJsCall((type, data) -> {
+            RouterUtils.toActivity("ShowPacketList".equals(type) ? "/me/CouponActivity" : String.valueOf(data));
+            return Unit.INSTANCE;
+        });
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent((ViewGroup) binding.getRoot(), new FrameLayout.LayoutParams(-1, -1))
                 .useDefaultIndicator()
@@ -55,7 +64,7 @@ public class SmartWebActivity extends BaseActivity<ActivitySmartwebBinding> {
                         setTitle(view.getTitle());
                     }
                 })
-                .addJavascriptInterface("androidbridge", new MpsBridge())
+                .addJavascriptInterface("androidbridge", bridge)
                 .createAgentWeb()
                 .ready()
                 .go(RetrofitClient.mapUrl(url));
