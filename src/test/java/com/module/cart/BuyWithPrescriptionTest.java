@@ -3,6 +3,7 @@ package com.module.cart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.Member;
 import com.google.gson.JsonArray;
@@ -21,7 +22,8 @@ import java.util.Map;
 
 /**
  * Buying glasses that need a prescription (/cart/BuyPropertyActivity as a goods page opens it):
- * a lens from the lens list, a prescription from the pick list, then to the cart or to the order.
+ * a lens from the lens list, a prescription from the pick list, then to the cart or to the order; a
+ * prescription picked for the cart alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -89,6 +91,19 @@ public class BuyWithPrescriptionTest {
             JsonObject goods = line.getAsJsonObject();
             assertEquals(second, goods.getAsJsonObject("optometry_info").get("id").getAsString());
         }
+    }
+
+    @Test
+    public void aPrescriptionPickedForTheCartReachesTheCartThoughThePickCloses() {
+        Member.logIn(device, "13800000001");
+        ShopMember.setCart();
+        // As the lens's detail page opens it when the server asks for a prescription (if_init 2).
+        ARouter.getInstance().build("/cart/PropertyListActivity").withString("id", "103").withString("quantity", "1")
+                .withInt("buyOrCart", 2).withString("cartId", "103|1").navigation();
+        device.waitFor("PropertyListActivity");
+        device.runUntil(() -> device.screen().contains("验光单: 我的验光单1"), 5000);
+        device.tap("验光单: 我的验光单1");
+        assertTrue(device.runUntil(() -> ShopMember.cart().getAsJsonArray("cart_list").size() == 1, 3000));
     }
 
     @Test

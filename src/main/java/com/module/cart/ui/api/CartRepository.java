@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
 import okhttp3.RequestBody;
 
 /**
@@ -89,8 +90,11 @@ public class CartRepository extends BaseRepository {
         send(apiService.delCart(getUserKey(), cartId), eventKey);
     }
 
+    /**
+     * Not disposed with the screen: the prescription pick (PropertyListActivity) closes as soon as it asks.
+     */
     public void addCart(String cgId, String cartId, String quantity, String optometryId, String ifInit, Object eventKey) {
-        send(apiService.addCart(cartParams(cgId, cartId, quantity, optometryId, ifInit)), eventKey);
+        subscribe(apiService.addCart(cartParams(cgId, cartId, quantity, optometryId, ifInit)), eventKey);
     }
 
     public void buyNowWithProperty(String cgId, String cartId, String quantity, String optometryId, String ifInit, Object eventKey) {
@@ -180,7 +184,11 @@ public class CartRepository extends BaseRepository {
      * The bean itself, whether the server said yes or no; a String when the call failed.
      */
     private void send(Flowable<BaseNothingBean> flowable, Object eventKey) {
-        addDisposable(flowable
+        addDisposable(subscribe(flowable, eventKey));
+    }
+
+    private Disposable subscribe(Flowable<BaseNothingBean> flowable, Object eventKey) {
+        return flowable
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new RxSubscriber<BaseNothingBean>() {
                     @Override
@@ -192,7 +200,7 @@ public class CartRepository extends BaseRepository {
                     public void onFailure(String msg) {
                         sendData(eventKey, msg == null ? FAIL : msg);
                     }
-                }));
+                });
     }
 
     /**
