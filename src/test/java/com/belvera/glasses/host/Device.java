@@ -206,6 +206,11 @@ public final class Device {
     }
 
     private void start(Intent intent, Entry caller, int requestCode) {
+        if (PackageInstaller.answers(intent)) {
+            started.add(intent);
+            PackageInstaller.install(app, intent);
+            return;
+        }
         ActivityInfo info = resolve(intent);
         started.add(intent);
         Class<? extends Activity> activityClass;

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.belvera.glasses.host.PackageInstaller;
 import com.ixtenia.common.http.RetrofitClient;
 import com.ixtenia.common.utils.Utils;
 
@@ -77,6 +78,7 @@ public class UpdateManagerTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("com.zenrerix.shopping.updatefileprovider", install.getData().getAuthority());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertNotNull(PackageInstaller.install(app, install));
     }
 
     @Test
