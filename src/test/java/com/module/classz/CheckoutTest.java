@@ -35,6 +35,11 @@ public class CheckoutTest {
         device.tap("立即购买");
         assertTrue(device.screen(), device.runUntil(() -> device.current() instanceof ConfirmOrderActivity
                 && device.screen().contains("建国路88号") && device.screen().contains("偏光太阳镜 茶色"), 15000));
+        // The goods line lays its fields in a row.
+        int[] name = new int[2], count = new int[2];
+        device.find(device.current().getWindow().getDecorView(), "偏光太阳镜 茶色").getLocationOnScreen(name);
+        device.find(device.current().getWindow().getDecorView(), "1 件").getLocationOnScreen(count);
+        assertEquals(name[1], count[1]);
         device.tap("提交订单");
         assertTrue(device.runUntil(() -> device.screen().contains("确认支付"), 10000));
         device.tap("预存款");

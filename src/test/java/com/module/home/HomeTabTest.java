@@ -28,6 +28,7 @@ import com.module.arholo.ui.ARHoloFragment;
 import com.module.cart.ui.CartFragment;
 import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
 import com.module.home.databinding.ViewHomeGoods1Binding;
+import com.module.home.databinding.ViewHomeGoodsBinding;
 import com.module.home.databinding.ViewHomeGoods2Binding;
 import com.module.home.databinding.ViewHomeItem1Binding;
 import com.module.home.databinding.ViewHomeItem2Binding;
@@ -66,7 +67,7 @@ public class HomeTabTest {
         if (device.runUntil(() -> main.getSupportFragmentManager().findFragmentByTag("TextDialog") != null, 3000)) {
             device.tap("关闭");
         }
-        assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("钛合金商务全框眼镜 黑色"), 5000));
+        assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("新品推荐"), 5000));
         return main;
     }
 
@@ -78,11 +79,15 @@ public class HomeTabTest {
     public void feedShowsTheServersSectionsAndAGoodsOpensItsDetail() {
         TestServer.start();
         openHome();
+        assertTrue(device.screen(), device.screen().contains("每日百搭"));
+        assertEquals(8, ((QuickBindAdapter) bannerPager().getAdapter()).getDataCount());
+        // Section pictures fill the width; a goods' prices stand on one line.
+        onSection(ViewHomeItem1Binding.class, b -> assertEquals(b.getRoot().getWidth(), b.iv0.getWidth()));
+        onSection(ViewHomeGoodsBinding.class, b -> assertEquals(y(b.tvMoneyTips), y(b.tvPromotionPrice)));
         String screen = device.screen();
-        for (String text : new String[]{"每日百搭", "新品推荐", "为你推荐", "小编向您推荐以下商品", "偏光太阳镜 茶色", "AR试戴"}) {
+        for (String text : new String[]{"为你推荐", "小编向您推荐以下商品", "偏光太阳镜 茶色", "AR试戴"}) {
             assertTrue(screen, screen.contains(text));
         }
-        assertEquals(8, ((QuickBindAdapter) bannerPager().getAdapter()).getDataCount());
 
         device.tap("钛合金商务全框眼镜 黑色");
         assertTrue(device.screen(), device.runUntil(() -> device.current() instanceof ShoppingDetailsActivity, 5000));
@@ -175,7 +180,7 @@ public class HomeTabTest {
             // The pull's request fails: its message is shown, the refresh ends, the feed stays.
             assertTrue(device.runUntil(() -> "网络错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
             assertTrue(device.runUntil(() -> refresh.getState() == RefreshState.None, 5000));
-            assertTrue(device.screen(), device.screen().contains("钛合金商务全框眼镜 黑色"));
+            assertTrue(device.screen(), device.screen().contains("新品推荐"));
         } finally {
             System.setProperty("shop.server", server);
         }
@@ -250,6 +255,12 @@ public class HomeTabTest {
         pager.scrollToPosition(position);
         device.run(100);
         pager.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static int y(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     /** Scrolls the feed to the section with that binding, sees the text on screen and taps the section. */
