@@ -3,11 +3,16 @@ package com.module.cart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
 import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.Member;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.ixtenia.common.activity.ImagePreviewActivity;
 import com.ixtenia.common.utils.RouterUtils;
+import com.module.cart.ui.activity.tuan.GoodsInfoMainActivity;
 import com.module.cart.ui.activity.tuan.JoinGroupBuyActivity;
 import com.module.cart.ui.activity.tuan.order.PtOrderActivity;
 import com.module.classz.ui.activity.order.ConfirmOrderActivity;
@@ -110,5 +115,23 @@ public class GroupBuyGoodsTest {
         assertTrue(device.runUntil(() -> device.windows().size() > 1, 3000));
         device.tap("活动结束");
         assertTrue(device.runUntil(() -> "库存不足/活动结束".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 3000));
+    }
+
+    @Test
+    public void aPictureOpensItsPreviewWhichSavesItAndGoesBack() {
+        Member.logIn(device, "13800000001");
+        RouterUtils.toTuanGoodsDetails("105");
+        assertTrue(device.runUntil(() -> device.screen().contains("1/3"), 10000));
+        // The top banner's pictures are in.
+        assertTrue(device.runUntil(() -> ((ViewGroup) device.find(device.current().getWindow().getDecorView(), "#recyclerView")).getChildCount() > 0, 10000));
+        device.tap("#recyclerView");
+        // The preview saves the picture shown, once it has come.
+        assertTrue(device.screen(), device.runUntil(() -> device.current() instanceof ImagePreviewActivity
+                && ((ImageView) device.current().findViewById(R.id.photo_view)).getDrawable() != null, 10000));
+        device.tap("保存图片");
+        assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("成功保存到相册"), 5000));
+        device.tap("确定");
+        device.tap("返回");
+        assertTrue(device.runUntil(() -> device.current() instanceof GoodsInfoMainActivity, 3000));
     }
 }
