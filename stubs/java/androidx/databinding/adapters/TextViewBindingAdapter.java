@@ -1,9 +1,10 @@
 /*
  * Stand-in for the data-binding adapters library's TextViewBindingAdapter (databinding-adapters
- * is not served): the text setter and the text watcher that two-way bindings use.
+ * is not served): the text and start-drawable setters and the text watcher that two-way bindings use.
  */
 package androidx.databinding.adapters;
 
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.Spanned;
 import android.text.TextWatcher;
@@ -28,6 +29,11 @@ public class TextViewBindingAdapter {
             return;
         }
         view.setText(text);
+    }
+
+    public static void setDrawableStart(TextView view, Drawable drawable) {
+        Drawable[] drawables = view.getCompoundDrawablesRelative();
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, drawables[1], drawables[2], drawables[3]);
     }
 
     public static String getTextString(TextView view) {

@@ -1,11 +1,13 @@
 package com.module.classz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.RouterUtils;
+import com.module.cart.ui.activity.ShopCartActivity;
 import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
 
 import org.junit.Test;
@@ -44,5 +46,13 @@ public class GoodsDetailTest {
         // The badge follows the server's count.
         assertTrue(device.runUntil(() -> ((android.widget.TextView) device.current()
                 .findViewById(R.id.tv_count)).getText().toString().equals(String.valueOf(before + 1)), 3000));
+
+        // The top bar's menu: each row shows its icon and title, and 购物车 opens the cart.
+        device.tap("#iv_points");
+        assertTrue(device.runUntil(() -> device.screen().contains("购物车\n  消   息"), 2000));
+        android.widget.TextView row = (android.widget.TextView) device.find(device.windows().get(device.windows().size() - 1), "购物车");
+        assertNotNull(row.getCompoundDrawablesRelative()[0]);
+        device.tap("购物车");
+        assertTrue(device.runUntil(() -> device.current() instanceof ShopCartActivity, 3000));
     }
 }

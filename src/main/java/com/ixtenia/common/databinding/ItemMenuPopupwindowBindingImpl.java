@@ -90,6 +90,37 @@ public class ItemMenuPopupwindowBindingImpl extends ItemMenuPopupwindowBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixtenia.common.base.mvvm.base.MenuPopupItemData data = mData;
+        int dataDrawable = 0;
+        boolean dataDrawableInt0 = false;
+        android.graphics.drawable.Drawable dataDrawableInt0ObjectNullContextGetDrawableDataDrawable = null;
+        java.lang.String dataTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.drawable
+                    dataDrawable = data.getDrawable();
+                    // read data.title
+                    dataTitle = data.getTitle();
+                }
+
+
+                // read data.drawable == 0
+                dataDrawableInt0 = (dataDrawable) == (0);
+                // read data.drawable == 0 ? null : context.getDrawable(data.drawable)
+                dataDrawableInt0ObjectNullContextGetDrawableDataDrawable = ((dataDrawableInt0) ? (null) : (getRoot().getContext().getDrawable(dataDrawable)));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 17
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView0, dataDrawableInt0ObjectNullContextGetDrawableDataDrawable);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, dataTitle);
+        }
         // batch finished
     }
     // Listener Stub Implementations

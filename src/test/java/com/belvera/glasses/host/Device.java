@@ -414,6 +414,8 @@ public final class Device {
         for (View window : windows()) {
             int[] location = new int[2];
             window.getLocationOnScreen(location);
+            // The window manager keeps a window that would stand out past the screen's edge inside it.
+            location[0] = Math.max(0, Math.min(location[0], base.getWidth() - window.getWidth()));
             if (window != base) {
                 canvas.drawColor(0x66000000);
             }
