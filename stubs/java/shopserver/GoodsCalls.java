@@ -109,6 +109,13 @@ final class GoodsCalls {
             }
             return ShopServer.paged(r, list, "goods_eval_list", e -> evaluation(st, r, e));
         });
+        s.on("area/area_list", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : J.arr(st.seed, "areas"))
+                if (J.s(e.getAsJsonObject(), "parent_id").equals(r.p("area_id")))
+                    list.add(J.o("area_id", J.s(e.getAsJsonObject(), "area_id"), "area_name", J.s(e.getAsJsonObject(), "name")));
+            return ok(J.o("area_list", list));
+        });
         s.on("goods/calc", r -> {
             JsonObject g = st.goods(r.p("goods_id"));
             return ok(hairInfo(st, g, r.p("area_id")));
@@ -396,11 +403,13 @@ final class GoodsCalls {
         return out;
     }
 
-    /** Freight line of a goods for an area: the goods' freight, free above the store's limit. */
+    /** Freight line of a goods for an area: the goods' freight and its province's remote surcharge, free above the store's limit. */
     static JsonObject hairInfo(Store st, JsonObject g, String areaId) {
         String areaName = st.areaName(areaId);
         boolean inStock = J.i(g, "storage", 0) > 0;
-        double freight = J.d(g, "freight");
+        JsonObject province = st.area(areaId);
+        while (province != null && !J.s(province, "parent_id").isEmpty()) province = st.area(J.s(province, "parent_id"));
+        double freight = J.d(g, "freight") + J.d(province, "remote_freight");
         double free = J.d(st.stores.get(J.s(g, "store_id")), "free_freight");
         String content = freight <= 0 ? "免运费" : "运费 ¥" + J.money(freight) + "（满" + J.money(free) + "包邮）";
         return J.o("area_name", areaName.isEmpty() ? "全国" : areaName, "content", content, "if_store", inStock, "if_store_cn", inStock ? "有货" : "无货");

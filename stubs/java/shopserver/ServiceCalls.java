@@ -135,7 +135,7 @@ final class ServiceCalls {
             }
             list.sort(Comparator.comparingDouble(z -> J.d(z, "km")));
             JsonArray areas = new JsonArray();
-            for (JsonElement e : J.arr(st.seed, "areas")) areas.add(e);
+            for (JsonElement e : J.arr(st.seed, "areas")) if (J.s(e.getAsJsonObject(), "parent_id").isEmpty()) areas.add(e);
             // Province and city of the member's first address ("北京市 朝阳区" gives both).
             String[] place = m.addresses.isEmpty() ? new String[0] : J.s(m.addresses.get(0), "area_info").split(" ");
             return ok(J.o("msg", list.isEmpty() ? "该地区暂无门店" : "", "member_phone", m.mobile,
@@ -220,6 +220,16 @@ final class ServiceCalls {
             String url = Store.url(r, s.saveUpload("chat", r.files.get(0)));
             Store.ChatMsg c = chatMessage(st, m.id, r.p("member_id").isEmpty() ? J.s(J.obj(st.seed, "kefu"), "kf_id") : r.p("member_id"), url, "image");
             return ok(J.o("msg", msgBean(st, c)));
+        });
+        s.on("member_chat/msg_list", r -> {
+            Store.Member m = st.member(r);
+            List<Store.ChatMsg> mine = new ArrayList<>();
+            for (Store.ChatMsg c : st.chat) if (c.to.equals(m.id)) mine.add(0, c);
+            return ShopServer.paged(r, mine, "list", c -> {
+                JsonObject o = msgBean(st, c);
+                o.addProperty("read", c.read ? "1" : "0");
+                return o;
+            });
         });
         s.on("classify/getChatLog member_chat/get_chat_log", r -> {
             Store.Member m = st.member(r);

@@ -412,8 +412,13 @@ final class Store {
 
     /** The name of a seeded area, "" when unknown. */
     String areaName(String areaId) {
-        for (JsonElement e : J.arr(seed, "areas")) if (J.s(e.getAsJsonObject(), "area_id").equals(areaId)) return J.s(e.getAsJsonObject(), "name");
-        return "";
+        return J.s(area(areaId), "name");
+    }
+
+    /** A seeded area (province, city or district; a lower one names its parent_id), null when unknown. */
+    JsonObject area(String areaId) {
+        for (JsonElement e : J.arr(seed, "areas")) if (J.s(e.getAsJsonObject(), "area_id").equals(areaId)) return e.getAsJsonObject();
+        return null;
     }
 
     int goodsCount(String storeId) {

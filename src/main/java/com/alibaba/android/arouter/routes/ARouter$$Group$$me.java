@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.module.me.ui.acitivity.MeWebActivity;
+import com.module.me.ui.acitivity.MessageActivity;
+import com.module.me.ui.acitivity.SelectCityActivity;
 import com.module.me.ui.acitivity.account.DepositActivity;
 import com.module.me.ui.acitivity.account.PropertyActivity;
 import com.module.me.ui.acitivity.account.VipIntegralActivity;
@@ -36,6 +38,8 @@ public class ARouter$$Group$$me implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/me/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/me/LoginActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/MessageActivity", RouteMeta.build(RouteType.ACTIVITY, MessageActivity.class, "/me/MessageActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/SelectCityActivity", RouteMeta.build(RouteType.ACTIVITY, SelectCityActivity.class, "/me/SelectCityActivity", "me", null, -1, -2147483648));
     atlas.put("/me/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/me/SettingActivity", "me", null, -1, -2147483648));
     atlas.put("/me/BindMobileActivity", RouteMeta.build(RouteType.ACTIVITY, BindMobileActivity.class, "/me/BindMobileActivity", "me", new java.util.HashMap<String, Integer>(){{put("loginBean", 9); }}, -1, -2147483648));
     atlas.put("/me/BindActivity", RouteMeta.build(RouteType.ACTIVITY, BindActivity.class, "/me/BindActivity", "me", new java.util.HashMap<String, Integer>(){{put("url", 8); }}, -1, -2147483648));

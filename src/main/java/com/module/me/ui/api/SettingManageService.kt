@@ -1,6 +1,8 @@
 package com.module.me.ui.api
 
 import com.ixtenia.common.base.bean.BaseNothingBean
+import com.ixtenia.common.base.bean.BaseResultBean
+import com.module.me.ui.bean.AreaListBean
 import io.reactivex.Flowable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -28,6 +30,12 @@ interface SettingManageService {
         @Field("member_truename") name: String
     ): Flowable<BaseNothingBean>
 
+    //地区列表：area_id 为空时为省级
+    @GET(AREA_LIST)
+    fun getAreaList(
+        @Query("area_id") area_id: String
+    ): Flowable<BaseResultBean<AreaListBean>>
+
     /**
      * const val is needed because these paths are used in annotations.
      */
@@ -38,5 +46,8 @@ interface SettingManageService {
 
         //登出
         const val Logout = "/mo_bile/index.php?app=member_index&wwi=is_logoff"
+
+        //地区列表
+        const val AREA_LIST = "/mo_bile/index.php?app=area&wwi=area_list"
     }
 }

@@ -24,4 +24,8 @@ class SettingManageViewModel : BaseViewModel<SettingManageService>() {
     fun logout(result: (Any?) -> Unit) {
         getRequestWithNothing(mRepository?.logOut(key), result)
     }
+
+    fun getAreaList(areaId: String, result: (Any?) -> Unit) {
+        getRequest(mRepository?.getAreaList(areaId), result)
+    }
 }

@@ -1,5 +1,6 @@
 package com.module.me.ui.api
 
+import com.module.me.ui.bean.MessageListBean
 import com.module.me.ui.bean.ReduceCashBean
 import com.ixtenia.common.base.bean.BaseNothingBean
 import com.ixtenia.common.base.bean.BaseResultBean
@@ -52,6 +53,10 @@ interface User2Service {
         @Query("code") code: String
     ): Flowable<BaseNothingBean>
 
+    //我的消息
+    @GET(MSG_LIST)
+    fun getMessageList(@Query("key") key: String): Flowable<BaseResultBean<MessageListBean>>
+
     /**
      * const val is required because these paths are annotation arguments.
      */
@@ -76,6 +81,11 @@ interface User2Service {
          * 提现申请
          */
         const val PD_CASH_ADD = "/mo_bile/index.php?app=predeposit&wwi=pd_cash_add"
+
+        /**
+         * 我的消息
+         */
+        const val MSG_LIST = "/mo_bile/index.php?app=member_chat&wwi=msg_list"
 
     }
 }

@@ -51,4 +51,9 @@ class User2ViewModel : BaseViewModel<User2Service>() {
             ), result
         )
     }
+
+    //我的消息
+    fun getMessageList(result: (Any?) -> Unit) {
+        getRequest(mRepository?.getMessageList(key), result)
+    }
 }
