@@ -179,6 +179,24 @@ final class MemberCalls {
             return done();
         });
 
+        // ---- invoices ----
+        s.on("member_invoice/invoice_list", r -> ok(J.o("invoice_list", J.a(st.member(r).invoices))));
+        s.on("member_invoice/invoice_add", r -> {
+            Store.Member m = st.member(r);
+            boolean company = "company".equals(r.p("inv_title_select"));
+            if (r.p("inv_title").isEmpty()) throw new Store.Fail(company ? "请填写单位名称" : "请填写个人姓名");
+            if (company && r.p("inv_code").isEmpty()) throw new Store.Fail("请填写纳税人识别号");
+            JsonObject inv = J.o("inv_id", st.id(), "inv_title_select", company ? "company" : "person", "inv_title", r.p("inv_title"),
+                    "inv_content", r.p("inv_content").isEmpty() ? "明细" : r.p("inv_content"), "inv_code", r.p("inv_code"), "inv_idcard", r.p("inv_idcard"));
+            m.invoices.add(inv);
+            return ok(inv);
+        });
+        s.on("member_invoice/invoice_del", r -> {
+            Store.Member m = st.member(r);
+            if (!m.invoices.removeIf(i -> J.s(i, "inv_id").equals(r.p("inv_id")))) throw new Store.Fail("发票信息不存在");
+            return done();
+        });
+
         // ---- invitations ----
         s.on("me/bindUserCode member_index/bind_code", r -> bindInviter(st, st.member(r), inviterByCode(st, r.p("code"))));
         s.on("me/bindUserCode2 member_index/bind_inviter", r -> bindInviter(st, st.member(r), st.members.get(r.p("inviter_id"))));

@@ -186,6 +186,9 @@ final class OrderCalls {
                 String[] kv = pm.split("\\|", 2);
                 if (kv.length == 2) messages.put(kv[0], kv[1]);
             }
+            JsonObject invoice = null;
+            for (JsonObject i : m.invoices) if (J.s(i, "inv_id").equals(r.p("invoice_id"))) invoice = i;
+            if (invoice == null && !r.p("invoice_id").isEmpty()) throw new Store.Fail("发票信息不存在");
             String paySn = null;
             List<Store.Order> created = new ArrayList<>();
             for (Part part : parts) {
@@ -194,6 +197,7 @@ final class OrderCalls {
                 o.paySn = paySn;
                 o.pickup = pickup;
                 o.message = messages.getOrDefault(part.storeId, "");
+                if (invoice != null) o.invoice = J.s(invoice, "inv_title") + " " + J.s(invoice, "inv_content");
                 if (pickup) {
                     o.chainId = J.s(chain, "id");
                     o.chainCode = st.digits(6);
@@ -287,7 +291,7 @@ final class OrderCalls {
                     promotion.add(J.a(List.of("代金券", title)));
                 }
             info.add("promotion", promotion);
-            info.addProperty("invoice", "不需要发票");
+            info.addProperty("invoice", o.invoice);
             info.addProperty("order_message", o.message);
             info.addProperty("order_tips", "");
             info.addProperty("payment_name", o.payTime == 0 ? "" : "余额支付");

@@ -42,6 +42,7 @@ final class Store {
         long vipEnd;
         double predeposit, rcBalance;
         final List<JsonObject> addresses = new ArrayList<>();
+        final List<JsonObject> invoices = new ArrayList<>();
         /** Points in and out ({points, desc, time}, oldest first) and red packets ({price, limit, end}). */
         final List<JsonObject> pointsLog = new ArrayList<>(), redPackets = new ArrayList<>();
         final Set<String> favourites = new LinkedHashSet<>();
@@ -71,7 +72,7 @@ final class Store {
 
     static final class Order {
         String id, sn, paySn, memberId, storeId, chainId = "", chainCode = "", message = "";
-        String groupId = "", groupType = "", addressText = "", receiver = "", phone = "", voucherId = "";
+        String groupId = "", groupType = "", addressText = "", receiver = "", phone = "", voucherId = "", invoice = "不需要发票";
         final List<Line> lines = new ArrayList<>();
         double goodsAmount, freight, voucherPrice, amount, pdAmount, rcbAmount;
         int state = NEW;

@@ -7,6 +7,7 @@ import com.module.classz.ui.activity.chat.ChatHistoryActivity;
 import com.module.classz.ui.activity.chat.ChatWSActivity;
 import com.module.classz.ui.activity.order.ChainChangeActivity;
 import com.module.classz.ui.activity.order.ConfirmOrderActivity;
+import com.module.classz.ui.activity.order.InvoiceActivity;
 import com.module.classz.ui.activity.report.ReportActivity;
 import java.lang.Integer;
 import java.lang.Override;
@@ -21,6 +22,7 @@ public class ARouter$$Group$$clasz implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/clasz/ChatActivity", RouteMeta.build(RouteType.ACTIVITY, ChatWSActivity.class, "/clasz/chatactivity", "clasz", new java.util.HashMap<String, Integer>(){{put("goodsId", 8); put("tId", 8); }}, -1, -2147483648));
     atlas.put("/clasz/ChatHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, ChatHistoryActivity.class, "/clasz/chathistoryactivity", "clasz", new java.util.HashMap<String, Integer>(){{put("storevatar", 8); put("goodsId", 8); put("memberAvatar", 8); put("tId", 8); }}, -1, -2147483648));
+    atlas.put("/clasz/InvoiceActivity", RouteMeta.build(RouteType.ACTIVITY, InvoiceActivity.class, "/clasz/invoiceactivity", "clasz", null, -1, -2147483648));
     atlas.put("/clasz/ConfirmOrderActivity", RouteMeta.build(RouteType.ACTIVITY, ConfirmOrderActivity.class, "/clasz/confirmorderactivity", "clasz", new java.util.HashMap<String, Integer>(){{put("is_vip", 8); put("is_coupon", 0); put("id", 8); put("cartId", 8); put("optometry_id", 8); put("if_init", 8); put("ifcart", 8); put("group_buy", 8); put("group_buy_type", 8); put("group_detail_id", 8); put("eye_type", 8); }}, -1, -2147483648));
     atlas.put("/clasz/OfflineAddressActivity", RouteMeta.build(RouteType.ACTIVITY, ChainChangeActivity.class, "/clasz/offlineaddressactivity", "clasz", null, -1, -2147483648));
     atlas.put("/clasz/ReportActivity", RouteMeta.build(RouteType.ACTIVITY, ReportActivity.class, "/clasz/reportactivity", "clasz", new java.util.HashMap<String, Integer>(){{put("goods_id", 8); put("eva_id", 8); }}, -1, -2147483648));

@@ -5,10 +5,19 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.SerializedName;
 import com.ixtenia.common.base.bean.BaseBean;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The member's invoice titles; one is passed back to checkout as "invoicelistbean".
  */
 public class InvoiceListInfo extends BaseBean {
+
+    private List<InvoiceListBean> invoice_list;
+
+    public List<InvoiceListBean> getInvoice_list() {
+        return invoice_list == null ? new ArrayList<>() : invoice_list;
+    }
 
     public static class InvoiceListBean extends BaseBean {
         @SerializedName("inv_id")
