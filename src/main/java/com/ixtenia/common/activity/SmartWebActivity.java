@@ -43,9 +43,10 @@ public class SmartWebActivity extends BaseActivity<ActivitySmartwebBinding> {
     protected void initViews(Bundle savedInstanceState) {
         setTitle("");
         MpsBridge bridge = new MpsBridge();
-        // As the me module's pages answer them: the red packets list, and the invitation's page the page names.
+        // As the lottery page answers it: the red packets list. The invitation's WeChat share lives
+        // in the pay module, which this common screen can't reach, so other calls are ignored.
         bridge.setJsCall((type, data) -> {
-            RouterUtils.toActivity("ShowPacketList".equals(type) ? "/me/CouponActivity" : String.valueOf(data));
+            if ("ShowPacketList".equals(type)) RouterUtils.toActivity("/me/CouponActivity");
             return Unit.INSTANCE;
         });
         mAgentWeb = AgentWeb.with(this)
