@@ -1,5 +1,6 @@
 package com.module.classz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,7 @@ import com.ixtenia.common.manage.chatService.service.dao.SaveMessageBean;
 import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.SharePreferenceUtil;
 import com.module.classz.ui.activity.chat.ChatWSActivity;
+import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +78,23 @@ public class ChatTest {
             }
             return mine && agents;
         }, 5000));
+    }
+
+    @Test
+    public void theGoodsCardISendShowsItsTimePictureAndPriceAndOpensTheGoods() {
+        Member.logIn(device, "13800000001");
+        device.launchPastTerms();
+        RouterUtils.toShoppingDetails("106");
+        assertTrue(device.runUntil(() -> device.screen().contains("儿童防蓝光眼镜"), 15000));
+        device.tap("客服");
+        assertTrue(device.runUntil(() -> device.screen().contains("很高兴为您服务"), 15000));
+        device.tap("发送链接");
+        assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("儿童防蓝光眼镜\n  ¥159.00"), 10000));
+        String screen = device.screen();
+        assertTrue(screen, screen.matches("(?s).*\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}.*") && !screen.matches("(?s).*\\d{13}.*"));
+        device.tap("¥159.00");
+        assertTrue(device.runUntil(() -> device.current() instanceof ShoppingDetailsActivity, 5000));
+        assertEquals("106", device.current().getIntent().getStringExtra("id"));
     }
 
     @Test

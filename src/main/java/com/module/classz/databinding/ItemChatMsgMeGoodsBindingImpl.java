@@ -21,13 +21,17 @@ public class ItemChatMsgMeGoodsBindingImpl extends ItemChatMsgMeGoodsBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemChatMsgMeGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemChatMsgMeGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +44,10 @@ public class ItemChatMsgMeGoodsBindingImpl extends ItemChatMsgMeGoodsBinding  {
         this.ivMe.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.AppCompatImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         this.tvMe.setTag(null);
         this.tvTime.setTag(null);
         setRootTag(root);
@@ -101,19 +109,22 @@ public class ItemChatMsgMeGoodsBindingImpl extends ItemChatMsgMeGoodsBinding  {
             mDirtyFlags = 0;
         }
         com.ixtenia.common.manage.chatService.service.bean.SendGoodsBean data = mData;
-        java.lang.String dataTime = null;
+        java.lang.String dataTimeStr = null;
         boolean dataShowTips = false;
         int dataShowTipsViewVISIBLEViewGONE = 0;
         java.lang.String dataAvatar = null;
         java.lang.String dataGoodsInfoGoodsName = null;
+        java.lang.String dataGoodsInfoPic = null;
+        java.lang.String dataGoodsInfoGoodsPrice = null;
+        java.lang.String javaLangStringDataGoodsInfoGoodsPrice = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 if (data != null) {
-                    // read data.time
-                    dataTime = data.getTime();
+                    // read data.timeStr
+                    dataTimeStr = data.getTimeStr();
                     // read data.showTips
                     dataShowTips = data.isShowTips();
                     // read data.avatar
@@ -125,7 +136,13 @@ public class ItemChatMsgMeGoodsBindingImpl extends ItemChatMsgMeGoodsBinding  {
                 if (data != null) {
                     // read data.goods_info.goods_name
                     dataGoodsInfoGoodsName = data.getGoods_info() != null ? data.getGoods_info().getGoods_name() : null;
+                    // read data.goods_info.pic
+                    dataGoodsInfoPic = data.getGoods_info() != null ? data.getGoods_info().getPic() : null;
+                    // read data.goods_info.goods_price
+                    dataGoodsInfoGoodsPrice = data.getGoods_info() != null ? data.getGoods_info().getGoods_price() : null;
                 }
+                // read "¥" + data.goods_info.goods_price
+                javaLangStringDataGoodsInfoGoodsPrice = ("¥") + (dataGoodsInfoGoodsPrice);
             if((dirtyFlags & 0x3L) != 0) {
                 if(dataShowTips) {
                         dirtyFlags |= 0x8L;
@@ -142,10 +159,12 @@ public class ItemChatMsgMeGoodsBindingImpl extends ItemChatMsgMeGoodsBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataTimeStr);
             this.tvTime.setVisibility(dataShowTipsViewVISIBLEViewGONE);
             com.ixtenia.common.utils.BaseDatabingUtils.imageLoader(this.ivMe, dataAvatar, "head", false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMe, dataGoodsInfoGoodsName);
+            com.ixtenia.common.utils.BaseDatabingUtils.homeImage(this.mboundView6, dataGoodsInfoPic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, javaLangStringDataGoodsInfoGoodsPrice);
         }
         // batch finished
     }
