@@ -11,6 +11,7 @@ import com.module.me.ui.acitivity.account.PropertyActivity;
 import com.module.me.ui.acitivity.account.VipIntegralActivity;
 import com.module.me.ui.acitivity.account.accountsurplus.AccountSurplusActivity;
 import com.module.me.ui.acitivity.account.coupon.CouponActivity;
+import com.module.me.ui.acitivity.address.AddressManagerActivity;
 import com.module.me.ui.acitivity.distribution.OrderShoreActivity;
 import com.module.me.ui.acitivity.distribution.OrderShoreMainActivity;
 import com.module.me.ui.acitivity.distribution.RecommendActivity;
@@ -61,6 +62,7 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/ReduceCashActivity", RouteMeta.build(RouteType.ACTIVITY, ReduceCashActivity.class, "/me/ReduceCashActivity", "me", null, -1, -2147483648));
     atlas.put("/me/VipIntegralActivity", RouteMeta.build(RouteType.ACTIVITY, VipIntegralActivity.class, "/me/VipIntegralActivity", "me", null, -1, -2147483648));
     atlas.put("/me/CouponActivity", RouteMeta.build(RouteType.ACTIVITY, CouponActivity.class, "/me/CouponActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/AddressManagerActivity", RouteMeta.build(RouteType.ACTIVITY, AddressManagerActivity.class, "/me/AddressManagerActivity", "me", new java.util.HashMap<String, Integer>(){{put("isGetAddress", 0); }}, -1, -2147483648));
     atlas.put("/me/AccountSurplusActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSurplusActivity.class, "/me/AccountSurplusActivity", "me", null, -1, -2147483648));
   }
 }

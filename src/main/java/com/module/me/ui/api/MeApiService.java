@@ -12,6 +12,7 @@ import com.module.me.ui.bean.RecommendClassBean;
 import com.module.me.ui.bean.RecommendGoodsBean;
 import com.module.me.ui.bean.SmsBean;
 import com.module.me.ui.bean.VipPointBean;
+import com.ixtenia.common.base.bean.AddressDataBean;
 import com.ixtenia.common.base.bean.BaseNothingBean;
 import com.ixtenia.common.base.bean.BaseResponse;
 import com.ixtenia.common.base.bean.MyInfoBean;
@@ -69,6 +70,8 @@ public interface MeApiService {
     String CANCEL_BOOK = "/mo_bile/index.php?app=me&wwi=cancelBookShore";
     String MY_ASSET = "/mo_bile/index.php?app=me&wwi=getMyAsset";
     String VIP_POINT_LOG = "/mo_bile/index.php?app=me&wwi=getVipPointLog";
+    String ADDRESS_LIST = "/mo_bile/index.php?app=member_address&wwi=address_list";
+    String ADDRESS_DEL = "/mo_bile/index.php?app=member_address&wwi=address_del";
 
     @FormUrlEncoded
     @POST(LOGIN)
@@ -197,4 +200,11 @@ public interface MeApiService {
     @GET(VIP_POINT_LOG)
     Flowable<BaseResponse<VipPointBean>> getVipPointLog(@Query("key") String key, @Query("page") int pageSize,
                                                         @Query("curpage") int curpage);
+
+    @GET(ADDRESS_LIST)
+    Flowable<BaseResponse<AddressDataBean>> getAddressList(@Query("key") String key);
+
+    @FormUrlEncoded
+    @POST(ADDRESS_DEL)
+    Flowable<BaseNothingBean> delAddress(@Field("key") String key, @Field("address_id") String addressId);
 }

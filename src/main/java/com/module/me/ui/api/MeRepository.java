@@ -118,6 +118,14 @@ public class MeRepository extends BaseRepository {
         requestWithAll(apiService.getVipPointLog(getUserKey(), 10, page), eventKey);
     }
 
+    protected void getAddressList(Object eventKey) {
+        request(apiService.getAddressList(getUserKey()), eventKey);
+    }
+
+    protected void delAddress(String addressId, Object eventKey) {
+        requestNothing(apiService.delAddress(getUserKey(), addressId), eventKey);
+    }
+
     protected void sendEvaluate(String json, Map<String, RequestBody> files, Object eventKey) {
         requestNothing(apiService.sendEvaluate(evaluateParts(json, files)), eventKey);
     }

@@ -41,6 +41,14 @@ public class MeViewModel extends AbsViewModel<MeRepository> {
         mRepository.getVipPointLog(page, Constants.VIP_POINT_LOG);
     }
 
+    public void getAddressList() {
+        mRepository.getAddressList(Constants.ADDRESS_LIST);
+    }
+
+    public void delAddress(String addressId) {
+        mRepository.delAddress(addressId, Constants.DEL_ADDRESS);
+    }
+
     public void sendEvaluate(String json, Map<String, RequestBody> files) {
         mRepository.sendEvaluate(json, files, Constants.SEND_EVALUATE);
     }

@@ -1,0 +1,74 @@
+package com.module.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.belvera.glasses.host.Device;
+import com.belvera.glasses.host.Member;
+import com.belvera.glasses.host.TestServer;
+import com.ixtenia.common.utils.RouterUtils;
+import com.module.classz.ui.activity.order.ConfirmOrderActivity;
+import com.module.me.ui.acitivity.address.AddressManagerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The Me tab's lists, each opened from its entry with the member's data from the server: the
+ * addresses (and the one picked at checkout).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeListsTest {
+    private final Device device = new Device();
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        device.launchPastTerms();
+        Member.logIn(device, "13800000001");
+        Member.call("member_address", "address_add", "true_name", "李四", "mob_phone", "13900000009",
+                "area_id", "2", "area_info", "上海市 浦东新区", "address", "世纪大道100号");
+    }
+
+    @After
+    public void tearDown() {
+        device.closeAll();
+    }
+
+    private void shows(Class<?> screen, String... texts) {
+        assertTrue(device.screen(), device.runUntil(() -> screen.isInstance(device.current())
+                && java.util.Arrays.stream(texts).allMatch(device.screen()::contains), 10000));
+    }
+
+    @Test
+    public void addressesListTheMembersAndDeleteOne() {
+        device.tap("我的");
+        device.tap("收货地址");
+        shows(AddressManagerActivity.class, "张三", "北京市 朝阳区 建国路88号", "默认", "李四", "世纪大道100号");
+        device.tap("删除");
+        // The last row's 删除 (the one drawn on top) is tapped.
+        assertTrue(device.screen(), device.runUntil(() -> !device.screen().contains("世纪大道100号"), 5000));
+        assertTrue(device.screen().contains("建国路88号"));
+        assertEquals(1, Member.call("member_address", "address_list").getAsJsonObject("datas")
+                .getAsJsonArray("address_list").size());
+    }
+
+    @Test
+    public void addressPickedAtCheckoutComesBackToTheOrder() {
+        RouterUtils.toShoppingDetails("104");
+        assertTrue(device.runUntil(() -> device.screen().contains("偏光太阳镜"), 15000));
+        device.tap("立即购买");
+        assertTrue(device.runUntil(() -> device.windows().size() > 1, 3000));
+        device.tap("立即购买");
+        shows(ConfirmOrderActivity.class, "建国路88号");
+        device.tap("建国路88号");
+        shows(AddressManagerActivity.class, "选择收货地址", "世纪大道100号");
+        device.tap("世纪大道100号");
+        shows(ConfirmOrderActivity.class, "李四", "世纪大道100号");
+        assertFalse(device.screen().contains("建国路88号"));
+    }
+}
