@@ -235,11 +235,12 @@ public class HomeTabTest {
     }
 
     private void closeTarget() {
-        Activity top = device.current();
-        if (!(top instanceof MainActivity)) {
-            top.finish();
-        }
-        assertTrue(device.runUntil(() -> device.current() instanceof MainActivity, 3000));
+        // A member screen opened logged out has the login over it: both close.
+        assertTrue(device.runUntil(() -> {
+            Activity top = device.current();
+            if (!(top instanceof MainActivity)) top.finish();
+            return top instanceof MainActivity;
+        }, 3000));
     }
 
     private RecyclerView bannerPager() {

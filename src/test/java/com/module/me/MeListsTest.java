@@ -8,8 +8,11 @@ import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.Member;
 import com.belvera.glasses.host.TestServer;
 import com.ixtenia.common.utils.RouterUtils;
+import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
 import com.module.classz.ui.activity.order.ConfirmOrderActivity;
 import com.module.me.ui.acitivity.address.AddressManagerActivity;
+import com.module.me.ui.acitivity.collection.CollectionActivity;
+import com.module.me.ui.acitivity.footprint.FootprintActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Me tab's lists, each opened from its entry with the member's data from the server: the
- * addresses (and the one picked at checkout).
+ * addresses (and the one picked at checkout), favourites and footprints.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeListsTest {
@@ -70,5 +73,30 @@ public class MeListsTest {
         device.tap("世纪大道100号");
         shows(ConfirmOrderActivity.class, "李四", "世纪大道100号");
         assertFalse(device.screen().contains("建国路88号"));
+    }
+
+    @Test
+    public void favouritesListTheMembersGoodsAndOpenOne() {
+        Member.call("member_favorites", "favorites_add", "goods_id", "104");
+        Member.call("member_favorites", "favorites_add", "goods_id", "105");
+        device.tap("我的");
+        device.tap("#ll_headItem1");
+        shows(CollectionActivity.class, "偏光太阳镜 茶色", "日抛隐形眼镜 30片装");
+        device.tap("#iv_delete"); // the first row's: the latest favourite
+        assertTrue(device.screen(), device.runUntil(() -> !device.screen().contains("日抛隐形眼镜"), 5000));
+        device.tap("偏光太阳镜 茶色");
+        assertTrue(device.runUntil(() -> device.current() instanceof ShoppingDetailsActivity, 5000));
+    }
+
+    @Test
+    public void footprintsListTheGoodsLookedAtAndOpenOne() {
+        RouterUtils.toShoppingDetails("104");
+        assertTrue(device.runUntil(() -> device.screen().contains("偏光太阳镜"), 15000));
+        device.back();
+        device.tap("我的");
+        device.tap("#ll_headItem3");
+        shows(FootprintActivity.class, "偏光太阳镜");
+        device.tap("偏光太阳镜");
+        assertTrue(device.runUntil(() -> device.current() instanceof ShoppingDetailsActivity, 5000));
     }
 }

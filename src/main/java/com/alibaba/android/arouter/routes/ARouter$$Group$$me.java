@@ -12,6 +12,8 @@ import com.module.me.ui.acitivity.account.VipIntegralActivity;
 import com.module.me.ui.acitivity.account.accountsurplus.AccountSurplusActivity;
 import com.module.me.ui.acitivity.account.coupon.CouponActivity;
 import com.module.me.ui.acitivity.address.AddressManagerActivity;
+import com.module.me.ui.acitivity.collection.CollectionActivity;
+import com.module.me.ui.acitivity.footprint.FootprintActivity;
 import com.module.me.ui.acitivity.distribution.OrderShoreActivity;
 import com.module.me.ui.acitivity.distribution.OrderShoreMainActivity;
 import com.module.me.ui.acitivity.distribution.RecommendActivity;
@@ -63,6 +65,8 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/VipIntegralActivity", RouteMeta.build(RouteType.ACTIVITY, VipIntegralActivity.class, "/me/VipIntegralActivity", "me", null, -1, -2147483648));
     atlas.put("/me/CouponActivity", RouteMeta.build(RouteType.ACTIVITY, CouponActivity.class, "/me/CouponActivity", "me", null, -1, -2147483648));
     atlas.put("/me/AddressManagerActivity", RouteMeta.build(RouteType.ACTIVITY, AddressManagerActivity.class, "/me/AddressManagerActivity", "me", new java.util.HashMap<String, Integer>(){{put("isGetAddress", 0); }}, -1, -2147483648));
+    atlas.put("/me/CollectionActivity", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/me/CollectionActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/FootprintActivity", RouteMeta.build(RouteType.ACTIVITY, FootprintActivity.class, "/me/FootprintActivity", "me", null, -1, -2147483648));
     atlas.put("/me/AccountSurplusActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSurplusActivity.class, "/me/AccountSurplusActivity", "me", null, -1, -2147483648));
   }
 }

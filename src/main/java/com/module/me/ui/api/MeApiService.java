@@ -1,6 +1,7 @@
 package com.module.me.ui.api;
 
 import com.module.me.ui.bean.GoodsShareInforBean;
+import com.module.me.ui.bean.MemberGoodsBean;
 import com.module.me.ui.bean.MyAssetBean;
 import com.module.me.ui.bean.OpenAccountListBean;
 import com.module.me.ui.bean.OrderShoreBean;
@@ -72,6 +73,9 @@ public interface MeApiService {
     String VIP_POINT_LOG = "/mo_bile/index.php?app=me&wwi=getVipPointLog";
     String ADDRESS_LIST = "/mo_bile/index.php?app=member_address&wwi=address_list";
     String ADDRESS_DEL = "/mo_bile/index.php?app=member_address&wwi=address_del";
+    String FAVORITES_LIST = "/mo_bile/index.php?app=member_favorites&wwi=favorites_list";
+    String FAVORITES_DEL = "/mo_bile/index.php?app=member_favorites&wwi=favorites_del";
+    String BROWSE_LIST = "/mo_bile/index.php?app=member_goodsbrowse&wwi=browse_list";
 
     @FormUrlEncoded
     @POST(LOGIN)
@@ -207,4 +211,16 @@ public interface MeApiService {
     @FormUrlEncoded
     @POST(ADDRESS_DEL)
     Flowable<BaseNothingBean> delAddress(@Field("key") String key, @Field("address_id") String addressId);
+
+    @GET(FAVORITES_LIST)
+    Flowable<BaseResponse<MemberGoodsBean>> getFavoritesList(@Query("key") String key, @Query("page") int pageSize,
+                                                             @Query("curpage") int curpage);
+
+    @FormUrlEncoded
+    @POST(FAVORITES_DEL)
+    Flowable<BaseNothingBean> delFavorites(@Field("key") String key, @Field("fav_id") String favId);
+
+    @GET(BROWSE_LIST)
+    Flowable<BaseResponse<MemberGoodsBean>> getFootprint(@Query("key") String key, @Query("page") int pageSize,
+                                                         @Query("curpage") int curpage);
 }

@@ -126,6 +126,18 @@ public class MeRepository extends BaseRepository {
         requestNothing(apiService.delAddress(getUserKey(), addressId), eventKey);
     }
 
+    protected void getFavoritesList(int page, Object eventKey) {
+        requestWithAll(apiService.getFavoritesList(getUserKey(), 10, page), eventKey);
+    }
+
+    protected void delFavorites(String goodsId, Object eventKey) {
+        requestNothing(apiService.delFavorites(getUserKey(), goodsId), eventKey);
+    }
+
+    protected void getFootprint(int page, Object eventKey) {
+        requestWithAll(apiService.getFootprint(getUserKey(), 10, page), eventKey);
+    }
+
     protected void sendEvaluate(String json, Map<String, RequestBody> files, Object eventKey) {
         requestNothing(apiService.sendEvaluate(evaluateParts(json, files)), eventKey);
     }

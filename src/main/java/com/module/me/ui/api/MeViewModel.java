@@ -49,6 +49,18 @@ public class MeViewModel extends AbsViewModel<MeRepository> {
         mRepository.delAddress(addressId, Constants.DEL_ADDRESS);
     }
 
+    public void getFavoritesList(int page) {
+        mRepository.getFavoritesList(page, Constants.PRODUCT_COLLECT_LIST);
+    }
+
+    public void delFavorites(String goodsId) {
+        mRepository.delFavorites(goodsId, Constants.DEL_GOODS_COLLECT);
+    }
+
+    public void getFootprint(int page) {
+        mRepository.getFootprint(page, Constants.GET_FOOTPRINT);
+    }
+
     public void sendEvaluate(String json, Map<String, RequestBody> files) {
         mRepository.sendEvaluate(json, files, Constants.SEND_EVALUATE);
     }
