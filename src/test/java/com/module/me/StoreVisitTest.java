@@ -39,11 +39,16 @@ public class StoreVisitTest {
         device.run(800);
         device.tap("请选择预约时间");
         device.run(500);
+        // Tomorrow (the date wheel turned one on): today's times may have passed.
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(firstPicker(device.windows().get(device.windows().size() - 1)),
+                "setValueInternal", org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 1),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        device.run(300);
         device.tap("#tv_ok");
         device.run(800);
         device.type("请输入姓名", "李四");
         device.tap("立即预约");
-        assertTrue(device.runUntil(() -> device.screen().contains("预约成功"), 5000));
+        assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("预约成功"), 5000));
         device.tap("#btn_complete");
 
         assertTrue(device.runUntil(() -> device.current() instanceof OrderShoreMainActivity
@@ -52,5 +57,16 @@ public class StoreVisitTest {
         device.run(300);
         device.tap("#btn_complete");
         assertTrue(device.runUntil(() -> device.screen().contains("已取消"), 5000));
+    }
+
+    private static android.widget.NumberPicker firstPicker(android.view.View view) {
+        if (view instanceof android.widget.NumberPicker) return (android.widget.NumberPicker) view;
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.widget.NumberPicker found = firstPicker(group.getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }
