@@ -5,6 +5,7 @@ package shopserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -141,6 +142,34 @@ final class MemberCalls {
                     "pl_desc", J.s(p, "desc"), "pl_addtime_text", Store.time((long) J.d(p, "time"))));
             out.getAsJsonObject("datas").addProperty("member_points", points(m));
             return out;
+        });
+        s.on("member_fund/rcb_log", r -> {
+            Store.Member m = st.member(r);
+            List<JsonObject> log = new ArrayList<>(m.rcbLog);
+            Collections.reverse(log);
+            JsonObject out = ShopServer.paged(r, log, "log_list", l -> J.o("amount", (J.d(l, "amount") > 0 ? "+" : "") + J.money(J.d(l, "amount")),
+                    "desc", J.s(l, "desc"), "add_time_text", Store.time((long) J.d(l, "time"))));
+            out.getAsJsonObject("datas").addProperty("available_rc_balance", J.money(m.rcBalance));
+            return out;
+        });
+        s.on("member_fund/rechargecard_add", r -> {
+            Store.Member m = st.member(r);
+            JsonObject card = null;
+            for (JsonElement c : J.arr(st.seed, "recharge_cards")) if (J.s(c.getAsJsonObject(), "sn").equals(r.p("rc_sn").trim())) card = c.getAsJsonObject();
+            if (card == null) throw new Store.Fail("充值卡号不存在");
+            if (!st.usedCards.add(J.s(card, "sn"))) throw new Store.Fail("该充值卡已被使用");
+            m.rcBalance += J.d(card, "amount");
+            m.rcbLog.add(J.o("amount", J.d(card, "amount"), "desc", "充值卡充值 " + J.s(card, "sn"), "time", st.now()));
+            return ok(J.o("available_rc_balance", J.money(m.rcBalance)));
+        });
+        s.on("member_redpacket/redpacket_list", r -> {
+            Store.Member m = st.member(r);
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject p : m.redPackets) if (J.d(p, "end") > st.now()) list.add(p);
+            return ShopServer.paged(r, list, "redpacket_list", p -> J.o("rpacket_code", "RP" + m.id + String.format("%04d", m.redPackets.indexOf(p) + 1),
+                    "rpacket_price", J.s(p, "price"), "rpacket_limit", J.s(p, "limit"),
+                    "rpacket_start_date_text", Store.date((long) J.d(p, "end") - 86400L * J.i(p, "days", 30)),
+                    "rpacket_end_date_text", Store.date((long) J.d(p, "end"))));
         });
         s.on("wechat/is_auth", r -> ok(st.member(r).wxOpenid.isEmpty() ? 0 : 1));
         s.on("wechat/authorize", r -> {

@@ -669,6 +669,7 @@ final class OrderCalls {
             double fromPd = pd ? Math.min(m.predeposit, due - fromRcb) : 0;
             if (fromRcb + fromPd < due - 1e-9) throw new Store.Fail("余额不足");
             m.rcBalance -= fromRcb;
+            if (fromRcb > 0) m.rcbLog.add(J.o("amount", -fromRcb, "desc", "订单支付 " + r.p("pay_sn"), "time", st.now()));
             m.predeposit -= fromPd;
             for (Store.Order o : list) {
                 double share = due == 0 ? 0 : o.amount / due;

@@ -45,6 +45,8 @@ final class Store {
         final List<JsonObject> invoices = new ArrayList<>();
         /** Points in and out ({points, desc, time}, oldest first) and red packets ({price, limit, end}). */
         final List<JsonObject> pointsLog = new ArrayList<>(), redPackets = new ArrayList<>();
+        /** Recharge card balance in and out ({amount, desc, time}, oldest first). */
+        final List<JsonObject> rcbLog = new ArrayList<>();
         final Set<String> favourites = new LinkedHashSet<>();
         final LinkedHashMap<String, Long> footprints = new LinkedHashMap<>();
 
@@ -103,6 +105,8 @@ final class Store {
     final long started = System.currentTimeMillis() / 1000;
     final JsonObject seed;
     final Map<String, JsonObject> goods = new LinkedHashMap<>();
+    /** Recharge cards of the seed already charged (by number). */
+    final Set<String> usedCards = new java.util.HashSet<>();
     final Map<String, JsonObject> stores = new LinkedHashMap<>();
     final Map<String, JsonObject> chains = new LinkedHashMap<>();
     final Map<String, JsonObject> templates = new LinkedHashMap<>();
@@ -177,6 +181,11 @@ final class Store {
                 JsonObject log = p.getAsJsonObject().deepCopy();
                 log.addProperty("time", started - 3600L * J.i(log, "hours_ago", 0));
                 mb.pointsLog.add(log);
+            }
+            for (JsonElement p : J.arr(m, "rcb_log")) {
+                JsonObject log = p.getAsJsonObject().deepCopy();
+                log.addProperty("time", started - 3600L * J.i(log, "hours_ago", 0));
+                mb.rcbLog.add(log);
             }
             for (JsonElement p : J.arr(m, "red_packets")) {
                 JsonObject packet = p.getAsJsonObject().deepCopy();

@@ -10,6 +10,8 @@ import com.belvera.glasses.host.TestServer;
 import com.ixtenia.common.utils.RouterUtils;
 import com.module.classz.ui.activity.details.ShoppingDetailsActivity;
 import com.module.classz.ui.activity.order.ConfirmOrderActivity;
+import com.module.me.ui.acitivity.account.card.CardSurplusActivity;
+import com.module.me.ui.acitivity.account.packet.StorePacketActivity;
 import com.module.me.ui.acitivity.address.AddressManagerActivity;
 import com.module.me.ui.acitivity.collection.CollectionActivity;
 import com.module.me.ui.acitivity.footprint.FootprintActivity;
@@ -22,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Me tab's lists, each opened from its entry with the member's data from the server: the
- * addresses (and the one picked at checkout), favourites and footprints.
+ * addresses (and the one picked at checkout), favourites, footprints, the recharge card and red
+ * packets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeListsTest {
@@ -98,5 +101,32 @@ public class MeListsTest {
         shows(FootprintActivity.class, "偏光太阳镜");
         device.tap("偏光太阳镜");
         assertTrue(device.runUntil(() -> device.current() instanceof ShoppingDetailsActivity, 5000));
+    }
+
+    private static double cardBalance() {
+        return Member.call("member_fund", "rcb_log").getAsJsonObject("datas").get("available_rc_balance").getAsDouble();
+    }
+
+    @Test
+    public void cardShowsTheBalanceAndChargesACardOnce() {
+        double before = cardBalance();
+        device.tap("我的");
+        device.tap("#moneyItem1");
+        shows(CardSurplusActivity.class, String.format("%.2f", before), "充值卡充值 RC20260000");
+        device.type("#ed_cardNum", "RC20260001");
+        device.tap("提交");
+        shows(CardSurplusActivity.class, String.format("%.2f", before + 50), "+50.00", "充值卡充值 RC20260001");
+        assertEquals(before + 50, cardBalance(), 0.001);
+        device.type("#ed_cardNum", "RC20260001");
+        device.tap("提交");
+        assertTrue(device.runUntil(() -> device.screen().contains("该充值卡已被使用"), 5000));
+        assertEquals(before + 50, cardBalance(), 0.001);
+    }
+
+    @Test
+    public void redPacketsListTheMembersPacket() {
+        device.tap("我的");
+        device.tap("#moneyItem3");
+        shows(StorePacketActivity.class, "¥10.00", "满100.00可用", "RP10001");
     }
 }

@@ -10,7 +10,9 @@ import com.module.me.ui.acitivity.account.DepositActivity;
 import com.module.me.ui.acitivity.account.PropertyActivity;
 import com.module.me.ui.acitivity.account.VipIntegralActivity;
 import com.module.me.ui.acitivity.account.accountsurplus.AccountSurplusActivity;
+import com.module.me.ui.acitivity.account.card.CardSurplusActivity;
 import com.module.me.ui.acitivity.account.coupon.CouponActivity;
+import com.module.me.ui.acitivity.account.packet.StorePacketActivity;
 import com.module.me.ui.acitivity.address.AddressManagerActivity;
 import com.module.me.ui.acitivity.collection.CollectionActivity;
 import com.module.me.ui.acitivity.footprint.FootprintActivity;
@@ -67,6 +69,8 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/AddressManagerActivity", RouteMeta.build(RouteType.ACTIVITY, AddressManagerActivity.class, "/me/AddressManagerActivity", "me", new java.util.HashMap<String, Integer>(){{put("isGetAddress", 0); }}, -1, -2147483648));
     atlas.put("/me/CollectionActivity", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/me/CollectionActivity", "me", null, -1, -2147483648));
     atlas.put("/me/FootprintActivity", RouteMeta.build(RouteType.ACTIVITY, FootprintActivity.class, "/me/FootprintActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/CardSurplusActivity", RouteMeta.build(RouteType.ACTIVITY, CardSurplusActivity.class, "/me/CardSurplusActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/StorePacketActivity", RouteMeta.build(RouteType.ACTIVITY, StorePacketActivity.class, "/me/StorePacketActivity", "me", null, -1, -2147483648));
     atlas.put("/me/AccountSurplusActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSurplusActivity.class, "/me/AccountSurplusActivity", "me", null, -1, -2147483648));
   }
 }

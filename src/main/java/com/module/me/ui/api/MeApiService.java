@@ -7,7 +7,9 @@ import com.module.me.ui.bean.OpenAccountListBean;
 import com.module.me.ui.bean.OrderShoreBean;
 import com.module.me.ui.bean.OrderShoreMainBean;
 import com.module.me.ui.bean.OrderShoreTimeBean;
+import com.module.me.ui.bean.PacketListBean;
 import com.module.me.ui.bean.PhysicalOrderBean;
+import com.module.me.ui.bean.RcbLogBean;
 import com.module.me.ui.bean.RecommendBrandBean;
 import com.module.me.ui.bean.RecommendClassBean;
 import com.module.me.ui.bean.RecommendGoodsBean;
@@ -76,6 +78,9 @@ public interface MeApiService {
     String FAVORITES_LIST = "/mo_bile/index.php?app=member_favorites&wwi=favorites_list";
     String FAVORITES_DEL = "/mo_bile/index.php?app=member_favorites&wwi=favorites_del";
     String BROWSE_LIST = "/mo_bile/index.php?app=member_goodsbrowse&wwi=browse_list";
+    String RCB_LOG = "/mo_bile/index.php?app=member_fund&wwi=rcb_log";
+    String RECHARGECARD_ADD = "/mo_bile/index.php?app=member_fund&wwi=rechargecard_add";
+    String REDPACKET_LIST = "/mo_bile/index.php?app=member_redpacket&wwi=redpacket_list";
 
     @FormUrlEncoded
     @POST(LOGIN)
@@ -222,5 +227,17 @@ public interface MeApiService {
 
     @GET(BROWSE_LIST)
     Flowable<BaseResponse<MemberGoodsBean>> getFootprint(@Query("key") String key, @Query("page") int pageSize,
+                                                         @Query("curpage") int curpage);
+
+    @GET(RCB_LOG)
+    Flowable<BaseResponse<RcbLogBean>> getRcbLog(@Query("key") String key, @Query("page") int pageSize,
+                                                 @Query("curpage") int curpage);
+
+    @FormUrlEncoded
+    @POST(RECHARGECARD_ADD)
+    Flowable<BaseResponse<RcbLogBean>> rechargeCard(@Field("key") String key, @Field("rc_sn") String cardNum);
+
+    @GET(REDPACKET_LIST)
+    Flowable<BaseResponse<PacketListBean>> getPacketList(@Query("key") String key, @Query("page") int pageSize,
                                                          @Query("curpage") int curpage);
 }

@@ -138,6 +138,18 @@ public class MeRepository extends BaseRepository {
         requestWithAll(apiService.getFootprint(getUserKey(), 10, page), eventKey);
     }
 
+    protected void getRcbLog(int page, Object eventKey) {
+        requestWithAll(apiService.getRcbLog(getUserKey(), 10, page), eventKey);
+    }
+
+    protected void rechargeCard(String cardNum, Object eventKey) {
+        request(apiService.rechargeCard(getUserKey(), cardNum), eventKey);
+    }
+
+    protected void getPacketList(int page, Object eventKey) {
+        requestWithAll(apiService.getPacketList(getUserKey(), 10, page), eventKey);
+    }
+
     protected void sendEvaluate(String json, Map<String, RequestBody> files, Object eventKey) {
         requestNothing(apiService.sendEvaluate(evaluateParts(json, files)), eventKey);
     }

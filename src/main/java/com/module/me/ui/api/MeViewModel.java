@@ -61,6 +61,18 @@ public class MeViewModel extends AbsViewModel<MeRepository> {
         mRepository.getFootprint(page, Constants.GET_FOOTPRINT);
     }
 
+    public void getRcbLog(int page) {
+        mRepository.getRcbLog(page, Constants.RCCHARGE_LIST);
+    }
+
+    public void rechargeCard(String cardNum) {
+        mRepository.rechargeCard(cardNum, Constants.RCARD_CHARGE);
+    }
+
+    public void getPacketList(int page) {
+        mRepository.getPacketList(page, Constants.PACKET_LIST);
+    }
+
     public void sendEvaluate(String json, Map<String, RequestBody> files) {
         mRepository.sendEvaluate(json, files, Constants.SEND_EVALUATE);
     }

@@ -2,10 +2,17 @@ package com.module.me.ui.bean;
 
 import com.ixtenia.common.base.bean.BaseBean;
 
+import java.util.List;
+
 /**
  * The member's red packets.
  */
 public class PacketListBean extends BaseBean {
+    private List<RedpacketListBean> redpacket_list;
+
+    public List<RedpacketListBean> getRedpacket_list() {
+        return redpacket_list;
+    }
 
     public static class RedpacketListBean extends BaseBean {
         private String rpacket_code;
