@@ -2,6 +2,10 @@ package com.module.me;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.RouterUtils;
@@ -39,16 +43,22 @@ public class StoreVisitTest {
         device.run(800);
         device.tap("请选择预约时间");
         device.run(500);
-        // Tomorrow (the date wheel turned one on): today's times may have passed.
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(firstPicker(device.windows().get(device.windows().size() - 1)),
-                "setValueInternal", org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 1),
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        device.run(300);
+        // A finger turns the date wheel on by one, to tomorrow: today's slots may have passed.
+        View dates = device.find(device.windows().get(device.windows().size() - 1), "#picker_data");
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 15; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 15 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float y = dates.getHeight() * (0.75f - 0.5f * Math.min(i, 10) / 10);
+            MotionEvent event = MotionEvent.obtain(now, now + i * 20L, action, dates.getWidth() / 2f, y, 0);
+            dates.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        device.run(800);
         device.tap("#tv_ok");
         device.run(800);
         device.type("请输入姓名", "李四");
         device.tap("立即预约");
-        assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("预约成功"), 5000));
+        assertTrue(device.runUntil(() -> device.screen().contains("预约成功"), 5000));
         device.tap("#btn_complete");
 
         assertTrue(device.runUntil(() -> device.current() instanceof OrderShoreMainActivity
@@ -57,16 +67,5 @@ public class StoreVisitTest {
         device.run(300);
         device.tap("#btn_complete");
         assertTrue(device.runUntil(() -> device.screen().contains("已取消"), 5000));
-    }
-
-    private static android.widget.NumberPicker firstPicker(android.view.View view) {
-        if (view instanceof android.widget.NumberPicker) return (android.widget.NumberPicker) view;
-        if (!(view instanceof android.view.ViewGroup)) return null;
-        android.view.ViewGroup group = (android.view.ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            android.widget.NumberPicker found = firstPicker(group.getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 }
