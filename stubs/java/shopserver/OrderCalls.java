@@ -780,7 +780,7 @@ final class OrderCalls {
                 "order_amount", J.money(o.amount), "pd_amount", J.money(o.pdAmount), "rcb_amount", J.money(o.rcbAmount),
                 "if_cancel", o.state == Store.NEW, "if_receive", o.state == Store.SENT && !o.pickup, "if_deliver", o.shipTime > 0 && !o.pickup,
                 "if_delete", o.state == Store.CANCELLED || done, "if_evaluation", done && !o.evaluated, "if_evaluation_again", done && o.evaluated,
-                "if_lock", false, "if_pickup", o.pickup, "chain_code", o.state == Store.SENT && o.pickup ? o.chainCode : "",
+                "if_lock", false, "if_pickup", o.pickup, "if_refund_cancel", o.state >= Store.PAID && RefundCalls.orderLeft(st, o) > 0, "chain_code", o.state == Store.SENT && o.pickup ? o.chainCode : "",
                 "chain_id", o.chainId, "extend_order_goods", goods, "zengpin_list", new JsonArray());
     }
 

@@ -47,6 +47,7 @@ public final class ShopServer {
         GroupCalls.register(this);
         CouponCalls.register(this);
         ServiceCalls.register(this);
+        RefundCalls.register(this);
     }
 
     /**

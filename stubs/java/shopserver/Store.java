@@ -82,6 +82,16 @@ final class Store {
         long addTime, payTime, shipTime, finishTime;
     }
 
+    /** A refund (or a return: goods sent back too) a member asked for; the store has not answered yet. */
+    static final class Refund {
+        String id, sn, memberId, orderId, recId = "", reasonId, message;
+        double amount;
+        int qty;
+        boolean isReturn;
+        final List<String> pictures = new ArrayList<>();
+        long addTime;
+    }
+
     static final class Voucher {
         String id, tid, memberId, orderId = "";
         int state = 1; // 1 unused, 2 used, 4 recycled; expiry is read from end
@@ -119,6 +129,7 @@ final class Store {
     final List<CartRow> cart = new ArrayList<>();
     final List<Order> orders = new ArrayList<>();
     final List<Voucher> vouchers = new ArrayList<>();
+    final List<Refund> refunds = new ArrayList<>();
     final Map<String, Group> groups = new LinkedHashMap<>();
     final List<JsonObject> prescriptions = new ArrayList<>();
     final List<JsonObject> visits = new ArrayList<>();

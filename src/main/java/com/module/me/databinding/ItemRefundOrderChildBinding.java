@@ -6,15 +6,38 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.module.me.R;
 
 public abstract class ItemRefundOrderChildBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivImage;
+
+  @NonNull
+  public final AppCompatTextView tvCount;
+
+  @NonNull
+  public final AppCompatTextView tvLabel;
+
+  @NonNull
+  public final AppCompatTextView tvPayMoney;
+
+  @NonNull
+  public final AppCompatTextView tvSpec;
+
   protected ItemRefundOrderChildBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, AppCompatImageView ivImage, AppCompatTextView tvCount,
+      AppCompatTextView tvLabel, AppCompatTextView tvPayMoney, AppCompatTextView tvSpec) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.tvCount = tvCount;
+    this.tvLabel = tvLabel;
+    this.tvPayMoney = tvPayMoney;
+    this.tvSpec = tvSpec;
   }
 
   @NonNull

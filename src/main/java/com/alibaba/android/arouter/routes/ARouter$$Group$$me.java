@@ -24,10 +24,15 @@ import com.module.me.ui.acitivity.distribution.reducecash.BindActivity;
 import com.module.me.ui.acitivity.distribution.reducecash.ReduceCashActivity;
 import com.module.me.ui.acitivity.login.BindMobileActivity;
 import com.module.me.ui.acitivity.login.LoginActivity;
+import com.module.me.ui.acitivity.order.ApplyRefundActivity;
 import com.module.me.ui.acitivity.order.ChouJiangWebActivity;
 import com.module.me.ui.acitivity.order.OrderActivity;
 import com.module.me.ui.acitivity.order.OrderDeliveryActivity;
+import com.module.me.ui.acitivity.order.OrderRefundActivity;
 import com.module.me.ui.acitivity.order.PhysicalOrderInformationActivity;
+import com.module.me.ui.acitivity.order.RefundActivity;
+import com.module.me.ui.acitivity.order.RefundOrderInformationActivity;
+import com.module.me.ui.acitivity.order.RetrunOrderInformationActivity;
 import com.module.me.ui.acitivity.setting.AboutActivity;
 import com.module.me.ui.acitivity.setting.LogoutActivity;
 import com.module.me.ui.acitivity.setting.NotifyManagerActivity;
@@ -72,5 +77,10 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/CardSurplusActivity", RouteMeta.build(RouteType.ACTIVITY, CardSurplusActivity.class, "/me/CardSurplusActivity", "me", null, -1, -2147483648));
     atlas.put("/me/StorePacketActivity", RouteMeta.build(RouteType.ACTIVITY, StorePacketActivity.class, "/me/StorePacketActivity", "me", null, -1, -2147483648));
     atlas.put("/me/AccountSurplusActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSurplusActivity.class, "/me/AccountSurplusActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/RefundActivity", RouteMeta.build(RouteType.ACTIVITY, RefundActivity.class, "/me/RefundActivity", "me", null, -1, -2147483648));
+    atlas.put("/me/OrderRefundActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRefundActivity.class, "/me/OrderRefundActivity", "me", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/me/ApplyRefundActivity", RouteMeta.build(RouteType.ACTIVITY, ApplyRefundActivity.class, "/me/ApplyRefundActivity", "me", new java.util.HashMap<String, Integer>(){{put("order_id", 8); put("rec_id", 8); }}, -1, -2147483648));
+    atlas.put("/me/RefundOrderInformationActivity", RouteMeta.build(RouteType.ACTIVITY, RefundOrderInformationActivity.class, "/me/RefundOrderInformationActivity", "me", new java.util.HashMap<String, Integer>(){{put("refund_id", 8); }}, -1, -2147483648));
+    atlas.put("/me/RetrunOrderInformationActivity", RouteMeta.build(RouteType.ACTIVITY, RetrunOrderInformationActivity.class, "/me/RetrunOrderInformationActivity", "me", new java.util.HashMap<String, Integer>(){{put("return_id", 8); }}, -1, -2147483648));
   }
 }

@@ -4,6 +4,7 @@ import com.module.me.ui.bean.GoodsShareInforBean;
 import com.module.me.ui.bean.MemberGoodsBean;
 import com.module.me.ui.bean.MyAssetBean;
 import com.module.me.ui.bean.OpenAccountListBean;
+import com.module.me.ui.bean.OrderApplyRefundBean;
 import com.module.me.ui.bean.OrderShoreBean;
 import com.module.me.ui.bean.OrderShoreMainBean;
 import com.module.me.ui.bean.OrderShoreTimeBean;
@@ -13,6 +14,10 @@ import com.module.me.ui.bean.RcbLogBean;
 import com.module.me.ui.bean.RecommendBrandBean;
 import com.module.me.ui.bean.RecommendClassBean;
 import com.module.me.ui.bean.RecommendGoodsBean;
+import com.module.me.ui.bean.RefundInformationBean;
+import com.module.me.ui.bean.RefundListBean;
+import com.module.me.ui.bean.ReturnInformationBean;
+import com.module.me.ui.bean.ShopsApplyRefundBean;
 import com.module.me.ui.bean.SmsBean;
 import com.module.me.ui.bean.VipPointBean;
 import com.ixtenia.common.base.bean.AddressDataBean;
@@ -81,6 +86,13 @@ public interface MeApiService {
     String RCB_LOG = "/mo_bile/index.php?app=member_fund&wwi=rcb_log";
     String RECHARGECARD_ADD = "/mo_bile/index.php?app=member_fund&wwi=rechargecard_add";
     String REDPACKET_LIST = "/mo_bile/index.php?app=member_redpacket&wwi=redpacket_list";
+    String REFUND_ORDER_INFO = "/mo_bile/index.php?app=member_refund&wwi=refund_all_form";
+    String POST_REFUND_ALL = "/mo_bile/index.php?app=member_refund&wwi=refund_all_post";
+    String REFUND_SHOPS_INFO = "/mo_bile/index.php?app=member_refund&wwi=refund_form";
+    String POST_REFUND = "/mo_bile/index.php?app=member_refund&wwi=refund_post";
+    String REFUND_LIST = "/mo_bile/index.php?app=member_refund&wwi=get_refund_list";
+    String REFUND_INFORMATION = "/mo_bile/index.php?app=member_refund&wwi=get_refund_info";
+    String RETURN_INFORMATION = "/mo_bile/index.php?app=member_return&wwi=get_return_info";
 
     @FormUrlEncoded
     @POST(LOGIN)
@@ -240,4 +252,36 @@ public interface MeApiService {
     @GET(REDPACKET_LIST)
     Flowable<BaseResponse<PacketListBean>> getPacketList(@Query("key") String key, @Query("page") int pageSize,
                                                          @Query("curpage") int curpage);
+
+    @GET(REFUND_ORDER_INFO)
+    Flowable<BaseResponse<OrderApplyRefundBean>> getRefundOrderInfo(@Query("key") String key, @Query("order_id") String orderId);
+
+    /**
+     * Parts: key, order_id, buyer_message and the pictures.
+     */
+    @Multipart
+    @POST(POST_REFUND_ALL)
+    Flowable<BaseNothingBean> postRefundAll(@PartMap Map<String, RequestBody> parts);
+
+    @GET(REFUND_SHOPS_INFO)
+    Flowable<BaseResponse<ShopsApplyRefundBean>> getRefundShopsInfo(@Query("key") String key, @Query("order_id") String orderId,
+                                                                    @Query("rec_id") String recId);
+
+    /**
+     * Parts: key, order_id, rec_id, refund_type (1 refund, 2 return), reason_id, refund_amount,
+     * goods_num (returns), buyer_message and the pictures.
+     */
+    @Multipart
+    @POST(POST_REFUND)
+    Flowable<BaseNothingBean> postRefund(@PartMap Map<String, RequestBody> parts);
+
+    @GET(REFUND_LIST)
+    Flowable<BaseResponse<RefundListBean>> getRefundList(@Query("key") String key, @Query("page") int pageSize,
+                                                         @Query("curpage") int curpage);
+
+    @GET(REFUND_INFORMATION)
+    Flowable<BaseResponse<RefundInformationBean>> getRefundInformation(@Query("key") String key, @Query("refund_id") String refundId);
+
+    @GET(RETURN_INFORMATION)
+    Flowable<BaseResponse<ReturnInformationBean>> getReturnInformation(@Query("key") String key, @Query("return_id") String returnId);
 }

@@ -236,4 +236,34 @@ public class MeRepository extends BaseRepository {
     protected void cancelBookShore(String ztcId, Object eventKey) {
         requestNothing(apiService.cancelBookShore(getUserKey(), ztcId), eventKey);
     }
+
+    protected void getRefundOrderInfo(String orderId, Object eventKey) {
+        request(apiService.getRefundOrderInfo(getUserKey(), orderId), eventKey);
+    }
+
+    protected void postRefundAll(Map<String, RequestBody> parts, Object eventKey) {
+        parts.put("key", RequestBody.create(getUserKey(), MediaType.parse("text/plain")));
+        requestNothing(apiService.postRefundAll(parts), eventKey);
+    }
+
+    protected void getRefundShopsInfo(String orderId, String recId, Object eventKey) {
+        request(apiService.getRefundShopsInfo(getUserKey(), orderId, recId), eventKey);
+    }
+
+    protected void postRefund(Map<String, RequestBody> parts, Object eventKey) {
+        parts.put("key", RequestBody.create(getUserKey(), MediaType.parse("text/plain")));
+        requestNothing(apiService.postRefund(parts), eventKey);
+    }
+
+    protected void getRefundList(int page, Object eventKey) {
+        requestWithAll(apiService.getRefundList(getUserKey(), 10, page), eventKey);
+    }
+
+    protected void getRefundInformation(String refundId, Object eventKey) {
+        request(apiService.getRefundInformation(getUserKey(), refundId), eventKey);
+    }
+
+    protected void getReturnInformation(String returnId, Object eventKey) {
+        request(apiService.getReturnInformation(getUserKey(), returnId), eventKey);
+    }
 }

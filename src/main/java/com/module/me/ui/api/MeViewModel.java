@@ -152,4 +152,32 @@ public class MeViewModel extends AbsViewModel<MeRepository> {
     public void cancelBookShore(String ztcId, Object eventKey) {
         mRepository.cancelBookShore(ztcId, eventKey);
     }
+
+    public void getRefundOrderInfo(String orderId) {
+        mRepository.getRefundOrderInfo(orderId, Constants.REFUND_ORDER_INFO);
+    }
+
+    public void postRefundAll(Map<String, RequestBody> parts) {
+        mRepository.postRefundAll(parts, Constants.POST_REFUND_ALL);
+    }
+
+    public void getRefundShopsInfo(String orderId, String recId) {
+        mRepository.getRefundShopsInfo(orderId, recId, Constants.REFUND_SHOPS_INFO);
+    }
+
+    public void postRefund(Map<String, RequestBody> parts) {
+        mRepository.postRefund(parts, Constants.POST_REFUND);
+    }
+
+    public void getRefundList(int page) {
+        mRepository.getRefundList(page, Constants.REFUND);
+    }
+
+    public void getRefundInformation(String refundId) {
+        mRepository.getRefundInformation(refundId, Constants.REFUND_INFORMATION);
+    }
+
+    public void getReturnInformation(String returnId) {
+        mRepository.getReturnInformation(returnId, Constants.RETURN_INFORMATION);
+    }
 }

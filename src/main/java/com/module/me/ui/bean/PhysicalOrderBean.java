@@ -38,6 +38,7 @@ public class PhysicalOrderBean {
         private boolean if_receive;
         private boolean if_deliver;
         private boolean if_delete;
+        private boolean if_refund_cancel;
         private List<GoodsBean> extend_order_goods;
 
         public String getOrder_id() {
@@ -82,6 +83,13 @@ public class PhysicalOrderBean {
 
         public boolean isIf_delete() {
             return if_delete;
+        }
+
+        /**
+         * Paid, with an amount no refund has asked for yet.
+         */
+        public boolean isIf_refund_cancel() {
+            return if_refund_cancel;
         }
 
         public List<GoodsBean> getExtend_order_goods() {

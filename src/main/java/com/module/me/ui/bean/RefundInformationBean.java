@@ -1,11 +1,14 @@
 package com.module.me.ui.bean;
 
+import java.util.List;
+
 /**
  * A refund and how its amount was paid back.
  */
 public class RefundInformationBean {
     private RefundBean refund;
     private DetailArrayBean detail_array;
+    private List<String> pic_list;
 
     public RefundBean getRefund() {
         return refund;
@@ -13,6 +16,13 @@ public class RefundInformationBean {
 
     public DetailArrayBean getDetail_array() {
         return detail_array;
+    }
+
+    /**
+     * The pictures the member sent with it.
+     */
+    public List<String> getPic_list() {
+        return pic_list;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.module.me.ui.bean;
 
+import java.util.List;
+
 /**
  * A return and how its amount was paid back: the same record as a refund, under the server's
  * return_info.
@@ -7,6 +9,7 @@ package com.module.me.ui.bean;
 public class ReturnInformationBean {
     private ReturnInfoBean return_info;
     private DetailArrayBean detail_array;
+    private List<String> pic_list;
 
     public ReturnInfoBean getReturn_info() {
         return return_info;
@@ -14,6 +17,13 @@ public class ReturnInformationBean {
 
     public DetailArrayBean getDetail_array() {
         return detail_array;
+    }
+
+    /**
+     * The pictures the member sent with it.
+     */
+    public List<String> getPic_list() {
+        return pic_list;
     }
 
     /**

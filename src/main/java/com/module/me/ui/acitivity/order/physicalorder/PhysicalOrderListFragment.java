@@ -137,6 +137,9 @@ public class PhysicalOrderListFragment extends BaseVMFragment<FragmentDefaultRec
             addButton(itemBinding.llButtonContent, "取消订单", v -> TextDialog.showDialog("提示", "是否确定取消该订单？", () ->
                     mViewModel().cancelOrder(order.getOrder_id(), Constants.CANCEL_ORDER + eventKey)).show(getChildFragmentManager()));
         }
+        if (order.isIf_refund_cancel()) {
+            addButton(itemBinding.llButtonContent, "申请退款", v -> RouterUtils.toActivity("/me/OrderRefundActivity", "id", order.getOrder_id()));
+        }
         if (order.isIf_receive()) {
             addButton(itemBinding.llButtonContent, "确认收货", v -> TextDialog.showDialog("提示", "是否确定已收到订单中商品？", () ->
                     mViewModel().recevieOrder(order.getOrder_id(), Constants.RECEVIE_ORDER + eventKey)).show(getChildFragmentManager()));
