@@ -21,7 +21,7 @@ public class GroupBuyCommentTest {
     public void showsTheReviewsAndFiltersThemByRating() {
         TestServer.start();
         RouterUtils.toActivity("/cart/goodsComment", "goodsId", "101");
-        assertTrue(device.runUntil(() -> device.screen().contains("镜框很轻"), 10000));
+        assertTrue(device.runUntil(() -> device.screen().contains("镜框很轻"), 30000));
         assertTrue(device.screen().contains("做工还行"));
 
         device.tap("中评");

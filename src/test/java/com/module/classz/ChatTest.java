@@ -3,6 +3,9 @@ package com.module.classz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvera.glasses.host.Device;
@@ -90,8 +93,15 @@ public class ChatTest {
         assertTrue(device.runUntil(() -> device.screen().contains("很高兴为您服务"), 15000));
         device.tap("发送链接");
         assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("儿童防蓝光眼镜\n  ¥159.00"), 10000));
-        String screen = device.screen();
-        assertTrue(screen, screen.matches("(?s).*\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}.*") && !screen.matches("(?s).*\\d{13}.*"));
+        // The card's time (shown as a tip when the last one is two minutes old) reads as a date.
+        RecyclerView list = device.current().findViewById(R.id.recycler_view);
+        View card = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_me);
+            if (name != null && "儿童防蓝光眼镜".contentEquals(name.getText())) card = list.getChildAt(i);
+        }
+        String time = ((TextView) card.findViewById(R.id.tv_time)).getText().toString();
+        assertTrue(time, time.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
         device.tap("¥159.00");
         assertTrue(device.runUntil(() -> device.current() instanceof ShoppingDetailsActivity, 5000));
         assertEquals("106", device.current().getIntent().getStringExtra("id"));
