@@ -1,5 +1,6 @@
 // Stand-in for the shop backend that cannot be had here: refunds and returns of paid orders, kept
-// per member with their state (no store answers them here, so they wait for its review).
+// per member with their state. No store reviews refunds here, so they wait for its review; the
+// store agrees to each return at once and waits for the goods the member sends back.
 package shopserver;
 
 import static shopserver.ShopServer.ok;
@@ -62,11 +63,39 @@ final class RefundCalls {
                 return J.o("refund_id", f.id, "refund_sn", f.sn, "refund_type", f.isReturn ? "2" : "1", "order_id", o.id, "order_sn", o.sn,
                         "store_name", st.storeName(o.storeId), "goods_name", f.recId.isEmpty() ? "整单退款" : l.name,
                         "goods_image_url", Store.url(r, l.image), "goods_price", J.money(l.price), "goods_num", String.valueOf(f.recId.isEmpty() ? 0 : l.qty),
-                        "return_num", String.valueOf(f.qty), "refund_amount", J.money(f.amount), "add_time", Store.time(f.addTime), "seller_state", "待审核");
+                        "return_num", String.valueOf(f.qty), "refund_amount", J.money(f.amount), "add_time", Store.time(f.addTime), "seller_state", state(f),
+                        "ship_state", f.isReturn && f.invoiceNo.isEmpty() ? "1" : "0");
             });
         });
         s.on("member_refund/get_refund_info", r -> ok(info(st, r, "refund", false)));
         s.on("member_return/get_return_info", r -> ok(info(st, r, "return_info", true)));
+        s.on("member_return/ship_form", r -> ok(J.o("return_sn", toShip(st, r).sn, "express_list", J.arr(st.seed, "express_list"))));
+        s.on("member_return/ship_post", r -> {
+            Store.Refund f = toShip(st, r);
+            JsonObject express = null;
+            for (JsonElement e : J.arr(st.seed, "express_list")) if (J.s(e.getAsJsonObject(), "express_id").equals(r.p("express_id"))) express = e.getAsJsonObject();
+            if (express == null) throw new Store.Fail("请选择物流公司");
+            if (r.p("invoice_no").isEmpty()) throw new Store.Fail("请填写运单号");
+            f.expressName = J.s(express, "express_name");
+            f.invoiceNo = r.p("invoice_no");
+            return ok("1");
+        });
+    }
+
+    /** A return of the member that waits for the goods to be sent back. */
+    private static Store.Refund toShip(Store st, Req r) {
+        Store.Member m = st.member(r);
+        for (Store.Refund f : st.refunds)
+            if (f.memberId.equals(m.id) && f.isReturn && f.id.equals(r.p("return_id"))) {
+                if (!f.invoiceNo.isEmpty()) throw new Store.Fail("该退货已发货");
+                return f;
+            }
+        throw new Store.Fail("退货记录不存在");
+    }
+
+    private static String state(Store.Refund f) {
+        if (!f.isReturn) return "待审核";
+        return f.invoiceNo.isEmpty() ? "同意退货，待发货" : "已发货，待商家收货";
     }
 
     private static Store.Order paidOrder(Store st, Req r) {
@@ -137,7 +166,7 @@ final class RefundCalls {
         for (String p : f.pictures) pictures.add(Store.url(r, p));
         return J.o(key, J.o("refund_id", f.id, "refund_sn", f.sn, "refund_amount", J.money(f.amount),
                         "reason_info", reason == null ? "整单退款" : J.s(reason, "reason_info"), "buyer_message", f.message,
-                        "seller_state", "待审核", "seller_message", "", "admin_state", "待处理", "admin_message", ""),
+                        "seller_state", state(f), "seller_message", f.invoiceNo.isEmpty() ? "" : f.expressName + " " + f.invoiceNo, "admin_state", "待处理", "admin_message", ""),
                 "detail_array", J.o("refund_code", "预存款", "pay_amount", J.money(f.amount - (o.pdAmount + o.rcbAmount) * share),
                         "pd_amount", J.money(o.pdAmount * share), "rcb_amount", J.money(o.rcbAmount * share)),
                 "pic_list", pictures);

@@ -84,7 +84,7 @@ final class Store {
 
     /** A refund (or a return: goods sent back too) a member asked for; the store has not answered yet. */
     static final class Refund {
-        String id, sn, memberId, orderId, recId = "", reasonId, message;
+        String id, sn, memberId, orderId, recId = "", reasonId, message, expressName = "", invoiceNo = "";
         double amount;
         int qty;
         boolean isReturn;

@@ -28,7 +28,8 @@ import java.io.FileOutputStream;
 /**
  * After-sales: a refund asked for from the order list (a goods line, then the rest of the order)
  * shows under 退款/售后 with its detail; more than the line's paid amount is refused, and so is any
- * refund of an unpaid order.
+ * refund of an unpaid order. A received order's goods are returned from its detail and sent back
+ * from 退款/售后 once the store agreed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefundTest {
@@ -94,6 +95,39 @@ public class RefundTest {
         device.waitFor("RefundOrderInformationActivity");
         assertTrue(device.runUntil(() -> device.screen().contains("镜片有划痕") && device.screen().contains("待审核"), 5000));
         assertEquals(1, ((ViewGroup) device.current().findViewById(R.id.ll_imageList)).getChildCount());
+    }
+
+    @Test
+    public void aReturnFromAReceivedOrdersDetailIsSentBackFromAfterSales() {
+        Member.logIn(device, "13800000005");
+        JsonObject order = order(true);
+        Member.call("member_order", "order_receive", "order_id", order.get("order_id").getAsString());
+        String sn = "订单号：" + order.get("order_sn").getAsString();
+        RouterUtils.toActivity("/me/OrderActivity");
+        assertTrue(device.runUntil(() -> device.screen().contains(sn), 5000));
+        device.find(row(sn), "查看详情").performClick();
+        assertTrue(device.runUntil(() -> device.screen().contains("退货"), 5000));
+        device.tap("退货");
+        device.waitFor("ApplyReturnActivity");
+        assertTrue(device.runUntil(() -> device.screen().contains("最多可退1件"), 5000));
+        device.type("#ed_refund_count", "2");
+        device.tap("提交");
+        assertTrue(device.runUntil(() -> device.screen().contains("退货数量应在1到1之间"), 5000));
+        device.tap("#btn_complete");
+        device.type("#ed_refund_count", "1");
+        device.type("#ed_refund_money", "30");
+        device.tap("提交");
+        device.waitFor("PhysicalOrderInformationActivity");
+
+        RouterUtils.toActivity("/me/RefundActivity");
+        assertTrue(device.runUntil(() -> device.screen().contains("同意退货，待发货") && device.screen().contains("退货数量：1"), 5000));
+        device.tap("退货发货");
+        device.waitFor("ReturnActivity");
+        assertTrue(device.runUntil(() -> device.screen().contains("顺丰速运"), 5000));
+        device.type("#ed_refundInfo", "SF1234567890");
+        device.tap("提交");
+        device.waitFor("RefundActivity");
+        assertTrue(device.runUntil(() -> device.screen().contains("已发货，待商家收货") && !device.screen().contains("退货发货"), 5000));
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.module.me.ui.acitivity.distribution.reducecash.ReduceCashActivity;
 import com.module.me.ui.acitivity.login.BindMobileActivity;
 import com.module.me.ui.acitivity.login.LoginActivity;
 import com.module.me.ui.acitivity.order.ApplyRefundActivity;
+import com.module.me.ui.acitivity.order.ApplyReturnActivity;
 import com.module.me.ui.acitivity.order.ChouJiangWebActivity;
 import com.module.me.ui.acitivity.order.OrderActivity;
 import com.module.me.ui.acitivity.order.OrderDeliveryActivity;
@@ -32,6 +33,7 @@ import com.module.me.ui.acitivity.order.OrderRefundActivity;
 import com.module.me.ui.acitivity.order.PhysicalOrderInformationActivity;
 import com.module.me.ui.acitivity.order.RefundActivity;
 import com.module.me.ui.acitivity.order.RefundOrderInformationActivity;
+import com.module.me.ui.acitivity.order.ReturnActivity;
 import com.module.me.ui.acitivity.order.RetrunOrderInformationActivity;
 import com.module.me.ui.acitivity.setting.AboutActivity;
 import com.module.me.ui.acitivity.setting.LogoutActivity;
@@ -80,7 +82,9 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/RefundActivity", RouteMeta.build(RouteType.ACTIVITY, RefundActivity.class, "/me/RefundActivity", "me", null, -1, -2147483648));
     atlas.put("/me/OrderRefundActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRefundActivity.class, "/me/OrderRefundActivity", "me", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
     atlas.put("/me/ApplyRefundActivity", RouteMeta.build(RouteType.ACTIVITY, ApplyRefundActivity.class, "/me/ApplyRefundActivity", "me", new java.util.HashMap<String, Integer>(){{put("order_id", 8); put("rec_id", 8); }}, -1, -2147483648));
+    atlas.put("/me/ApplyReturnActivity", RouteMeta.build(RouteType.ACTIVITY, ApplyReturnActivity.class, "/me/ApplyReturnActivity", "me", new java.util.HashMap<String, Integer>(){{put("order_id", 8); put("rec_id", 8); }}, -1, -2147483648));
     atlas.put("/me/RefundOrderInformationActivity", RouteMeta.build(RouteType.ACTIVITY, RefundOrderInformationActivity.class, "/me/RefundOrderInformationActivity", "me", new java.util.HashMap<String, Integer>(){{put("refund_id", 8); }}, -1, -2147483648));
+    atlas.put("/me/ReturnActivity", RouteMeta.build(RouteType.ACTIVITY, ReturnActivity.class, "/me/ReturnActivity", "me", new java.util.HashMap<String, Integer>(){{put("return_id", 8); }}, -1, -2147483648));
     atlas.put("/me/RetrunOrderInformationActivity", RouteMeta.build(RouteType.ACTIVITY, RetrunOrderInformationActivity.class, "/me/RetrunOrderInformationActivity", "me", new java.util.HashMap<String, Integer>(){{put("return_id", 8); }}, -1, -2147483648));
   }
 }

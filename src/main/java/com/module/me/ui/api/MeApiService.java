@@ -17,6 +17,7 @@ import com.module.me.ui.bean.RecommendGoodsBean;
 import com.module.me.ui.bean.RefundInformationBean;
 import com.module.me.ui.bean.RefundListBean;
 import com.module.me.ui.bean.ReturnInformationBean;
+import com.module.me.ui.bean.ReturnShipBean;
 import com.module.me.ui.bean.ShopsApplyRefundBean;
 import com.module.me.ui.bean.SmsBean;
 import com.module.me.ui.bean.VipPointBean;
@@ -93,6 +94,8 @@ public interface MeApiService {
     String REFUND_LIST = "/mo_bile/index.php?app=member_refund&wwi=get_refund_list";
     String REFUND_INFORMATION = "/mo_bile/index.php?app=member_refund&wwi=get_refund_info";
     String RETURN_INFORMATION = "/mo_bile/index.php?app=member_return&wwi=get_return_info";
+    String RETURN_SHIP_FORM = "/mo_bile/index.php?app=member_return&wwi=ship_form";
+    String RETURN_SHIP_POST = "/mo_bile/index.php?app=member_return&wwi=ship_post";
 
     @FormUrlEncoded
     @POST(LOGIN)
@@ -284,4 +287,12 @@ public interface MeApiService {
 
     @GET(RETURN_INFORMATION)
     Flowable<BaseResponse<ReturnInformationBean>> getReturnInformation(@Query("key") String key, @Query("return_id") String returnId);
+
+    @GET(RETURN_SHIP_FORM)
+    Flowable<BaseResponse<ReturnShipBean>> getReturnShipForm(@Query("key") String key, @Query("return_id") String returnId);
+
+    @FormUrlEncoded
+    @POST(RETURN_SHIP_POST)
+    Flowable<BaseNothingBean> postReturnShip(@Field("key") String key, @Field("return_id") String returnId,
+                                             @Field("express_id") String expressId, @Field("invoice_no") String invoiceNo);
 }

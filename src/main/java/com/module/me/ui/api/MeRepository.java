@@ -266,4 +266,12 @@ public class MeRepository extends BaseRepository {
     protected void getReturnInformation(String returnId, Object eventKey) {
         request(apiService.getReturnInformation(getUserKey(), returnId), eventKey);
     }
+
+    protected void getReturnShipForm(String returnId, Object eventKey) {
+        request(apiService.getReturnShipForm(getUserKey(), returnId), eventKey);
+    }
+
+    protected void postReturnShip(String returnId, String expressId, String invoiceNo, Object eventKey) {
+        requestNothing(apiService.postReturnShip(getUserKey(), returnId, expressId, invoiceNo), eventKey);
+    }
 }

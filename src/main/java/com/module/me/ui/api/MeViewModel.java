@@ -180,4 +180,12 @@ public class MeViewModel extends AbsViewModel<MeRepository> {
     public void getReturnInformation(String returnId) {
         mRepository.getReturnInformation(returnId, Constants.RETURN_INFORMATION);
     }
+
+    public void getReturnShipForm(String returnId) {
+        mRepository.getReturnShipForm(returnId, Constants.RETURN);
+    }
+
+    public void postReturnShip(String returnId, String expressId, String invoiceNo) {
+        mRepository.postReturnShip(returnId, expressId, invoiceNo, Constants.RETURN_SHIP);
+    }
 }

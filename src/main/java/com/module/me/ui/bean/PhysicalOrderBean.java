@@ -29,6 +29,7 @@ public class PhysicalOrderBean {
     public static class OrderListBean {
         private String order_id;
         private String order_sn;
+        private String order_state;
         private String store_name;
         private String state_desc;
         private String order_amount;
@@ -47,6 +48,10 @@ public class PhysicalOrderBean {
 
         public String getOrder_sn() {
             return order_sn;
+        }
+
+        public String getOrder_state() {
+            return order_state;
         }
 
         public String getStore_name() {
@@ -112,11 +117,16 @@ public class PhysicalOrderBean {
     }
 
     public static class GoodsBean {
+        private String rec_id;
         private String goods_name;
         private String goods_price;
         private String goods_num;
         private String goods_spec;
         private String goods_image_url;
+
+        public String getRec_id() {
+            return rec_id;
+        }
 
         public String getGoods_name() {
             return goods_name;

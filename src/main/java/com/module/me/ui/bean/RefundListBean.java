@@ -29,6 +29,7 @@ public class RefundListBean {
         private String refund_amount;
         private String add_time;
         private String seller_state;
+        private String ship_state;
 
         public String getRefund_id() {
             return refund_id;
@@ -40,6 +41,13 @@ public class RefundListBean {
 
         public boolean isReturn() {
             return "2".equals(refund_type);
+        }
+
+        /**
+         * A return the store agreed to, whose goods the member is to send back.
+         */
+        public boolean isToShip() {
+            return "1".equals(ship_state);
         }
 
         public String getOrder_sn() {

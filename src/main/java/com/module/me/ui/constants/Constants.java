@@ -158,6 +158,9 @@ public interface Constants {
     //退货管理
     Object RETURN = "RETURN";
 
+    //退货发货
+    Object RETURN_SHIP = "RETURN_SHIP";
+
     //电子订单详情
     Object VIRTUAL_ORDER_INFORMATION = "VIRTUAL_ORDER_INFORMATION";
     //提交电子订单详情

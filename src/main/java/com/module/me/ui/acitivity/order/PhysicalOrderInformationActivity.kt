@@ -37,7 +37,7 @@ class PhysicalOrderInformationActivity :
     @JvmField
     var orderId: String? = null
 
-    /** A finished order: its lines offer a refund. */
+    /** A finished order: its lines offer a refund and a return. */
     @JvmField
     var refundOrder: Boolean = false
 
@@ -62,7 +62,11 @@ class PhysicalOrderInformationActivity :
                     itemBinding.tvRefund.text = "退款"
                     itemBinding.tvRefund.visibility = if (refundOrder) View.VISIBLE else View.GONE
                     itemBinding.tvRefund.setOnClickListener { RouterUtils.toActivity("/me/OrderRefundActivity", "id", orderId) }
-                    itemBinding.tvReturn.visibility = View.GONE
+                    itemBinding.tvReturn.text = "退货"
+                    itemBinding.tvReturn.visibility = itemBinding.tvRefund.visibility
+                    itemBinding.tvReturn.setOnClickListener {
+                        RouterUtils.toActivity("/me/ApplyReturnActivity", mapOf("order_id" to orderId, "rec_id" to item.rec_id))
+                    }
                 }
             }
         binding.recyclerView.adapter = linesAdapter

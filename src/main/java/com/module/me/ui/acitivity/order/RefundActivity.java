@@ -22,7 +22,8 @@ import com.module.me.ui.constants.Constants;
 import static com.ixtenia.common.ExtKt.getEmptyView;
 
 /**
- * The member's refunds and returns (退款/售后), newest first; each opens its detail.
+ * The member's refunds and returns (退款/售后), newest first; each opens its detail, and a return
+ * the store agreed to opens the form that sends its goods back.
  */
 @Route(path = "/me/RefundActivity")
 public class RefundActivity extends BaseVMActivity<ActivityBaseRefreshRecyclerviewBinding, MeViewModel> {
@@ -67,7 +68,8 @@ public class RefundActivity extends BaseVMActivity<ActivityBaseRefreshRecyclervi
         row.llCountInfo.setVisibility(refund.isReturn() ? View.VISIBLE : View.GONE);
         row.tvReturnCount.setText("退货数量：" + refund.getReturn_num());
         row.tvRemoveOrder.setVisibility(View.GONE);
-        row.btReturn.setVisibility(View.GONE);
+        row.btReturn.setVisibility(refund.isToShip() ? View.VISIBLE : View.GONE);
+        row.btReturn.setOnClickListener(v -> RouterUtils.toActivity("/me/ReturnActivity", "return_id", refund.getRefund_id()));
         row.btRefundInformation.setText(kind + "详情");
         row.btRefundInformation.setOnClickListener(v -> {
             if (refund.isReturn()) {
@@ -82,6 +84,12 @@ public class RefundActivity extends BaseVMActivity<ActivityBaseRefreshRecyclervi
     protected void loadData() {
         isLoadMore = false;
         viewModel.getRefundList(1);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        loadData();
     }
 
     @Override

@@ -31,6 +31,9 @@ import com.ixtenia.common.utils.ToastUtils;
 import com.ixtenia.common.widget.dialog.TextDialog;
 import com.ixtenia.quickbindadapter.QuickBindAdapter;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * One tab of the order screen: the member's orders of one state, searched by the text of the
  * order screen's search field. Each order opens its detail, sent ones their delivery; unpaid orders
@@ -127,8 +130,10 @@ public class PhysicalOrderListFragment extends BaseVMFragment<FragmentDefaultRec
         itemBinding.tvRemoveOrder.setOnClickListener(v -> TextDialog.showDialog("提示", "是否确定删除该订单", () ->
                 mViewModel().removeOrder(order.getOrder_id(), Constants.REMOVE_ORDER + eventKey)).show(getChildFragmentManager()));
         itemBinding.llButtonContent.removeAllViews();
-        addButton(itemBinding.llButtonContent, "查看详情", v ->
-                RouterUtils.toActivity("/me/PhysicalOrderInformationActivity", "orderId", order.getOrder_id()));
+        Map<String, Object> detail = new HashMap<>();
+        detail.put("orderId", order.getOrder_id());
+        detail.put("refundOrder", "40".equals(order.getOrder_state()));
+        addButton(itemBinding.llButtonContent, "查看详情", v -> RouterUtils.toActivity("/me/PhysicalOrderInformationActivity", detail));
         if (order.isIf_deliver()) {
             addButton(itemBinding.llButtonContent, "查看物流", v ->
                     RouterUtils.toActivity("/me/OrderDeliveryActivity", "order_id", order.getOrder_id()));
