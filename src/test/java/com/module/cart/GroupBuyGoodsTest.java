@@ -122,8 +122,11 @@ public class GroupBuyGoodsTest {
         Member.logIn(device, "13800000001");
         RouterUtils.toTuanGoodsDetails("105");
         assertTrue(device.runUntil(() -> device.screen().contains("1/3"), 10000));
-        // The top banner's pictures are in.
-        assertTrue(device.runUntil(() -> ((ViewGroup) device.find(device.current().getWindow().getDecorView(), "#recyclerView")).getChildCount() > 0, 10000));
+        // The top banner's first picture is in (until then its row has no height to tap).
+        assertTrue(device.runUntil(() -> {
+            ViewGroup banner = (ViewGroup) device.find(device.current().getWindow().getDecorView(), "#recyclerView");
+            return banner.getChildCount() > 0 && ((ImageView) banner.getChildAt(0)).getDrawable() != null;
+        }, 10000));
         device.tap("#recyclerView");
         // The preview saves the picture shown, once it has come.
         assertTrue(device.screen(), device.runUntil(() -> device.current() instanceof ImagePreviewActivity

@@ -70,6 +70,7 @@ public final class Device {
         ReflectionHelpers.setStaticField(com.ixtenia.common.base.event.LiveBus.class, "instance", null);
         // Likewise the chat screen a test before left open would still take the socket's messages.
         ReflectionHelpers.setStaticField(com.ixtenia.common.base.mvvm.BaseVMActivity.class, "wsCallback", null);
+        TestServer.reset();
     }
     private int shots;
 

@@ -3,8 +3,8 @@ package com.belvera.glasses.host;
 import shopserver.ShopServer;
 
 /**
- * The shop server stand-in of a test run or the start command: started once per JVM on a free
- * port, with the shop.server property pointing the app's hosts at it. When shop.server is given
+ * The shop server stand-in of a test run or the start command: started on a free port when first
+ * asked for after each test's start, with the shop.server property pointing the app's hosts at it. When shop.server is given
  * from outside (a server started by hand), that one is used and none is started here.
  */
 public final class TestServer {
@@ -14,10 +14,13 @@ public final class TestServer {
     private TestServer() {
     }
 
-    /** Starts the server if needed; returns it, or null when shop.server names an outside one. */
+    /**
+     * Starts the server if needed; returns it, or null when shop.server names an outside one (or
+     * it was started from another sandbox).
+     */
     public static synchronized ShopServer start() {
         String given = System.getProperty("shop.server", "");
-        if (server == null && given.isEmpty()) {
+        if (System.getProperties().get(INSTANCE) == null && given.isEmpty()) {
             try {
                 server = new ShopServer();
                 server.start(0);
@@ -27,7 +30,20 @@ public final class TestServer {
             System.setProperty("shop.server", server.baseUrl());
             System.getProperties().put(INSTANCE, server);
         }
-        return server;
+        return System.getProperties().get(INSTANCE) == server ? server : null;
+    }
+
+    /**
+     * Stops the server this run started, so the next start begins from the seed: each test starts
+     * the app afresh and shares no data with the tests before it, whatever their order.
+     */
+    public static synchronized void reset() {
+        Object running = System.getProperties().remove(INSTANCE);
+        if (running != null) {
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(running, "stop");
+            System.clearProperty("shop.server");
+        }
+        server = null;
     }
 
     /**
