@@ -1,16 +1,11 @@
 package com.module.me.ui.acitivity.order;
 
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ixtenia.common.base.bean.BaseNothingBean;
 import com.ixtenia.common.base.mvvm.BaseVMActivity;
 import com.ixtenia.common.utils.AlbumTools;
-import com.ixtenia.common.utils.BaseDatabingUtils;
-import com.ixtenia.common.utils.ToastUtils;
-import com.ixtenia.common.widget.dialog.TextDialog;
 import com.module.me.R;
 import com.module.me.databinding.ActivityRefundApplyShopsBinding;
 import com.module.me.ui.api.MeViewModel;
@@ -39,13 +34,8 @@ public class ApplyRefundActivity extends BaseVMActivity<ActivityRefundApplyShops
         setTitle("申请退款");
         albumTools = new AlbumTools(this, binding.rvImages);
         albumTools.setMaxSize(3);
-        binding.btnSubmit.setOnClickListener(v -> {
-            ShopsApplyRefundBean.ReasonBean reason = (ShopsApplyRefundBean.ReasonBean) binding.spSpinner.getSelectedItem();
-            RefundParts.withPictures(this, albumTools, RefundParts.texts("order_id", orderId, "rec_id", recId, "refund_type", "1",
-                    "reason_id", reason == null ? "" : reason.getReason_id(),
-                    "refund_amount", binding.edRefundMoney.getText().toString().trim(),
-                    "buyer_message", binding.edRefundInfo.getText().toString().trim()), viewModel::postRefund);
-        });
+        binding.btnSubmit.setOnClickListener(v -> RefundParts.withPictures(this, albumTools, RefundParts.lineTexts(orderId, recId, "1",
+                binding.spSpinner, binding.edRefundMoney, binding.edRefundInfo), viewModel::postRefund));
     }
 
     @Override
@@ -56,24 +46,10 @@ public class ApplyRefundActivity extends BaseVMActivity<ActivityRefundApplyShops
     @Override
     protected void eventObserver() {
         registerObserver(Constants.REFUND_SHOPS_INFO, Object.class).observe(this, o -> {
-            if (o instanceof ShopsApplyRefundBean) {
-                ShopsApplyRefundBean data = (ShopsApplyRefundBean) o;
-                binding.setData(data);
-                binding.tvOrderState.setText(data.getOrder().getState_desc());
-                BaseDatabingUtils.imageLoader(binding.ivImage, data.getGoods().getGoods_image_url(), null, false);
-                binding.spSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, data.getReason_list()));
-            } else if (o != null) {
-                TextDialog.showDialog("提示", o.toString(), dialog -> finish()).show(getSupportFragmentManager());
+            if (RefundParts.showLine(this, o, binding.tvOrderState, binding.ivImage, binding.spSpinner)) {
+                binding.setData((ShopsApplyRefundBean) o);
             }
         });
-        registerObserver(Constants.POST_REFUND, Object.class).observe(this, o -> {
-            if (o instanceof BaseNothingBean) {
-                ToastUtils.showShort("退款申请已提交");
-                setResult(RESULT_OK);
-                finish();
-            } else if (o != null) {
-                TextDialog.showDialog("提示", o.toString()).show(getSupportFragmentManager());
-            }
-        });
+        registerObserver(Constants.POST_REFUND, Object.class).observe(this, o -> RefundParts.answered(this, o, "退款申请已提交"));
     }
 }

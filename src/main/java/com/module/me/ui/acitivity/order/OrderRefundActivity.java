@@ -6,12 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ixtenia.common.base.bean.BaseNothingBean;
 import com.ixtenia.common.base.mvvm.BaseVMActivity;
 import com.ixtenia.common.utils.AlbumTools;
 import com.ixtenia.common.utils.BaseDatabingUtils;
 import com.ixtenia.common.utils.RouterUtils;
-import com.ixtenia.common.utils.ToastUtils;
 import com.ixtenia.common.widget.dialog.TextDialog;
 import com.ixtenia.quickbindadapter.QuickBindAdapter;
 import com.module.me.R;
@@ -95,14 +93,6 @@ public class OrderRefundActivity extends BaseVMActivity<ActivityRefundApplyOrder
                 TextDialog.showDialog("提示", o.toString(), dialog -> finish()).show(getSupportFragmentManager());
             }
         });
-        registerObserver(Constants.POST_REFUND_ALL, Object.class).observe(this, o -> {
-            if (o instanceof BaseNothingBean) {
-                ToastUtils.showShort("退款申请已提交");
-                setResult(RESULT_OK);
-                finish();
-            } else if (o != null) {
-                TextDialog.showDialog("提示", o.toString()).show(getSupportFragmentManager());
-            }
-        });
+        registerObserver(Constants.POST_REFUND_ALL, Object.class).observe(this, o -> RefundParts.answered(this, o, "退款申请已提交"));
     }
 }

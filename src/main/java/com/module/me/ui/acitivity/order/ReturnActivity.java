@@ -5,9 +5,7 @@ import android.widget.ArrayAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ixtenia.common.base.bean.BaseNothingBean;
 import com.ixtenia.common.base.mvvm.BaseVMActivity;
-import com.ixtenia.common.utils.ToastUtils;
 import com.ixtenia.common.widget.dialog.TextDialog;
 import com.module.me.R;
 import com.module.me.databinding.ActivityReturnBinding;
@@ -54,14 +52,6 @@ public class ReturnActivity extends BaseVMActivity<ActivityReturnBinding, MeView
                 TextDialog.showDialog("提示", o.toString(), dialog -> finish()).show(getSupportFragmentManager());
             }
         });
-        registerObserver(Constants.RETURN_SHIP, Object.class).observe(this, o -> {
-            if (o instanceof BaseNothingBean) {
-                ToastUtils.showShort("退货已发货");
-                setResult(RESULT_OK);
-                finish();
-            } else if (o != null) {
-                TextDialog.showDialog("提示", o.toString()).show(getSupportFragmentManager());
-            }
-        });
+        registerObserver(Constants.RETURN_SHIP, Object.class).observe(this, o -> RefundParts.answered(this, o, "退货已发货"));
     }
 }
