@@ -21,9 +21,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        Device device = new Device();
         TestServer.start();
         File shots = new File("target/screens");
-        Device device = new Device();
         device.launch();
         device.run(2000);
         show(device, "start", shots);
