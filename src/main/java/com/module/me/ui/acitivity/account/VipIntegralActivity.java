@@ -8,11 +8,11 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixtenia.common.base.bean.BaseResponse;
 import com.ixtenia.common.base.mvvm.BaseVMActivity;
 import com.ixtenia.common.constants.RouterPaths;
-import com.ixtenia.common.utils.ToastUtils;
 import com.ixtenia.quickbindadapter.QuickBindAdapter;
 import com.module.me.R;
 import com.module.me.databinding.ActivityVipintergralBinding;
 import com.module.me.databinding.ItemVipPointsBinding;
+import com.module.me.ui.adapter.MemberListPage;
 import com.module.me.ui.api.MeViewModel;
 import com.module.me.ui.bean.VipPointBean;
 import com.module.me.ui.constants.Constants;
@@ -63,24 +63,10 @@ public class VipIntegralActivity extends BaseVMActivity<ActivityVipintergralBind
     @Override
     protected void eventObserver() {
         registerObserver(Constants.VIP_POINT_LOG, Object.class).observe(this, o -> {
-            if (!(o instanceof BaseResponse)) {
-                ToastUtils.showShort(String.valueOf(o));
-                if (isLoadmore) listAdapter.loadMoreFail();
-                else binding.refreshLayout.finishRefresh(false);
-                return;
+            if (o instanceof BaseResponse) {
+                binding.tvSurplus.setText(String.valueOf(((BaseResponse<VipPointBean>) o).getData().getMember_points()));
             }
-            BaseResponse<VipPointBean> response = (BaseResponse<VipPointBean>) o;
-            binding.tvSurplus.setText(String.valueOf(response.getData().getMember_points()));
-            if (isLoadmore) {
-                pageIndex++;
-                listAdapter.addData(response.getData().getLog_list());
-            } else {
-                pageIndex = 1;
-                binding.refreshLayout.finishRefresh();
-                listAdapter.setNewData(response.getData().getLog_list());
-            }
-            listAdapter.loadMoreComplete();
-            if (!response.isHasmore()) listAdapter.loadMoreSuccess();
+            pageIndex = MemberListPage.show(o, isLoadmore, pageIndex, listAdapter, binding.refreshLayout, VipPointBean::getLog_list);
         });
     }
 }

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixtenia.common.ExtKt;
-import com.ixtenia.common.base.bean.BaseResponse;
 import com.ixtenia.common.base.mvvm.BaseVMActivity;
 import com.ixtenia.common.constants.RouterPaths;
 import com.ixtenia.common.utils.ImageUtils;
@@ -17,6 +16,7 @@ import com.ixtenia.quickbindadapter.QuickBindAdapter;
 import com.module.me.R;
 import com.module.me.databinding.BaseRecyclerviewBinding;
 import com.module.me.databinding.ItemCollectionProductBinding;
+import com.module.me.ui.adapter.MemberListPage;
 import com.module.me.ui.api.MeViewModel;
 import com.module.me.ui.bean.MemberGoodsBean;
 import com.module.me.ui.constants.Constants;
@@ -73,25 +73,8 @@ public class CollectionActivity extends BaseVMActivity<BaseRecyclerviewBinding, 
 
     @Override
     protected void eventObserver() {
-        registerObserver(Constants.PRODUCT_COLLECT_LIST, Object.class).observe(this, o -> {
-            if (!(o instanceof BaseResponse)) {
-                ToastUtils.showShort(String.valueOf(o));
-                if (isLoadmore) listAdapter.loadMoreFail();
-                else binding.refreshLayout.finishRefresh(false);
-                return;
-            }
-            BaseResponse<MemberGoodsBean> response = (BaseResponse<MemberGoodsBean>) o;
-            if (isLoadmore) {
-                pageIndex++;
-                listAdapter.addData(response.getData().getFavorites_list());
-            } else {
-                pageIndex = 1;
-                binding.refreshLayout.finishRefresh();
-                listAdapter.setNewData(response.getData().getFavorites_list());
-            }
-            listAdapter.loadMoreComplete();
-            if (!response.isHasmore()) listAdapter.loadMoreSuccess();
-        });
+        registerObserver(Constants.PRODUCT_COLLECT_LIST, Object.class).observe(this, o ->
+                pageIndex = MemberListPage.show(o, isLoadmore, pageIndex, listAdapter, binding.refreshLayout, MemberGoodsBean::getFavorites_list));
         registerObserver(Constants.DEL_GOODS_COLLECT, Object.class).observe(this, o -> {
             if (o instanceof String) ToastUtils.showShort((String) o);
             else loadData();

@@ -6,16 +6,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixtenia.common.ExtKt;
-import com.ixtenia.common.base.bean.BaseResponse;
 import com.ixtenia.common.base.mvvm.BaseVMActivity;
 import com.ixtenia.common.constants.RouterPaths;
 import com.ixtenia.common.utils.ImageUtils;
 import com.ixtenia.common.utils.RouterUtils;
-import com.ixtenia.common.utils.ToastUtils;
 import com.ixtenia.quickbindadapter.QuickBindAdapter;
 import com.module.me.R;
 import com.module.me.databinding.BaseRecyclerviewBinding;
 import com.module.me.databinding.ItemFootprintBinding;
+import com.module.me.ui.adapter.MemberListPage;
 import com.module.me.ui.api.MeViewModel;
 import com.module.me.ui.bean.MemberGoodsBean;
 import com.module.me.ui.constants.Constants;
@@ -67,24 +66,7 @@ public class FootprintActivity extends BaseVMActivity<BaseRecyclerviewBinding, M
 
     @Override
     protected void eventObserver() {
-        registerObserver(Constants.GET_FOOTPRINT, Object.class).observe(this, o -> {
-            if (!(o instanceof BaseResponse)) {
-                ToastUtils.showShort(String.valueOf(o));
-                if (isLoadmore) listAdapter.loadMoreFail();
-                else binding.refreshLayout.finishRefresh(false);
-                return;
-            }
-            BaseResponse<MemberGoodsBean> response = (BaseResponse<MemberGoodsBean>) o;
-            if (isLoadmore) {
-                pageIndex++;
-                listAdapter.addData(response.getData().getGoodsbrowse_list());
-            } else {
-                pageIndex = 1;
-                binding.refreshLayout.finishRefresh();
-                listAdapter.setNewData(response.getData().getGoodsbrowse_list());
-            }
-            listAdapter.loadMoreComplete();
-            if (!response.isHasmore()) listAdapter.loadMoreSuccess();
-        });
+        registerObserver(Constants.GET_FOOTPRINT, Object.class).observe(this, o ->
+                pageIndex = MemberListPage.show(o, isLoadmore, pageIndex, listAdapter, binding.refreshLayout, MemberGoodsBean::getGoodsbrowse_list));
     }
 }

@@ -6,15 +6,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixtenia.common.ExtKt;
-import com.ixtenia.common.base.bean.BaseResponse;
 import com.ixtenia.common.base.mvvm.BaseVMActivity;
 import com.ixtenia.common.constants.RouterPaths;
-import com.ixtenia.common.utils.ToastUtils;
 import com.ixtenia.quickbindadapter.QuickBindAdapter;
 import com.module.me.BR;
 import com.module.me.R;
 import com.module.me.databinding.BaseRecyclerviewBinding;
 import com.module.me.databinding.ItemRpacketListBinding;
+import com.module.me.ui.adapter.MemberListPage;
 import com.module.me.ui.api.MeViewModel;
 import com.module.me.ui.bean.PacketListBean;
 import com.module.me.ui.constants.Constants;
@@ -58,24 +57,7 @@ public class StorePacketActivity extends BaseVMActivity<BaseRecyclerviewBinding,
 
     @Override
     protected void eventObserver() {
-        registerObserver(Constants.PACKET_LIST, Object.class).observe(this, o -> {
-            if (!(o instanceof BaseResponse)) {
-                ToastUtils.showShort(String.valueOf(o));
-                if (isLoadmore) listAdapter.loadMoreFail();
-                else binding.refreshLayout.finishRefresh(false);
-                return;
-            }
-            BaseResponse<PacketListBean> response = (BaseResponse<PacketListBean>) o;
-            if (isLoadmore) {
-                pageIndex++;
-                listAdapter.addData(response.getData().getRedpacket_list());
-            } else {
-                pageIndex = 1;
-                binding.refreshLayout.finishRefresh();
-                listAdapter.setNewData(response.getData().getRedpacket_list());
-            }
-            listAdapter.loadMoreComplete();
-            if (!response.isHasmore()) listAdapter.loadMoreSuccess();
-        });
+        registerObserver(Constants.PACKET_LIST, Object.class).observe(this, o ->
+                pageIndex = MemberListPage.show(o, isLoadmore, pageIndex, listAdapter, binding.refreshLayout, PacketListBean::getRedpacket_list));
     }
 }
