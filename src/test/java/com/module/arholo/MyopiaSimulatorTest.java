@@ -14,7 +14,6 @@ import com.module.arholo.databinding.ActivityMyopiaBinding;
 import com.module.arholo.ui.MyopiaSimulatorActivity;
 import com.warkiz.widget.IndicatorSeekBar;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,11 +28,6 @@ import org.robolectric.annotation.Config;
 public class MyopiaSimulatorTest {
 
     private final Device device = new Device();
-
-    @After
-    public void closeScreens() {
-        device.closeAll();
-    }
 
     private ActivityMyopiaBinding binding() {
         return ((MyopiaSimulatorActivity) device.current()).getBinding();

@@ -34,7 +34,6 @@ public class BuyWithPrescriptionTest {
 
     @After
     public void closeScreens() throws Exception {
-        device.closeAll();
         if (second != null) {
             Member.call("member_optometry", "optometry_del", "optometry_id", second);
         }

@@ -21,7 +21,6 @@ import com.ixtenia.common.base.event.LiveBus;
 import com.ixtenia.common.constants.RouterPaths;
 import com.module.me.ui.acitivity.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,11 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 public class CartTest {
 
     private final Device device = new Device();
-
-    @After
-    public void closeScreens() {
-        device.closeAll();
-    }
 
     /** The app started past its terms, on the cart tab. */
     private void openCart() {

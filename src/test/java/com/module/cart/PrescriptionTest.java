@@ -39,7 +39,6 @@ public class PrescriptionTest {
     @After
     public void closeScreens() {
         AlbumBuilder.hostPhotos.clear();
-        device.closeAll();
     }
 
     private void openList() {

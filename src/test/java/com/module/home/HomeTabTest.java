@@ -39,7 +39,6 @@ import com.module.home.databinding.ViewHomeItem6Binding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -184,12 +183,6 @@ public class HomeTabTest {
         } finally {
             System.setProperty("shop.server", server);
         }
-    }
-
-    /** Closes the screens, as leaving the app would: their LiveBus events go with them. */
-    @After
-    public void closeScreens() {
-        device.closeAll();
     }
 
     // ---- helpers

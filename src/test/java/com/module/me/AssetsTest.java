@@ -15,7 +15,6 @@ import com.module.me.ui.acitivity.account.coupon.RecycleHistoryActivity;
 import com.module.me.ui.acitivity.distribution.RecommendActivity;
 import com.module.me.ui.acitivity.distribution.reducecash.ReduceCashActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,6 @@ public class AssetsTest {
     public void setUp() {
         TestServer.start();
         device.launchPastTerms();
-    }
-
-    @After
-    public void tearDown() {
-        device.closeAll();
     }
 
     /** Logs the member in and opens the Me tab. */

@@ -9,7 +9,6 @@ import com.belvera.glasses.host.Member;
 import com.ixtenia.common.utils.RouterUtils;
 import com.module.me.ui.acitivity.CouponInfoActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CouponInfoTest {
     private final Device device = new Device();
-
-    @After
-    public void closeScreens() {
-        device.closeAll();
-    }
 
     @Test
     public void aClaimedVoucherOpensItsDetailAndIsUsedByTheStoreCode() {

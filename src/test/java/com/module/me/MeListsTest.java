@@ -16,7 +16,6 @@ import com.module.me.ui.acitivity.address.AddressManagerActivity;
 import com.module.me.ui.acitivity.collection.CollectionActivity;
 import com.module.me.ui.acitivity.footprint.FootprintActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +37,6 @@ public class MeListsTest {
         Member.logIn(device, "13800000001");
         Member.call("member_address", "address_add", "true_name", "李四", "mob_phone", "13900000009",
                 "area_id", "2", "area_info", "上海市 浦东新区", "address", "世纪大道100号");
-    }
-
-    @After
-    public void tearDown() {
-        device.closeAll();
     }
 
     private void shows(Class<?> screen, String... texts) {

@@ -38,7 +38,6 @@ public class RefundTest {
     @After
     public void closeScreens() {
         AlbumBuilder.hostPhotos.clear();
-        device.closeAll();
     }
 
     /** Places an order of one care kit (goods 107) for the member logged in; pays it from the deposit when asked. */

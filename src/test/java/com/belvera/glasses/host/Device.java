@@ -63,8 +63,10 @@ public final class Device {
     private final List<Intent> started = new ArrayList<>();
     private CharSequence lastToast;
     private final Set<Notification> shownNotifications = Collections.newSetFromMap(new IdentityHashMap<>());
+    private static final List<Device> OPENED = new ArrayList<>();
 
     public Device() {
+        OPENED.add(this);
         // Each test is a start of the app, which on a device is a new process; in one JVM the
         // event bus would still hold the values posted to the screens of the test before.
         ReflectionHelpers.setStaticField(com.ixtenia.common.base.event.LiveBus.class, "instance", null);
@@ -173,6 +175,24 @@ public final class Device {
         for (int i = 0; i < 10 && current() != null; i++) {
             current().finish();
             run(50);
+        }
+    }
+
+    /** At a test's end (TestApplication): destroys the screens every device of the test left open, top first, and their windows. */
+    static void closeOpened() {
+        for (Device device : OPENED) {
+            while (!device.stack.isEmpty()) {
+                device.destroy(device.stack.remove(device.stack.size() - 1));
+            }
+        }
+        OPENED.clear();
+        // Dialogs and popups left showing over them: a device removes these with the process.
+        Object global = ReflectionHelpers.callStaticMethod(
+                ReflectionHelpers.loadClass(Device.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        for (View view : new ArrayList<>(ReflectionHelpers.<List<View>>getField(global, "mViews"))) {
+            ReflectionHelpers.callInstanceMethod(global, "removeView",
+                    ReflectionHelpers.ClassParameter.from(View.class, view),
+                    ReflectionHelpers.ClassParameter.from(boolean.class, true));
         }
     }
 
