@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The member's asset screens, each opened from its Me tab entry with the server's figures: all
@@ -75,11 +76,23 @@ public class AssetsTest {
     }
 
     @Test
-    public void vouchersShowByStateAndTheRecyclableOnesLeadToTheirHistory() {
+    public void recycledVouchersShowInTheirHistoryWhichLeadsToTheBalance() {
         onMeTab("13800000001");
         open("#moneyItem2", CouponActivity.class, "VIP专享满99减30", "门店验光抵扣券");
         device.tap("优惠券回收");
-        open("回收记录 ›", RecycleHistoryActivity.class, "暂无兑换记录");
+        device.tap("全选");
+        device.tap("提交回收");
+        device.tap("确定");
+        assertTrue(device.runUntil(() -> ShadowToast.showedToast("已提交申请"), 5000));
+        open("回收记录 ›", RecycleHistoryActivity.class, "5.00元", "待平台审核", "兑换时间: ", "门店验光抵扣券\n  50%");
+        device.tap("待平台审核");
+        assertTrue(device.runUntil(() -> device.current() instanceof AccountSurplusActivity, 5000));
+    }
+
+    @Test
+    public void balanceListsTheRebateOfAnInviteesOrder() {
+        onMeTab("13800000001");
+        open("#moneyItem0", AccountSurplusActivity.class, "商品:儿童防蓝光眼镜\n  用户:李四\n  订单号:", "待结奖励:5.94\n  待结算 ");
     }
 
     @Test

@@ -19,19 +19,39 @@ public class ItemPrede4BindingImpl extends ItemPrede4Binding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPrede4BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemPrede4BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -90,7 +110,40 @@ public class ItemPrede4BindingImpl extends ItemPrede4Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.module.me.ui.bean.OpenAccountListBean.ListBean data = mData;
+        java.lang.String dataGoodsName = null;
+        java.lang.String dataBuyerName = null;
+        java.lang.String dataOrderSn = null;
+        java.lang.String dataInviteRates = null;
+        java.lang.String dataTypeTimeText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.goods_name
+                    dataGoodsName = data.getGoods_name();
+                    // read data.buyer_name
+                    dataBuyerName = data.getBuyer_name();
+                    // read data.order_sn
+                    dataOrderSn = data.getOrder_sn();
+                    // read data.invite_rates
+                    dataInviteRates = data.getInvite_rates();
+                    // read data.type_time_text
+                    dataTypeTimeText = data.getType_time_text();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataBuyerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataOrderSn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataInviteRates);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTypeTimeText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
