@@ -4,7 +4,7 @@
 #  2. the classes of every AAR (target/aars, copied by Maven) unpacked into target/classes;
 #  3. the resources: one aapt2 link of the AARs' res and src/main/res against Debian's
 #     framework-res.apk, giving the R classes of the app, its modules and its libraries
-#     (target/generated-sources/r) and the resource apk (target/resources.ap_);
+#     (target/generated-sources/r) and the resource apk (target/resources.ap_) with src/main/assets;
 #  4. Robolectric's test_config.properties pointing at that apk and the manifest.
 # Usage: prepare.sh <target dir>
 set -euo pipefail
@@ -51,7 +51,7 @@ done
 aapt2 compile --dir "$ROOT/src/main/res" -o "$T/aapt/app.zip"
 rm -rf "$T/generated-sources/r" && mkdir -p "$T/generated-sources/r"
 aapt2 link -I "$FRAMEWORK" --manifest "$ROOT/src/main/AndroidManifest.xml" --auto-add-overlay \
-  "${LIB_ZIPS[@]}" -R "$T/aapt/app.zip" --output-text-symbols "$T/R.txt" -o "$T/resources.ap_"
+  "${LIB_ZIPS[@]}" -R "$T/aapt/app.zip" -A "$ROOT/src/main/assets" --output-text-symbols "$T/R.txt" -o "$T/resources.ap_"
 # write_r <package> [library R.txt]: the R class of a package from the ids of this link; a library's
 # R holds only its own symbols, the app's and its modules' R hold all
 write_r() {

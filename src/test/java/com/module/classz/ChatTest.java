@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,6 +107,31 @@ public class ChatTest {
         device.tap("¥159.00");
         assertTrue(device.runUntil(() -> device.current() instanceof ShoppingDetailsActivity, 5000));
         assertEquals("106", device.current().getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    public void anEmojiOfThePanelGoesIntoTheInputAndIsSent() {
+        Member.logIn(device, "13800000001");
+        device.launchPastTerms();
+        RouterUtils.toShoppingDetails("106");
+        assertTrue(device.runUntil(() -> device.screen().contains("儿童防蓝光眼镜"), 15000));
+        device.tap("客服");
+        assertTrue(device.runUntil(() -> device.screen().contains("很高兴为您服务"), 15000));
+        device.tap("表情");
+        RecyclerView panel = device.current().findViewById(R.id.rv_emoji);
+        assertTrue(device.runUntil(() -> panel.getChildCount() > 0
+                && ((ImageView) ((ViewGroup) panel.getChildAt(0)).getChildAt(0)).getDrawable() != null, 5000));
+        assertEquals(72, panel.getAdapter().getItemCount());
+        panel.getChildAt(0).performClick();
+        assertEquals("[微笑]", ((TextView) device.current().findViewById(R.id.et_msg)).getText().toString());
+        device.tap("发送");
+        assertTrue(device.runUntil(() -> {
+            for (JsonElement m : Member.call("member_chat", "get_chat_log", "t_id", "90", "page", "30")
+                    .getAsJsonObject("datas").getAsJsonArray("list")) {
+                if (m.getAsJsonObject().get("t_msg").getAsString().equals("[微笑]")) return true;
+            }
+            return false;
+        }, 10000));
     }
 
     @Test
