@@ -162,6 +162,17 @@ public class HomeTabTest {
     }
 
     @Test
+    public void theFourPictureRowsTilesAreSquare() {
+        TestServer.start();
+        openHome();
+        onSection(ViewHomeItem6Binding.class, b -> {
+            View tile = b.recyclerView.getChildAt(0);
+            device.runUntil(() -> tile.getWidth() > 0 && tile.getHeight() == tile.getWidth(), 3000);
+            assertEquals(tile.getWidth(), tile.getHeight());
+        });
+    }
+
+    @Test
     public void refreshWithTheServerDownShowsTheCachedFeed() throws Exception {
         TestServer.start();
         openHome();

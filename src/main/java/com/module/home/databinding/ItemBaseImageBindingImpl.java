@@ -18,7 +18,9 @@ public class ItemBaseImageBindingImpl extends ItemBaseImageBinding implements co
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.AppCompatImageView mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback22;
@@ -27,13 +29,15 @@ public class ItemBaseImageBindingImpl extends ItemBaseImageBinding implements co
     // Inverse Binding Event Handlers
 
     public ItemBaseImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemBaseImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (androidx.appcompat.widget.AppCompatImageView) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         mCallback22 = new com.module.home.generated.callback.OnClickListener(this, 1);
@@ -108,7 +112,7 @@ public class ItemBaseImageBindingImpl extends ItemBaseImageBinding implements co
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            com.ixtenia.common.utils.BaseDatabingUtils.homeImage(this.mboundView0, dataImage);
+            com.ixtenia.common.utils.BaseDatabingUtils.homeImage(this.mboundView1, dataImage);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
