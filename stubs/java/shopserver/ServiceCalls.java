@@ -269,7 +269,7 @@ final class ServiceCalls {
         s.on("me/getShareGoodsInfo", r -> {
             Store.Member m = st.member(r);
             JsonObject g = st.goods(r.p("goods_id"));
-            return ok(J.o("invite_rate", J.s(g, "invite_rate"), "goods_name", J.s(g, "name"), "goods_price", J.s(g, "price"),
+            return ok(J.o("invite_rate", J.money(J.d(g, "price") * J.d(g, "invite_rate") / 100), "goods_name", J.s(g, "name"), "goods_price", J.s(g, "price"),
                     "goods_marketprice", J.s(g, "marketprice"), "member_avatar", GroupCalls.avatar(r, m),
                     "share_url", Store.url(r, "wap/tmpl/product_detail.html?goods_id=" + J.s(g, "goods_id") + "&invite=" + m.inviteCode),
                     "qrcode", Store.url(r, "data/upload/qrcode/share_" + m.id + "_" + J.s(g, "goods_id") + ".png"), "goods_image_mobile", Store.images(r, g)));

@@ -251,7 +251,7 @@ final class Store {
         return o;
     }
 
-    /** The paid order behind a seeded group member. */
+    /** The paid order behind a seeded group member, sent to the member's default address. */
     private void seedGroupOrder(Group group, String memberId) {
         JsonObject g = goods.get(group.goodsId);
         Order o = newOrder(memberId, J.s(g, "store_id"));
@@ -263,6 +263,12 @@ final class Store {
         o.groupType = J.s(groupBuys.get(group.goodsId), "group_type");
         o.state = PAID;
         o.payTime = o.addTime;
+        for (JsonObject a : members.get(memberId).addresses)
+            if ("1".equals(J.s(a, "is_default"))) {
+                o.addressText = J.s(a, "area_info") + " " + J.s(a, "address");
+                o.receiver = J.s(a, "true_name");
+                o.phone = J.s(a, "mob_phone");
+            }
         orders.add(o);
     }
 
