@@ -40,17 +40,20 @@ import shopserver.ShopServer;
 public class ChatTest {
     private final Device device = new Device();
 
-    @Test
-    public void typedMessageReachesTheAgentAndItsReplyIsShownAndStored() {
+    /** Member 1 in the chat, opened from goods 106's 客服 (the main screen of a logged-in member links the chat socket). */
+    private void openChat() {
         Member.logIn(device, "13800000001");
-        // The main screen of a logged-in member links the chat socket.
         device.launchPastTerms();
-
         RouterUtils.toShoppingDetails("106");
         assertTrue(device.runUntil(() -> device.screen().contains("儿童防蓝光眼镜"), 15000));
         device.tap("客服");
         assertTrue(device.runUntil(() -> device.current() instanceof ChatWSActivity
                 && device.screen().contains("很高兴为您服务"), 15000));
+    }
+
+    @Test
+    public void typedMessageReachesTheAgentAndItsReplyIsShownAndStored() {
+        openChat();
 
         // The screen's history (from the app's database) is in before the member types.
         String user = SharePreferenceUtil.getUserInfomation().getId();
@@ -87,12 +90,7 @@ public class ChatTest {
 
     @Test
     public void theGoodsCardISendShowsItsTimePictureAndPriceAndOpensTheGoods() {
-        Member.logIn(device, "13800000001");
-        device.launchPastTerms();
-        RouterUtils.toShoppingDetails("106");
-        assertTrue(device.runUntil(() -> device.screen().contains("儿童防蓝光眼镜"), 15000));
-        device.tap("客服");
-        assertTrue(device.runUntil(() -> device.screen().contains("很高兴为您服务"), 15000));
+        openChat();
         device.tap("发送链接");
         assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("儿童防蓝光眼镜\n  ¥159.00"), 10000));
         // The card's time (shown as a tip when the last one is two minutes old) reads as a date.
@@ -111,12 +109,7 @@ public class ChatTest {
 
     @Test
     public void anEmojiOfThePanelGoesIntoTheInputAndIsSent() {
-        Member.logIn(device, "13800000001");
-        device.launchPastTerms();
-        RouterUtils.toShoppingDetails("106");
-        assertTrue(device.runUntil(() -> device.screen().contains("儿童防蓝光眼镜"), 15000));
-        device.tap("客服");
-        assertTrue(device.runUntil(() -> device.screen().contains("很高兴为您服务"), 15000));
+        openChat();
         device.tap("表情");
         RecyclerView panel = device.current().findViewById(R.id.rv_emoji);
         assertTrue(device.runUntil(() -> panel.getChildCount() > 0
