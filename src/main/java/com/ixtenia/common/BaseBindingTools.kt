@@ -66,7 +66,7 @@ fun setRating(ratingBar: MaterialRatingBar, rating: String?) {
     requireAll = false
 )
 fun setTimeCountdown(
-    textView: TextView, endTime: String?, endText: String, isRemainTime: Boolean
+    textView: TextView, endTime: String?, endText: String?, isRemainTime: Boolean
 ) {
     // Null or empty input becomes "0", which gives no positive delay, so endText shows at once.
     val da = if (endTime.isNullOrEmpty()) "0" else endTime
