@@ -16,12 +16,12 @@ public class QRCodeIntentTools {
         if (result.contains("type=1")) {
             RouterUtils.toActivity("/me/BindActivity", "url", result);
             return true;
-        } else if (result.contains("goods_id")) {
+        } else if (result.contains("goods_id=")) {
             // Takes the text after the first "goods_id=" up to the next "&": "a?goods_id=12&x=1"
             // gives "12".
-            String id = result.split("goods_id=")[1];
+            String id = result.split("goods_id=", -1)[1];
             if (id.contains("&")) {
-                String[] split = id.split("&");
+                String[] split = id.split("&", -1);
                 id = split[0];
             }
             QLog.i("二维码扫描, 商品ID: " + id);
@@ -31,17 +31,17 @@ public class QRCodeIntentTools {
             RouterUtils.toActivity("/me/BindActivity", "url", result);
             return true;
         } else if (result.contains("special_id=")) {
-            String[] split = result.split("special_id=");
+            String[] split = result.split("special_id=", -1);
             String special_id = split[1];
             RouterUtils.toActivity("/home/SpecialActivity", "id",
-                    special_id.contains("&") ? special_id.split("&")[0] : special_id);
+                    special_id.contains("&") ? special_id.split("&", -1)[0] : special_id);
             return true;
         } else if (result.contains("b_id=")) {
             // Same extraction as above. "x?b_id=7&y=2" opens the product list with gcId "7" and
             // type 0.
-            String[] split = result.split("b_id=");
+            String[] split = result.split("b_id=", -1);
             String gc_id = split[1];
-            gc_id = gc_id.contains("&") ? gc_id.split("&")[0] : gc_id;
+            gc_id = gc_id.contains("&") ? gc_id.split("&", -1)[0] : gc_id;
             Map<String, Object> params = new HashMap<>(2);
             params.put("gcId", gc_id);
             params.put("type", 0);
