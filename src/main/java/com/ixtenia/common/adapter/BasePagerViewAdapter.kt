@@ -42,7 +42,7 @@ class BasePagerViewAdapter(private val context: Context) : PagerAdapter() {
 
     /**
      * Views or titles still held report their current index; any other object reports
-     * POSITION_UNCHANGED.
+     * POSITION_NONE.
      */
     override fun getItemPosition(obj: Any): Int {
         val viewindex = views.indexOf(obj)
@@ -53,7 +53,7 @@ class BasePagerViewAdapter(private val context: Context) : PagerAdapter() {
         if (titleindex >= 0) {
             return titleindex
         }
-        return POSITION_UNCHANGED
+        return POSITION_NONE
     }
 
     override fun getCount(): Int {
