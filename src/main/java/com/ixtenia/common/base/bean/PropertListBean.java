@@ -94,18 +94,22 @@ public class PropertListBean extends BaseBean {
 
         /**
          * Empty string when there are fewer than one image; the field is non-null whenever get
-         * runs. Unlike toShowImages, this always prepends the host.
+         * runs. Like toShowImages, the host is prepended only when missing.
          */
         public String getOptometry_img_0() {
-            return getOptometry_img().size() < 1 ? "" : "https://www.eyewear-shop.example/" + optometry_img.get(0);
+            return getOptometry_img().size() < 1 ? "" : withShopHost(optometry_img.get(0));
         }
 
         public String getOptometry_img_1() {
-            return getOptometry_img().size() < 2 ? "" : "https://www.eyewear-shop.example/" + optometry_img.get(1);
+            return getOptometry_img().size() < 2 ? "" : withShopHost(optometry_img.get(1));
         }
 
         public String getOptometry_img_2() {
-            return getOptometry_img().size() < 3 ? "" : "https://www.eyewear-shop.example/" + optometry_img.get(2);
+            return getOptometry_img().size() < 3 ? "" : withShopHost(optometry_img.get(2));
+        }
+
+        private String withShopHost(String url) {
+            return url.contains("https://www.eyewear-shop.example/") ? url : "https://www.eyewear-shop.example/" + url;
         }
 
         public String getShow_upimg_or_write() {
