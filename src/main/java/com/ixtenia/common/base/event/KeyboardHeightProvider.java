@@ -2,8 +2,10 @@ package com.ixtenia.common.base.event;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.WindowInsets;
 
 /**
  * Measures the soft keyboard's height from the part of the window it covers and tells the
@@ -43,7 +45,14 @@ public class KeyboardHeightProvider implements ViewTreeObserver.OnGlobalLayoutLi
     public void onGlobalLayout() {
         Rect rect = new Rect();
         rootView.getWindowVisibleDisplayFrame(rect);
-        int height = Math.max(rootView.getRootView().getHeight() - rect.bottom, 0);
+        int navigationBarHeight = 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            WindowInsets insets = rootView.getRootWindowInsets();
+            if (insets != null) {
+                navigationBarHeight = insets.getStableInsetBottom();
+            }
+        }
+        int height = Math.max(rootView.getRootView().getHeight() - rect.bottom - navigationBarHeight, 0);
         if (height != keyboardHeight) {
             keyboardHeight = height;
             if (observer != null) {
