@@ -79,7 +79,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         super.onPause()
     }
 
-    protected fun asynInit() {}
+    protected open fun asynInit() {}
 
     protected abstract fun getLayoutId(): Int
 
