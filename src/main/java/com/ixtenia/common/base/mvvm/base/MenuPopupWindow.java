@@ -91,7 +91,7 @@ public class MenuPopupWindow extends PopupWindow {
 
             // Each call creates and shows a new window around the same root view.
             menuPopupWindow = new MenuPopupWindow(context, viewBinding.getRoot());
-            menuPopupWindow.showAsDropDown(relativeView, Gravity.TOP | Gravity.RIGHT, 0, 0);
+            menuPopupWindow.showAsDropDown(relativeView, 0, 0, Gravity.TOP | Gravity.RIGHT);
 
             return menuPopupWindow;
         }
