@@ -121,7 +121,7 @@ class TextDialog : BasebindingDialog<DialogShowtextBinding>(), View.OnClickListe
     }
 
     fun setTitle(content: CharSequence?): TextDialog {
-        this.title = content.toString()
+        this.title = content?.toString() ?: ""
         return this@TextDialog
     }
 
@@ -131,7 +131,7 @@ class TextDialog : BasebindingDialog<DialogShowtextBinding>(), View.OnClickListe
     }
 
     fun setMessage(content: CharSequence?): TextDialog {
-        this.message = content.toString()
+        this.message = content?.toString() ?: ""
         return this@TextDialog
     }
 
