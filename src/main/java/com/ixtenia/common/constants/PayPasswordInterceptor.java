@@ -79,6 +79,7 @@ public class PayPasswordInterceptor implements IInterceptor {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                callback.onInterrupt(null);
                             }
                         }
                     });
