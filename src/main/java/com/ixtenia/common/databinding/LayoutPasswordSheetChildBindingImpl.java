@@ -186,6 +186,13 @@ public class LayoutPasswordSheetChildBindingImpl extends LayoutPasswordSheetChil
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copying and clearing under the lock means a setter running during binding marks bits for
         // the next pass instead of losing them.
