@@ -67,12 +67,15 @@ public class RequestRebuild {
       }
       newBody = bodyBuilder.build();
     } else {
+      if (body != null) {
+        // Any other body type, JSON included, is kept as is; the common parameters go in the query string.
+        return edit(request, commonQueryParamMap);
+      }
       //其他，这里直接按照表单添加
       FormBody.Builder bodyBuilder = new FormBody.Builder();
       //添加公共的参数
       if (commonQueryParamMap != null && commonQueryParamMap.size() > 0) {
-        // Any other body type, JSON included, is discarded. The new form body carries only the
-        // common parameters.
+        // With no original body, the new form body carries only the common parameters.
         paramMap.putAll(commonQueryParamMap);
         for (String key : commonQueryParamMap.keySet()) {
           bodyBuilder.add(key, commonQueryParamMap.get(key));
