@@ -34,23 +34,23 @@ public class ColorFilterGreyTransformation extends ColorFilterTransformation {
     //夜间模式灰色
     @Override
     protected Bitmap transform(@NonNull Context context, @NonNull BitmapPool bitmapPool, Bitmap bitmap, int outWidth, int outHeight) {
-        // This overwrites the field itself. After one call outside dark mode, color stays 0 (fully
-        // transparent ARGB) for every later call on this instance.
-        color = AppThemeUtils.getDarkModeStatus(Utils.getContext()) ? color : 0;
+        // Outside dark mode the bitmap is returned untouched; the color field is never changed.
+        if (!AppThemeUtils.getDarkModeStatus(Utils.getContext())) {
+            return bitmap;
+        }
         return super.transform(context, bitmapPool, bitmap, outWidth, outHeight);
     }
 
     @Override
     public int hashCode() {
-        // Hash and equality depend only on color, which line 123 can change after the instance is
-        // created.
+        // Hash and equality depend only on color.
         return Util.hashCode(-1644922876, Util.hashCode(color));
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
-        messageDigest.update(ByteBuffer.allocate(4).putFloat(color).array());
+        messageDigest.update(ByteBuffer.allocate(4).putInt(color).array());
     }
 
     @Override
