@@ -6,6 +6,8 @@ import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 
+import androidx.lifecycle.Observer;
+
 import com.ixtenia.common.base.event.LiveBus;
 import com.ixtenia.common.constants.RouterPaths;
 import com.ixtenia.common.utils.log.QLog;
@@ -32,6 +34,8 @@ public class JWebSocketService extends Service {
      * 定时任务
      */
     private Handler mHandler = new Handler();
+    private boolean destroyed;
+    private Observer<Boolean> networkObserver;
     /**
      * 定时时间
      */
@@ -53,7 +57,7 @@ public class JWebSocketService extends Service {
     public void close() {
         wsCallback = null;
         mHandler.removeCallbacks(heartBeatRunnable);
-        if (client.isClosing() || client.isClosed()) {
+        if (client == null || client.isClosing() || client.isClosed()) {
             return;
         }
         try {
@@ -145,7 +149,10 @@ public class JWebSocketService extends Service {
         QLog.i("服务 onCreate: ");
         // When the network returns, a closed client reconnects or a missing one is built. When it
         // is lost, only the heartbeat stops.
-        LiveBus.getDefault().subscribe(RouterPaths.NETWORK_STATE, Boolean.class).observeForever(b -> {
+        networkObserver = b -> {
+            if (destroyed) {
+                return;
+            }
             if (b) {
                 QLog.i("有网络");
                 if (client != null) {
@@ -159,13 +166,17 @@ public class JWebSocketService extends Service {
                 QLog.i("无网络");
                 mHandler.removeCallbacks(heartBeatRunnable);
             }
-        });
+        };
+        LiveBus.getDefault().subscribe(RouterPaths.NETWORK_STATE, Boolean.class).observeForever(networkObserver);
     }
 
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        destroyed = true;
+        LiveBus.getDefault().subscribe(RouterPaths.NETWORK_STATE, Boolean.class).removeObserver(networkObserver);
+        mHandler.removeCallbacksAndMessages(null);
         closeConnect();
     }
 
@@ -204,7 +215,7 @@ public class JWebSocketService extends Service {
         try {
             // A Java-WebSocket client cannot connect a second time, so a used one is skipped here.
             // Reconnects go through reconnectWs instead.
-            if (client.isClosing() || client.isClosed() || client.isFlushAndClose()) {
+            if (client == null || client.isClosing() || client.isClosed() || client.isFlushAndClose()) {
                 return;
             }
             client.connectBlocking();//连接
@@ -241,11 +252,13 @@ public class JWebSocketService extends Service {
                 if (message.contains("\\u5f53\\u524d\\u5ba2\\u670d\\u5df2\\u79bb\\u7ebf\\u3002")) {
                     //收到重连消息，重新连接
                     mHandler.removeCallbacks(heartBeatRunnable);
-                    closeConnect();
+                    mHandler.post(() -> closeConnect());
                     //延时2秒
                     mHandler.postDelayed(() -> {
                         initSocketClient();
-                        JWebSocketService.this.connectBlocking();
+                        if (client != null) {
+                            client.connect();
+                        }
                     }, 2000);
                 }
                 if (wsCallback != null) {

@@ -760,7 +760,7 @@ public class ChatWSActivity extends BaseVMActivity<ActivityChatBinding, Classify
             return;
         }
         wsCallback = this;
-        if (jWebSocketService.client.isOpen()) {
+        if (jWebSocketService.client != null && jWebSocketService.client.isOpen()) {
             // An already open socket skips onOpen, so login_success is replayed locally to send
             // userInit on the existing connection.
             onMessage("{\"message_type\":\"login_success\"}");
