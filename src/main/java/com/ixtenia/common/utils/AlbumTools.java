@@ -272,7 +272,7 @@ public class AlbumTools {
                 if (onCallListener != null){
                     onCallListener.onCall(this);
                 }
-                OpenAblum(acticity.get(), true, maxSize, selectList,
+                OpenAblum(acticity.get(), true, maxSize - imageUrl.size(), selectList,
                         new SelectCallback() {
                             @Override
                             public void onResult(ArrayList<Photo> photos, boolean isOriginalImage) {
@@ -302,7 +302,13 @@ public class AlbumTools {
                             }
                         });
             } else {
-                OpenPreviewWithPhoto(selectList, pos);
+                // The preview lists the grid as it shows: the stored pictures, then the picked ones.
+                ArrayList<Photo> shown = new ArrayList<>();
+                for (BaseSelectPhotos url : imageUrl) {
+                    shown.add(new Photo("", null, url.getOriginalurl(), -1, 0, 0, -1, -1, -1, ""));
+                }
+                shown.addAll(selectList);
+                OpenPreviewWithPhoto(shown, pos);
             }
         });
 
