@@ -167,14 +167,14 @@ public class BaseDatabingUtils {
     public static void setStrike(View view, boolean flag) {
         if (flag) {
             if (view instanceof TextView)
-                ((TextView) view).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                ((TextView) view).getPaint().setFlags(((TextView) view).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
     public static void setDeleteLine(View view, boolean flag) {
         if (flag) {
             if (view instanceof TextView)
-                ((TextView) view).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                ((TextView) view).getPaint().setFlags(((TextView) view).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
