@@ -19,6 +19,7 @@ import com.ixtenia.common.http.RetrofitClient;
 import com.ixtenia.common.manage.BrightnessFilterTransformation;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +97,16 @@ public class ImageUtils {
     public static Bitmap loadBitmap(Activity activity, String path) throws FileNotFoundException {
         Uri uri = path.startsWith("content:") || path.startsWith("file:") ? Uri.parse(path) : Uri.fromFile(new java.io.File(path));
         InputStream in = activity.getContentResolver().openInputStream(uri);
-        return BitmapFactory.decodeStream(in);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
     }
 
     /**
