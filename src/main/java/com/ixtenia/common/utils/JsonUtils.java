@@ -1,5 +1,6 @@
 package com.ixtenia.common.utils;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 public class JsonUtils {
@@ -12,7 +13,8 @@ public class JsonUtils {
             return false;
         }
         try {
-            return !JsonParser.parseString(json).isJsonPrimitive();
+            JsonElement element = JsonParser.parseString(json);
+            return element.isJsonObject() || element.isJsonArray();
         } catch (Exception e) {
             return false;
         }
