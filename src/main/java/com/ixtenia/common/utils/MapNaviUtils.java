@@ -47,17 +47,17 @@ public class MapNaviUtils {
     }
 
     public static void invokeBaiDuMap(Activity activity, Map<String, String> map) {
-        start(activity, PN_BAIDU, "baidumap://map/direction?destination=name:" + map.get("name")
+        start(activity, PN_BAIDU, "baidumap://map/direction?destination=name:" + Uri.encode(map.get("name"))
                 + "|latlng:" + map.get("lat") + "," + map.get("lon") + "&coord_type=gcj02&mode=driving");
     }
 
     public static void invokeAuToNaveMap(Activity activity, Map<String, String> map) {
         start(activity, PN_AMAP, "amapuri://route/plan/?dlat=" + map.get("lat") + "&dlon=" + map.get("lon")
-                + "&dname=" + map.get("name") + "&dev=0&t=0");
+                + "&dname=" + Uri.encode(map.get("name")) + "&dev=0&t=0");
     }
 
     public static void invokeQQMap(Activity activity, Map<String, String> map) {
-        start(activity, PN_QQ, "qqmap://map/routeplan?type=drive&to=" + map.get("name")
+        start(activity, PN_QQ, "qqmap://map/routeplan?type=drive&to=" + Uri.encode(map.get("name"))
                 + "&tocoord=" + map.get("lat") + "," + map.get("lon"));
     }
 
