@@ -26,7 +26,7 @@ public class SmoothCheckBox extends AppCompatCheckBox {
 
     public void setChecked(boolean checked, boolean animate) {
         setChecked(checked);
-        if (animate) {
+        if (!animate) {
             jumpDrawablesToCurrentState();
         }
     }
