@@ -113,7 +113,7 @@ public class AppUpdateDialog extends BasebindingDialog<DialogAppUpdateBinding> {
     public void setIsIgnore(boolean isIgnorable) {
         this.isIgnorable = isIgnorable;
         if (bindView != null) {
-            bindView.setIsIgnorable(this.isIgnorable);
+            bindView.setIsIgnorable(!isForce && this.isIgnorable);
         }
     }
 
@@ -189,9 +189,9 @@ public class AppUpdateDialog extends BasebindingDialog<DialogAppUpdateBinding> {
     public void isDownloadSuccess() {
         if (bindView == null) return;
         downloadOK = true;
-        onDownload = false;
 
         setProgress(100);
+        onDownload = false;
 
         bindView.progress.setIndeterminate(true);
     }
