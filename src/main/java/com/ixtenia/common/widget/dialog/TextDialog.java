@@ -132,6 +132,7 @@ public class TextDialog extends BasebindingDialog<DialogShowtextBinding> impleme
         outState.putString("message", message);
         outState.putString("complete", complete);
         outState.putString("cancel", cancel);
+        outState.putBoolean("onceButtonMode", onceButtonMode);
         if (spMsg != null)
             outState.putSerializable("spMsg", spMsg);
     }
@@ -153,7 +154,7 @@ public class TextDialog extends BasebindingDialog<DialogShowtextBinding> impleme
             complete = savedInstanceState.getString("complete");
             cancel = savedInstanceState.getString("cancel");
             onceButtonMode = savedInstanceState.getBoolean("onceButtonMode", false);
-            spMsg = (SevSpanneString) savedInstanceState.getSerializable("savedInstanceState");
+            spMsg = (SevSpanneString) savedInstanceState.getSerializable("spMsg");
         }
 
         this.setCanceledWhenOutside(canCancel);
