@@ -49,7 +49,7 @@ public abstract class BaseRVBannerAdapter<T, D extends ViewDataBinding> extends 
         else if (canLoop) {
             // With looping on and two or more items, the count is effectively endless and
             // positions wrap by modulo. A single item never loops.
-            return data.size() > 1 ? Integer.MAX_VALUE : 1;
+            return data.size() > 1 ? Integer.MAX_VALUE : data.size();
         } else {
             return getRealCount();
         }
