@@ -55,6 +55,7 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     private RecyclerView loadMoreView;
     private int loadState = LOAD_IDLE;
     private boolean pageAsked;
+    private boolean pageCame;
     private int countAsked = -1;
     private GridLayoutManager.SpanSizeLookup spanSizeLookup;
     private QuickCovert quickCovert;
@@ -170,6 +171,7 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
         }
         loadState = LOAD_IDLE;
         pageAsked = false;
+        pageCame = false;
         countAsked = -1;
         notifyDataSetChanged();
     }
@@ -228,11 +230,13 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
 
     /**
      * The page asked for has come (the next is asked for when the load-more row shows again), or,
-     * with none asked for, the list is ready for the next page.
+     * with none asked for, the list is ready for the next page (unless loadMoreSuccess already
+     * said that page came: then nothing more comes).
      */
     public void loadMoreComplete() {
         pageAsked = false;
-        setLoadState(LOAD_IDLE);
+        setLoadState(pageCame ? LOAD_END : LOAD_IDLE);
+        pageCame = false;
     }
 
     /**
@@ -241,6 +245,7 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
      */
     public void loadMoreSuccess() {
         setLoadState(pageAsked ? LOAD_IDLE : LOAD_END);
+        pageCame = pageAsked;
         pageAsked = false;
     }
 
@@ -266,6 +271,7 @@ public class QuickBindAdapter extends RecyclerView.Adapter<BindHolder> {
     private void loadMore() {
         countAsked = datas.size();
         pageAsked = true;
+        pageCame = false;
         loadState = LOAD_LOADING;
         Runnable ask = () -> {
             if (onLoadMoreListener != null) {
