@@ -22,6 +22,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.ixtenia.common.utils.log.QLog;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
@@ -65,7 +66,7 @@ public class WeiChatStrategy implements Strategy {
         if (mWeiChatContext == null) {
             synchronized (WeiChatStrategy.class) {
                 if (mWeiChatContext == null) {
-                    mWeiChatContext = new WeiChatStrategy(mActivity);
+                    mWeiChatContext = new WeiChatStrategy(mActivity.getApplicationContext());
                 }
             }
         }
@@ -260,7 +261,13 @@ public class WeiChatStrategy implements Strategy {
                             // IOException. It is caught below, and the message is sent without a
                             // thumbnail.
                             URL url = new URL(imageUrl);
-                            Bitmap target = BitmapFactory.decodeStream(url.openStream());
+                            InputStream in = url.openStream();
+                            Bitmap target;
+                            try {
+                                target = BitmapFactory.decodeStream(in);
+                            } finally {
+                                in.close();
+                            }
                             // 图片无法解码时不设置缩略图
                             if (target != null) {
                                 // The thumbnail is always 120x150 whatever the source's aspect
@@ -410,7 +417,7 @@ public class WeiChatStrategy implements Strategy {
             return;
         }
         // Success, common error, cancel and auth denied each map to one listener method. Auth
-        // denied is reported as a cancel.
+        // denied is reported as a cancel, and any other code is reported as an error.
         if (errCode == BaseResp.ErrCode.ERR_OK) {
             mJPayListener.onHandleSuccess(errCode, errMsg);
         } else if (errCode == BaseResp.ErrCode.ERR_COMM) {
@@ -419,8 +426,10 @@ public class WeiChatStrategy implements Strategy {
             mJPayListener.onHandleCancel(errCode, errMsg);
         } else if (errCode == BaseResp.ErrCode.ERR_AUTH_DENIED) {
             mJPayListener.onHandleCancel(errCode, errMsg);
+        } else {
+            mJPayListener.onHandleError(PAY_ERROR, errMsg);
         }
-        // The listener is cleared after every response, including codes not handled above. A
+        // The listener is cleared after every response. A
         // second response for the same request therefore reaches no one.
         mJPayListener = null;
     }

@@ -1252,15 +1252,15 @@ class ARHoloFragment : BaseVMFragment<FragmentArholoBinding, ARHoloViewModel>(),
         return mUnityPlayer!!.injectEvent(event)
     }
 
-    override fun onHandleSuccess(success_code: Int, message: String) {
+    override fun onHandleSuccess(success_code: Int, message: String?) {
         ToastUtils.showLong("分享成功")
     }
 
-    override fun onHandleError(error_code: Int, message: String) {
+    override fun onHandleError(error_code: Int, message: String?) {
         ToastUtils.showLong(message)
     }
 
-    override fun onHandleCancel(error_code: Int, message: String) {
+    override fun onHandleCancel(error_code: Int, message: String?) {
         ToastUtils.showLong("取消分享")
     }
 

@@ -55,15 +55,15 @@ import java.io.IOException
 @SuppressLint("CheckResult")
 class HoloModelActivity : BaseVMActivity<ActivityHoloMultimodeBinding, ARHoloViewModel>(), JPayListener {
 
-    override fun onHandleSuccess(success_code: Int, message: String) {
+    override fun onHandleSuccess(success_code: Int, message: String?) {
         ToastUtils.showLong("分享成功")
     }
 
-    override fun onHandleError(error_code: Int, message: String) {
+    override fun onHandleError(error_code: Int, message: String?) {
         ToastUtils.showLong(message)
     }
 
-    override fun onHandleCancel(error_code: Int, message: String) {
+    override fun onHandleCancel(error_code: Int, message: String?) {
         ToastUtils.showLong("取消分享")
     }
 
