@@ -280,7 +280,11 @@ public class HoloSpiltView extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return dragView != null || super.onInterceptTouchEvent(ev);
+        if (dragView != null) {
+            onTouchEvent(ev);
+            return true;
+        }
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
