@@ -531,11 +531,11 @@ class ARHoloFragment : BaseVMFragment<FragmentArholoBinding, ARHoloViewModel>(),
                     val thread = Thread {
                         var isFirst = true
                         // 如果没加载完成就等待
-                        while (isFirst) {
+                        while (isFirst && isAdded) {
                             if (binding.allocFinish == true) {
                                 isFirst = false
-                                requireActivity().runOnUiThread {
-                                    selectGlass(goodsAdapter.getItemData(0) as ModelBean)
+                                activity?.runOnUiThread {
+                                    if (isAdded) selectGlass(goodsAdapter.getItemData(0) as ModelBean)
                                 }
                             }
                             try {
@@ -697,11 +697,11 @@ class ARHoloFragment : BaseVMFragment<FragmentArholoBinding, ARHoloViewModel>(),
 
     override fun onLoseFace(onLose: Boolean) {
         requireActivity().runOnUiThread {
-            // Repeated reports of the same state are ignored. The screen is kept on only while the
-            // face is lost.
+            // Repeated reports of the same state are ignored. The screen is kept on only while a
+            // face is present.
             if (isLoseFace == onLose) return@runOnUiThread
             isLoseFace = onLose
-            if (!onLose) requireActivity().window.clearFlags(
+            if (onLose) requireActivity().window.clearFlags(
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
             ) else requireActivity().window.addFlags(
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
@@ -959,30 +959,37 @@ class ARHoloFragment : BaseVMFragment<FragmentArholoBinding, ARHoloViewModel>(),
 
     fun save2Device() {
         CustomProgressDialog.show(activity)
+        val bitmap = createBitmap()
         // Saving runs off the UI thread; the callbacks close the progress dialog.
         val thread = Thread {
             AlbumTools.saveBitmapToFile(
                 activity,
                 "mps_arholo_",
-                createBitmap(),
+                bitmap,
                 object :
                     SaveBitmapCallBack {
                     override fun onSuccess(file: File) {
-                        CustomProgressDialog.stop()
-                        TextDialog.showDialog("保存图片", "成功保存到相册")
-                            .show(childFragmentManager)
+                        activity?.runOnUiThread {
+                            CustomProgressDialog.stop()
+                            TextDialog.showDialog("保存图片", "成功保存到相册")
+                                .show(childFragmentManager)
+                        }
                     }
 
                     override fun onIOFailed(exception: IOException) {
-                        CustomProgressDialog.stop()
-                        TextDialog.showDialog("保存图片", "保存失败，请重试。")
-                            .show(childFragmentManager)
+                        activity?.runOnUiThread {
+                            CustomProgressDialog.stop()
+                            TextDialog.showDialog("保存图片", "保存失败，请重试。")
+                                .show(childFragmentManager)
+                        }
                     }
 
                     override fun onCreateDirFailed() {
-                        CustomProgressDialog.stop()
-                        TextDialog.showDialog("保存失败", "创建文件失败，请检查权限")
-                            .show(childFragmentManager)
+                        activity?.runOnUiThread {
+                            CustomProgressDialog.stop()
+                            TextDialog.showDialog("保存失败", "创建文件失败，请检查权限")
+                                .show(childFragmentManager)
+                        }
                     }
                 })
         }
@@ -1033,6 +1040,8 @@ class ARHoloFragment : BaseVMFragment<FragmentArholoBinding, ARHoloViewModel>(),
                 faceTypeName = SharePreferenceUtil.getKeyValue(SAVE_faceTypeName)
                 // 删除精选分类
                 classesGroupAdapter.removeAll()
+                getGoodsList(faceTypeId)
+            } else if (id.isNotEmpty()) {
                 getGoodsList(faceTypeId)
             } else {
                 // 没有保存脸型
