@@ -61,6 +61,7 @@ class GlassInfoActivity : BaseVMActivity<ActivityGlassInfoBinding, ARHoloViewMod
         // instead of adding a second one.
         if (fragment is ShareDialog) {
             shareDialog = fragment
+            setupShareDialog(fragment)
         }
     }
 
