@@ -164,6 +164,7 @@ class HoloModelActivity : BaseVMActivity<ActivityHoloMultimodeBinding, ARHoloVie
                 currentModel?.isSelect = false
                 (goodsAdapter!!.getItemData(pos) as GoodsBean.ModelBean).apply {
                     isSelect = true
+                    currentModel = this
                 }
             }
         })
@@ -335,23 +336,24 @@ class HoloModelActivity : BaseVMActivity<ActivityHoloMultimodeBinding, ARHoloVie
     fun save2Device(view: View?) {
         CustomProgressDialog.show(activity)
         // Saving runs off the main thread.
+        val image = createBitmap()
         Thread {
-            AlbumTools.saveBitmapToFile(activity, "mps_arholo_", createBitmap(), object : SaveBitmapCallBack {
-                override fun onSuccess(file: File) {
+            AlbumTools.saveBitmapToFile(activity, "mps_arholo_", image, object : SaveBitmapCallBack {
+                override fun onSuccess(file: File) = runOnUiThread {
                     CustomProgressDialog.stop()
                     TextDialog
                             .showDialog("保存图片", "成功保存到相册")
                             .show(supportFragmentManager)
                 }
 
-                override fun onIOFailed(exception: IOException) {
+                override fun onIOFailed(exception: IOException) = runOnUiThread {
                     CustomProgressDialog.stop()
                     TextDialog
                             .showDialog("保存图片", "保存失败，请重试。")
                             .show(supportFragmentManager)
                 }
 
-                override fun onCreateDirFailed() {
+                override fun onCreateDirFailed() = runOnUiThread {
                     CustomProgressDialog.stop()
                     TextDialog
                             .showDialog("保存失败", "创建文件失败，请检查权限")
@@ -452,7 +454,6 @@ class HoloModelActivity : BaseVMActivity<ActivityHoloMultimodeBinding, ARHoloVie
             return
         }
         if (goodsAdapter!!.dataCount == 0) return
-        CustomProgressDialog.show(activity, false)
         // The item is taken from the snapped view rather than currentModel, so it matches what
         // sits in the centre.
         val view = snapHelper!!.findSnapView(layoutManager) ?: return
@@ -460,6 +461,7 @@ class HoloModelActivity : BaseVMActivity<ActivityHoloMultimodeBinding, ARHoloVie
         if (pos < 0) return
         add2CartGoodsId = (goodsAdapter!!.getItemData(pos) as GoodsBean.ModelBean).goods_id
         if (add2CartGoodsId.isEmpty()) return
+        CustomProgressDialog.show(activity, false)
         viewModel.checkAdd2Cart(add2CartGoodsId, "1")
     }
 
