@@ -135,6 +135,7 @@ class MyopiaSimulatorActivity : BaseVMActivity<ActivityMyopiaBinding, EyesViewMo
                 2 -> value.travelData
                 else -> value.studyData
             }[0]
+            currentItemData = data
             binding.textContent = data.nodeShowTextValue
             binding.image = data.nodeImg
         }
