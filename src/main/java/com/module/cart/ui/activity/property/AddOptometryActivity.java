@@ -118,6 +118,10 @@ public class AddOptometryActivity extends AbsLifecycleActivity<ActivityAddoptome
 			// "0" marks a form filled in online; the upload branch sends "1".
 			bodyMap.put("show_upimg_or_write", RequestBody.create("0", MediaType.parse("text/plain")));
 			// Relies on selectIndex, which is set to 0 once the type list arrives.
+			if (selectIndex < 0) {
+				ToastUtils.showShort("请选择屈光度类型");
+				return;
+			}
 			bodyMap.put("optometry_type", RequestBody.create(((PropertyTypeBean.TypeListBean) quickBindAdapter.getItemData(selectIndex)).getId(), MediaType.parse("text/plain")));
 			bodyMap.put("leye", RequestBody.create(editList.get(0), MediaType.parse("text/plain")));
 			bodyMap.put("reye", RequestBody.create(editList.get(1), MediaType.parse("text/plain")));
@@ -241,6 +245,7 @@ public class AddOptometryActivity extends AbsLifecycleActivity<ActivityAddoptome
 	 * 点击选择在线填写验光
 	 */
 	public void selectEdit(View view) {
+		binding.setShowSG(binding.scbIsCyl.isChecked());
 		binding.setShowEdit(true);
 	}
 
@@ -305,6 +310,7 @@ public class AddOptometryActivity extends AbsLifecycleActivity<ActivityAddoptome
 				// empty.
 				if (bean.getType_list().size() > 0) {
 					selectIndex = 0;
+					selectId = bean.getType_list().get(0).getId();
 					bean.getType_list().get(0).setSelect(true);
 				}
 				binding.edName.setText(bean.getOptometry_name());
