@@ -29,6 +29,8 @@ import com.ixtenia.common.widget.dialog.TextDialog;
 import com.ixtenia.quickbindadapter.BindHolder;
 import com.ixtenia.quickbindadapter.QuickBindAdapter;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -226,9 +228,9 @@ public class BuyPropertyActivity extends AbsLifecycleActivity<ActivityBuypropert
             binding.ivMoreNoTJ.setImageResource(R.drawable.ic_expanded);
 
             // Truncates to two decimals rather than rounding. For example, 100 + 20.129 = 120.129,
-            // times 100 gives 12012, shown as 120.12. glassPrice is set whenever glassData is set,
+            // shown as 120.12. glassPrice is set whenever glassData is set,
             // so parsing has a value.
-            float price = (int) (((Double.parseDouble(jingJiaPrice) + Double.parseDouble(glassPrice)) * 100)) / 100f;
+            String price = new BigDecimal(jingJiaPrice).add(new BigDecimal(glassPrice)).setScale(2, RoundingMode.DOWN).toPlainString();
 
             binding.tvBuyTips.setText(String.format("需支付: ¥%s", price));
         }
@@ -251,7 +253,7 @@ public class BuyPropertyActivity extends AbsLifecycleActivity<ActivityBuypropert
             String cgId;
             if (binding.getSelTuiJian()) {
                 //默认套餐
-                if (bindAdapter.getItemCount() == 0) {
+                if (bindAdapter.getItemCount() == 0 || selectItem < 0) {
                     TextDialog.showDialog("提示", "请选择镜片")
                             .setOnDismiss(dialog -> toSelectGlass(null))
                             .show(getSupportFragmentManager());
@@ -295,7 +297,7 @@ public class BuyPropertyActivity extends AbsLifecycleActivity<ActivityBuypropert
             String cgId;
             if (binding.getSelTuiJian()) {
                 //默认套餐
-                if (bindAdapter.getItemCount() == 0) {
+                if (bindAdapter.getItemCount() == 0 || selectItem < 0) {
                     TextDialog.showDialog("提示", "请选择镜片")
                             .setOnDismiss(dialog -> toSelectGlass(null))
                             .show(getSupportFragmentManager());
@@ -468,14 +470,13 @@ public class BuyPropertyActivity extends AbsLifecycleActivity<ActivityBuypropert
 
         // Clears the previous row in both its view and its data so that only one row is checked.
         if (selectItem >= 0) {
-            View view = layoutManager.findViewByPosition(selectItem);
-            if (view == null) {
-                return;
-            }
-            ItemBuypropertyBinding binding = (ItemBuypropertyBinding) ((BindHolder) this.binding.recyclerView.getChildViewHolder(view)).getBinding();
-
-            binding.scbSelect.setChecked(false, true);
             ((BasePropertyData.GoodsInfoBean.ComboGoodsBean) bindAdapter.getItemData(selectItem)).setSelect(false);
+            View view = layoutManager.findViewByPosition(selectItem);
+            if (view != null) {
+                ItemBuypropertyBinding binding = (ItemBuypropertyBinding) ((BindHolder) this.binding.recyclerView.getChildViewHolder(view)).getBinding();
+
+                binding.scbSelect.setChecked(false, true);
+            }
         }
         selectItem = position;
     }
@@ -540,6 +541,7 @@ public class BuyPropertyActivity extends AbsLifecycleActivity<ActivityBuypropert
                     for (BasePropertyData.GoodsInfoBean.ComboGoodsBean bean : data.getGoods_info().getCombo_goods()) {
                         if (comboId.equals(bean.getCg_id())) {
                             isFirst = false;
+                            newComboId = bean.getCg_id();
                             // indexOf returns the first element equal to bean.
                             selectItem = data.getGoods_info().getCombo_goods().indexOf(bean);
                             bean.setSelect(true);
