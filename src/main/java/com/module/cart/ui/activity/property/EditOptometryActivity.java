@@ -140,6 +140,10 @@ public class EditOptometryActivity extends AbsLifecycleActivity<ActivityEditopto
             //显示输入验光
             map.put("show_upimg_or_write", RequestBody.create("0", MediaType.parse("text/plain")));
             //选择的镜片类型
+            if (selectIndex < 0) {
+                ToastUtils.showShort("请选择镜片类型");
+                return;
+            }
             map.put("optometry_type", RequestBody.create(((PropertyTypeBean.TypeListBean) quickBindAdapter.getItemData(selectIndex)).getId(), MediaType.parse("text/plain")));
             //左眼球镜
             map.put("leye", RequestBody.create(checkList.get(0), MediaType.parse("text/plain")));
@@ -330,6 +334,7 @@ public class EditOptometryActivity extends AbsLifecycleActivity<ActivityEditopto
             if (data.getType_list().size() > 0) {
                 selectIndex = 0;
                 data.getType_list().get(0).setSelect(true);
+                selectId = data.getType_list().get(0).getId();
             }
             quickBindAdapter.setNewData(data.getType_list());
         });
