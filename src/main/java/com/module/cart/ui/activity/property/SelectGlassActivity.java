@@ -200,7 +200,7 @@ public class SelectGlassActivity extends AbsLifecycleActivity<ActivityGlasseslis
             int index = selectIndex.get(item.getAttr_type());
             SmoothCheckBox viewByPosition = (SmoothCheckBox) classAdapter
                     .getViewByPosition(index, R.id.scb_select);
-            viewByPosition.setChecked(false, true);
+            if (viewByPosition != null) viewByPosition.setChecked(false, true);
             //相同的点
             if (index == position) {
                 //删除
@@ -256,7 +256,7 @@ public class SelectGlassActivity extends AbsLifecycleActivity<ActivityGlasseslis
         if (selectType >= 0) {
             SmoothCheckBox viewByPosition = (SmoothCheckBox) classAdapter
                     .getViewByPosition(selectType, R.id.scb_select);
-            viewByPosition.setChecked(false, true);
+            if (viewByPosition != null) viewByPosition.setChecked(false, true);
         }
 
         //当前选择
@@ -332,6 +332,7 @@ public class SelectGlassActivity extends AbsLifecycleActivity<ActivityGlasseslis
                                 glassAdapter.addData(dataInfo.getGoods_list());
                             } else {
                                 pageIndex = 1;
+                                selectGlass = -1;
                                 binding.refreshLayout.finishRefresh();
 
                                 //计算选择的gc_list
