@@ -223,6 +223,6 @@ class GoodsCommentActivity : BaseVMActivity<ActivityGoodsCommentBinding, PtGoods
     }
 
     private fun onLoadMoreEnd() {
-        evaluateAdapter!!.loadMoreComplete()
+        evaluateAdapter!!.loadMoreSuccess()
     }
 }
