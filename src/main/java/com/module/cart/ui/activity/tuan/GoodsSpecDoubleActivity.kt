@@ -1,6 +1,7 @@
 package com.module.cart.ui.activity.tuan
 
 import android.os.Bundle
+import java.math.BigDecimal
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -172,8 +173,9 @@ class GoodsSpecDoubleActivity : BaseVMActivity<ActivityGoodsSpecDoubleBinding, P
 
         }
         // Example: right 25.5 × 2 plus left 25.5 × 1 gives "¥76.5".
-        var totalPrice = rightEyePrice * rightCount + leftEyePrice * leftCount
-        binding.price = "¥$totalPrice"
+        var totalPrice = BigDecimal.valueOf(rightEyePrice).multiply(BigDecimal.valueOf(rightCount.toLong()))
+            .add(BigDecimal.valueOf(leftEyePrice).multiply(BigDecimal.valueOf(leftCount.toLong())))
+        binding.price = "¥${totalPrice.toPlainString()}"
     }
 
 
