@@ -303,7 +303,7 @@ class JoinDXGroupBuyActivity : BaseVMActivity<ActivityJoinDxgroupbuyBinding, PtG
     private fun setupShareDialog(dialog: ShareDialog) {
         dialog.listener = { name, qr ->
             if (name == "复制") {
-                copy(name)
+                copy("https://www.shop.example//mo_bile/index.php?app=goods&wwi=goods_body&goods_id=${goodsId}")
             } else {
                 val goodsBuyQrUrl =
                     "https://www.shop.example//mo_bile/index.php?app=goods&wwi=goods_body&goods_id=${goodsId}"
@@ -325,6 +325,7 @@ class JoinDXGroupBuyActivity : BaseVMActivity<ActivityJoinDxgroupbuyBinding, PtG
                             Thread(Runnable {
                                 // Glide submit().get() blocks until the image loads, so this must
                                 // stay off the main thread.
+                                try {
                                 val bis = Glide.with(Utils.getApplication()).asBitmap()
                                     .load(joinGroupBean.goods_info.goods_image)
                                     .submit()
@@ -342,6 +343,9 @@ class JoinDXGroupBuyActivity : BaseVMActivity<ActivityJoinDxgroupbuyBinding, PtG
                                     goodsBuyQrUrl,
                                     this
                                 )
+                                } catch (e: Exception) {
+                                    Log.e(TAG, "miniProgramShare: image load failed", e)
+                                }
                             }).start()
                         }
                     }
