@@ -323,24 +323,28 @@ class JoinGroupBuyActivity :
                         "微信" -> {
                             binding.data?.let { data ->
                                 Thread {
-                                    // submit().get() blocks until the image loads, so it has to
-                                    // stay on this worker thread. override(100) requests a 100×100
-                                    // thumbnail, compressed as JPEG at quality 100.
-                                    val target = Glide.with(Utils.getApplication())
-                                        .asBitmap()
-                                        .load(data.goods_info.goods_image)
-                                        .override(100)
-                                        .submit().get()
-                                    val baos = ByteArrayOutputStream()
-                                    target.compress(Bitmap.CompressFormat.JPEG, 100, baos)
-                                    miniProgramShare(
-                                        baos.toByteArray(),
-                                        "groupBuy/pages/join-group/join-group?goods_id=${goodsId}&group_detail_id=${data.group_detail.id}",
-                                        data.goods_info.goods_name,
-                                        "特价拼团，人满发货，人不满退款",
-                                        "https://www.store.example//mo_bile/index.php?app=goods&wwi=goods_body&goods_id=${goodsId}",
-                                        this@JoinGroupBuyActivity
-                                    )
+                                    try {
+                                        // submit().get() blocks until the image loads, so it has to
+                                        // stay on this worker thread. override(100) requests a 100×100
+                                        // thumbnail, compressed as JPEG at quality 100.
+                                        val target = Glide.with(Utils.getApplication())
+                                            .asBitmap()
+                                            .load(data.goods_info.goods_image)
+                                            .override(100)
+                                            .submit().get()
+                                        val baos = ByteArrayOutputStream()
+                                        target.compress(Bitmap.CompressFormat.JPEG, 100, baos)
+                                        miniProgramShare(
+                                            baos.toByteArray(),
+                                            "groupBuy/pages/join-group/join-group?goods_id=${goodsId}&group_detail_id=${data.group_detail.id}",
+                                            data.goods_info.goods_name,
+                                            "特价拼团，人满发货，人不满退款",
+                                            "https://www.store.example//mo_bile/index.php?app=goods&wwi=goods_body&goods_id=${goodsId}",
+                                            this@JoinGroupBuyActivity
+                                        )
+                                    } catch (e: Exception) {
+                                        Log.e(TAG, "miniProgramShare failed", e)
+                                    }
                                 }.start()
                             }
                         }
@@ -370,6 +374,15 @@ class JoinGroupBuyActivity :
 
     override fun onUUPay(dataOrg: String?, sign: String?, mode: String?) {
 
+    }
+
+    override fun onDestroy() {
+        (binding.tvLabelPt2.tag as? CountDownButtonHelper)?.let {
+            it.cancel()
+            it.recycle()
+        }
+        binding.tvLabelPt2.tag = null
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
