@@ -188,11 +188,16 @@ class ZhuLiGroupBuyActivity :
                         kotlin.concurrent.thread {
                             // submit().get() blocks until the bitmap is loaded, so it runs on this
                             // worker thread. The thumbnail is 128 px, JPEG at quality 100.
-                            val thumbImg = Glide.with(Utils.getApplication())
-                                .asBitmap()
-                                .load(bean.goods_info.goods_image)
-                                .override(128)
-                                .submit().get()
+                            val thumbImg = try {
+                                Glide.with(Utils.getApplication())
+                                    .asBitmap()
+                                    .load(bean.goods_info.goods_image)
+                                    .override(128)
+                                    .submit().get()
+                            } catch (e: Exception) {
+                                Log.e(TAG, "load share thumb failed", e)
+                                return@thread
+                            }
                             val baos = ByteArrayOutputStream()
                             thumbImg.compress(Bitmap.CompressFormat.JPEG, 100, baos)
                             val byteArray = baos.toByteArray()
@@ -352,6 +357,15 @@ class ZhuLiGroupBuyActivity :
             }
         }
 
+    }
+
+    override fun onDestroy() {
+        val tag = binding.tvLabelPt2.tag
+        if (tag is CountDownButtonHelper) {
+            tag.cancel()
+            tag.recycle()
+        }
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
