@@ -105,14 +105,14 @@ class GoodsSpecDoubleDialog : CustomVMDialog<DialogGoodsSpecDoubleBinding, PtGoo
                 val px = ScreenUtils.dp2px(mContext.get() as Context, 6f)
                 layoutParams.setMargins(px, px, px, px)
                 binding.llAttar.addView(view, layoutParams)
-                // Tapping replaces this row's goods id, then joins ids for rows 0 until
-                // hashMap.size with a trailing "|", e.g. {0:"12", 1:"34"} gives "12|34|".
+                // Tapping replaces this row's goods id, then joins the ids of rows that have one,
+                // in row order, with a trailing "|", e.g. {0:"12", 1:"34"} gives "12|34|".
                 view.setOnLabelClickListener { _, labelView, label ->
                     if (label is SpecValueData) {
                         hashMap[i] = label.goods_id
                         val size2 = hashMap.size
                         var id = ""
-                        for (i2 in 0 until size2) {
+                        for (i2 in hashMap.keys.sorted()) {
                             id += hashMap[i2].toString() + "|"
                         }
                         if (id.isNotEmpty()) {
