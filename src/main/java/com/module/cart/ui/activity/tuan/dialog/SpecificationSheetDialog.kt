@@ -212,11 +212,11 @@ class SpecificationSheetDialog : CustomVMDialog<DialogGoodsSpecificationBinding,
                         if (newSpecListData != null) {
                             for (bean in newSpecListData) {
                                 var size = 0
-                                // Counts how many selected spe_id values occur as text in this
+                                // Counts how many selected spe_id values occur as whole ids in this
                                 // entry's key. With selections [12, 34] and specLength 2, the
                                 // first key containing both "12" and "34" counts 2 and wins.
                                 specTypeDatas.forEach { spec ->
-                                    if (bean.key.contains(spec.toString()))
+                                    if (bean.key.split(Regex("\\D+")).contains(spec.toString()))
                                         size++
                                 }
                                 // Only a key matching every spec row picks a goods id. Publishing
