@@ -96,6 +96,8 @@ class PtQingCangFragment : BaseVMFragment<FragmentPintuanQingcangBinding, PinTua
 
     private var qingCangAdapter: QuickBindAdapter? = null
     override fun loadData() {
+        // Nothing is requested until a group has been received.
+        if (qingCangGroupBy.isEmpty()) return
         super.loadData()
         // With the flag cleared, the response replaces the list and paging restarts from page 1.
         isLoadMore = false
