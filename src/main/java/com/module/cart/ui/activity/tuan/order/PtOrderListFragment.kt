@@ -279,7 +279,7 @@ class PtOrderListFragment : BaseVMFragment<FragmentDefaultRecyclerviewBinding, P
                             ptOrderListAdapter?.addData(it);
                         }
                         if (bean.hasmore != true) {
-                            ptOrderListAdapter?.loadMoreComplete();
+                            ptOrderListAdapter?.loadMoreSuccess();
                         }
                     }
                 }
