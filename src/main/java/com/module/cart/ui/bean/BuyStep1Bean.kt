@@ -620,7 +620,7 @@ class BuyStep1Bean : BaseBean() {
              * 到期时间
              */
             var voucher_end_date: String? = null
-                get() = if (null == field) "" else "有效期至：" + DateUtils.getFormatDate(
+                get() = if (field.isNullOrEmpty()) "" else "有效期至：" + DateUtils.getFormatDate(
                     (field!!.toLong()), "yyyy-MM-dd HH:mm"
                 )
                 set(value) { field = value ?: "" }
@@ -871,10 +871,10 @@ class BuyStep1Bean : BaseBean() {
 
         /**
          * Formats the raw fields, e.g. limit "100" and price "10" give "满100元，优惠10元". A field
-         * never set is still null, and String.format prints it as "null".
+         * never set is still null and is shown as an empty slot.
          */
         val rpacketInfo: String
-            get() = String.format("满%s元，优惠%s元", rpacket_limit, rpacket_price)
+            get() = String.format("满%s元，优惠%s元", rpacket_limit ?: "", rpacket_price ?: "")
     }
 
     /**
