@@ -1,6 +1,7 @@
 package com.module.cart.ui.bean
 
 import com.ixtenia.common.base.bean.BaseBean
+import java.math.BigDecimal
 
 //拼团的商品信息
 data class GoodsInfo(
@@ -24,7 +25,7 @@ data class GoodsInfo(
      * because the difference is a Double.
      */
     val discount: String
-        get() = "拼团省${goods_price.toDouble() -  group_price.toDouble()}元"
+        get() = "拼团省${BigDecimal.valueOf(goods_price.toDouble()).subtract(BigDecimal.valueOf(group_price.toDouble())).toDouble()}元"
 
     val priceText: String
         get() = "单买¥$goods_price"
