@@ -69,9 +69,11 @@ data class GoodsListBean(
      * percents: 3 bought, 7 in stock gives 100*3/10 = 30, so 0.3.
      */
     fun getGroupBuyPercent():Float{
+        if (getGroupSize() == 0) return 0f
         return (((100*getGroupProgress()/getGroupSize()).toFloat())/100).coerceIn(0f, 1f)
     }
     fun getGroupBuyPercentText():String{
+        if (getGroupSize() == 0) return "0.0%"
         return (100*getGroupProgress()/getGroupSize()).toDouble().toString()+"%"
     }
 
