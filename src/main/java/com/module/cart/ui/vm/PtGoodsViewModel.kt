@@ -189,6 +189,7 @@ class PtGoodsViewModel : BaseViewModel<PinTuanService>() {
         // Without a goods id no request is made and result is never called.
         if (goodsId.value != null) {
             val map = HashMap<String, Any>()
+            map["key"] = getKey() ?: ""
             map["app"] = "member_favorites"
             map["wwi"] = if (isfavorate) "favorites_del" else "favorites_add"
             // Removing sends the goods id under fav_id, while adding sends it under goods_id.
