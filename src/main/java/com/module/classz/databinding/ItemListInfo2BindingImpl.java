@@ -226,9 +226,9 @@ public class ItemListInfo2BindingImpl extends ItemListInfo2Binding  {
 
             // 0x155 = full 0x100 | list 0x40 | item 1 salenum 0x10 | data 0x4 | item 1 0x1.
             if ((dirtyFlags & 0x155L) != 0) {
-                // get(1) needs at least two items and get(2) below needs three; a shorter non-null
-                // list makes List.get throw IndexOutOfBoundsException.
-                if (dataList != null) {
+                // get(1) needs at least two items and get(2) below needs three; a shorter list
+                // leaves the missing items null.
+                if (dataList != null && dataList.size() > 1) {
                     // read data.list.get(1)
                     dataListGetInt1 = dataList.get(1);
                 }
@@ -251,7 +251,7 @@ public class ItemListInfo2BindingImpl extends ItemListInfo2Binding  {
             }
             // 0x166 = full | list | item 2 salenum 0x20 | data | item 2 0x2.
             if ((dirtyFlags & 0x166L) != 0) {
-                if (dataList != null) {
+                if (dataList != null && dataList.size() > 2) {
                     // read data.list.get(2)
                     dataListGetInt2 = dataList.get(2);
                 }
@@ -269,7 +269,7 @@ public class ItemListInfo2BindingImpl extends ItemListInfo2Binding  {
             }
             // 0x1cc = full | item 0 salenum 0x80 | list | item 0 0x8 | data.
             if ((dirtyFlags & 0x1ccL) != 0) {
-                if (dataList != null) {
+                if (dataList != null && dataList.size() > 0) {
                     // read data.list.get(0)
                     dataListGetInt0 = dataList.get(0);
                 }
