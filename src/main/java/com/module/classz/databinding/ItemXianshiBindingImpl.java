@@ -145,7 +145,7 @@ public class ItemXianshiBindingImpl extends ItemXianshiBinding {
 
 
                 // read ("活动说明") + (data.xianshi_explain)
-                stringFormatActDescDataXianshiExplain = ("活动说明") + (dataXianshiExplain);
+                stringFormatActDescDataXianshiExplain = ("活动说明") + (dataXianshiExplain == null ? "" : dataXianshiExplain);
         }
         // Runs on a new bean (0x1) or after invalidateAll (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
