@@ -33,10 +33,12 @@ public class ClasszActivity extends BaseActivity {
         setTitle("分类");
 
         // This activity only supplies the fl_content container; the category screen itself comes
-        // from ClassifyFragment, which is added when the views are set up.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_content, ClassifyFragment.newInstance())
-                .commit();
+        // from ClassifyFragment, which is added when the views are first set up.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_content, ClassifyFragment.newInstance())
+                    .commit();
+        }
     }
 
 
