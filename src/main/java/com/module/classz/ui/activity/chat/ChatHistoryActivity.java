@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -57,8 +58,10 @@ public class ChatHistoryActivity extends AbsLifecycleActivity<ActivityChathistro
         setTitle("聊天记录");
 
         mRecyclerView = binding.getRoot().findViewById(R.id.recycler_view);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         bindAdapter = AdapterPool.newInstance().getChatAdapter()
                 .setOnItemClickListener(this);
+        mRecyclerView.setAdapter(bindAdapter);
 
     }
 
