@@ -765,7 +765,7 @@ public class ChatWSActivity extends BaseVMActivity<ActivityChatBinding, Classify
             // userInit on the existing connection.
             onMessage("{\"message_type\":\"login_success\"}");
         } else {
-            jWebSocketService.connectBlocking();
+            new Thread(() -> jWebSocketService.connectBlocking()).start();
         }
     }
 
@@ -1003,10 +1003,11 @@ public class ChatWSActivity extends BaseVMActivity<ActivityChatBinding, Classify
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (!super.dispatchTouchEvent(ev)) {
+        boolean handled = super.dispatchTouchEvent(ev);
+        if (!handled) {
             hideTrvBottom(true);
         }
-        return super.dispatchTouchEvent(ev);
+        return handled;
     }
 
     @Override
