@@ -28,7 +28,9 @@ public class NullPagerAdapter extends PagerAdapter {
     }
 
     public void removeAll(){
-        nameList.clear();
+        if  (nameList != null){
+            nameList.clear();
+        }
     }
 
     @Nullable
