@@ -372,6 +372,7 @@ public class ConfirmOrderActivity extends AbsLifecycleActivity<ActivityConfirmOr
                     if (!bean.getOrder_amount().isEmpty()){
                         orderBean.setOrder_amount(bean.getOrder_amount());
                     }
+                    binding.setTotal(bean.getOrder_amount());
                     if (binding.mspPacket.getAdapter() != null) {
                         int selectedItemPosition = binding.mspPacket.getSelectedItemPosition();
                         changeOrderPrice(selectedItemPosition);
@@ -382,7 +383,6 @@ public class ConfirmOrderActivity extends AbsLifecycleActivity<ActivityConfirmOr
                         adapter.notifyDataSetChanged();
                     }
                     adapter.setShowYF(bean.showYF());
-                    binding.setTotal(bean.getOrder_amount());
                     adapter.setServicePrice(bean.getExtra_money_msg());
                 }
             } else {
@@ -558,7 +558,7 @@ public class ConfirmOrderActivity extends AbsLifecycleActivity<ActivityConfirmOr
 
                     ArrayAdapter<String> requestStatus = new ArrayAdapter<>(activity, R.layout.item_text1, R.id.text, list);
                     binding.mspPacket.setAdapter(requestStatus);
-                    binding.mspPacket.setSelection(0);
+                    binding.mspPacket.setSelection(selectPosition);
                     binding.mspPacket.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -897,11 +897,11 @@ public class ConfirmOrderActivity extends AbsLifecycleActivity<ActivityConfirmOr
                     list.get(changeChild).setOptometry_info(opListBean);
                     adapter.notifyItemChanged(changeProperty);
 
-                    // The old entry is found by substring match on goodsId against keys of the
+                    // The old entry is found by matching the "goodsId_" prefix of keys of the
                     // form "goodsId_comboGoodsId". Only the first match is removed.
                     String oldOri = "";
                     for (Map.Entry<String, String> entry : propertys.entrySet()) {
-                        if (entry.getKey().contains(goodsId)){
+                        if (entry.getKey().startsWith(goodsId + "_")){
                             oldOri = entry.getKey();
                             break;
                         }
