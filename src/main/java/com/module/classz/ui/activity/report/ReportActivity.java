@@ -31,7 +31,11 @@ public class ReportActivity extends AbsLifecycleActivity<ActivityReportBinding, 
             return;
         }
         // tagIdList is filled in the same order as the spinner items
-        String tagId = tagIdList.get(binding.spReason.getSelectedItemPosition());
+        int pos = binding.spReason.getSelectedItemPosition();
+        if (tagIdList == null || pos < 0 || pos >= tagIdList.size()) {
+            return;
+        }
+        String tagId = tagIdList.get(pos);
         mViewModel.postReport(goods_id, eva_id, 1, binding.edContent.getText().toString(), tagId, Constants.REPORT[1]);
     }
 
