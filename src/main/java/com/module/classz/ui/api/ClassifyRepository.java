@@ -237,7 +237,7 @@ public class ClassifyRepository extends BaseRepository {
 
             @Override
             public void onFailure(String message) {
-                showPageState(Constants.CONFIRMORDER_KEY[1], StateConstants.SUCCESS_STATE);
+                showPageState(Constants.CONFIRMORDER_KEY[1], StateConstants.ERROR_STATE);
                 sendData(key, failure(message));
             }
         });
@@ -378,12 +378,14 @@ public class ClassifyRepository extends BaseRepository {
                     sendData(Constants.EVALUATE_EVENT_KEY[0] + tag, bean);
                 } else {
                     ToastUtils.showShort("获取评价失败");
+                    sendData(Constants.EVALUATE_EVENT_KEY[0] + tag, "获取评价失败");
                 }
             }
 
             @Override
             public void onFailure(String message) {
                 ToastUtils.showShort(orFail(message));
+                sendData(Constants.EVALUATE_EVENT_KEY[0] + tag, orFail(message));
             }
         });
     }

@@ -118,8 +118,18 @@ public class GoodsCommentFragment extends AbsLifecycleFragment<FragmentGoodsComm
     @Override
     protected void dataObserver() {
         super.dataObserver();
-        registerObserver(Constants.EVALUATE_EVENT_KEY[0] + activity.toString(), GoodsCommentListBean.class)
-                .observe(this, data -> setData(data.getDatas().getGoods_eval_list(), data.isHasmore()));
+        // A failed load comes as its message and ends the refresh or load-more it answers.
+        registerObserver(Constants.EVALUATE_EVENT_KEY[0] + activity.toString(), Object.class)
+                .observe(this, data -> {
+                    if (data instanceof GoodsCommentListBean) {
+                        GoodsCommentListBean bean = (GoodsCommentListBean) data;
+                        setData(bean.getDatas().getGoods_eval_list(), bean.isHasmore());
+                    } else if (isLoadMore) {
+                        evaluateAdapter.loadMoreFail();
+                    } else {
+                        binding.refreshLayout.finishRefresh(false);
+                    }
+                });
     }
 
     protected void bindLinearItem()
