@@ -56,6 +56,7 @@ public class FaceConversionUtil {
 
             }
         }
+        iemoj.recycle();
         return str;
     }
 }
