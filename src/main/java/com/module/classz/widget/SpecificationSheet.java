@@ -33,6 +33,7 @@ import com.ixtenia.common.widget.CountClickView;
 import com.ixtenia.common.widget.stackLabel.StackLabel;
 import com.ixtenia.common.widget.stackLabel.StackLabelAdapter;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class SpecificationSheet extends Dialog {
@@ -367,8 +368,9 @@ public class SpecificationSheet extends Dialog {
                     // a combination matches when its key contains every selected spec id
                     for (GoodsInfo.NewsSpecListDataBean newsSpecListDataBean : mGoodsInfo.news_spec_list_data) {
                         int size1 = 0;
+                        List<String> keyIds = Arrays.asList(newsSpecListDataBean.getKey().split("\\D+"));
                         for (int anInt : ints) {
-                            if (newsSpecListDataBean.getKey().contains(String.valueOf(anInt))) {
+                            if (anInt != 0 && keyIds.contains(String.valueOf(anInt))) {
                                 size1++;
                             }
                         }
