@@ -406,6 +406,7 @@ public class SpecificationSheetFragment extends BasebindingDialog<MarketPopGoods
      */
     @Override
     public void onAfter(int count) {
+        goodsCount = count;
         LiveBus.getDefault().postEvent(Constants.REFRESH_GOODS_INFO[1] + activityId, count);
     }
 
