@@ -1,5 +1,7 @@
 package com.module.holo.api;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.module.holo.enity.Check2Buy;
 import com.module.holo.enity.GoodsBean;
 import com.ixtenia.common.base.bean.BaseResponse;
@@ -41,9 +43,13 @@ public class HoloRepository extends BaseRepository{
 
                     @Override
                     public void onFailure(String error) {
-                        // A failure is only logged, and nothing is sent for eventKey, so listeners
-                        // waiting on it get no reply.
+                        // A failure is logged and sent for eventKey as a failed response carrying
+                        // the message, so receivers check isSuccess as for any response.
                         QLog.i(error);
+                        JsonObject json = new JsonObject();
+                        json.addProperty("code", 400);
+                        json.addProperty("error", error==null?"获取内容失败":error);
+                        sendData(eventKey, new Gson().fromJson(json, BaseResponse.class));
                     }
 
                     @Override
