@@ -74,22 +74,29 @@ public class MyUnityPlayer extends UnityPlayer {
                         // Must be set before surfaceCreated, because Unity gets the surface back
                         // through mProxySurfaceHolder.getSurface().
                         mSurface = new Surface(surface);
-                        mProxyCallback.surfaceCreated(mProxySurfaceHolder);
+                        if (mProxyCallback != null)
+                            mProxyCallback.surfaceCreated(mProxySurfaceHolder);
                     }
 
                     @Override
                     public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
                         // The format argument is always 1. Only width and height follow the
                         // texture.
-                        mProxyCallback.surfaceChanged(mProxySurfaceHolder, 1, width, height);
+                        if (mProxyCallback != null)
+                            mProxyCallback.surfaceChanged(mProxySurfaceHolder, 1, width, height);
                     }
 
                     @Override
                     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                        // Returning false tells TextureView not to release the SurfaceTexture
-                        // itself. mSurface keeps its old value.
-                        mProxyCallback.surfaceDestroyed(mProxySurfaceHolder);
-                        return false;
+                        // Returning true lets TextureView release the SurfaceTexture. mSurface is
+                        // released and cleared once Unity has been told.
+                        if (mProxyCallback != null)
+                            mProxyCallback.surfaceDestroyed(mProxySurfaceHolder);
+                        if (mSurface != null) {
+                            mSurface.release();
+                            mSurface = null;
+                        }
+                        return true;
                     }
 
                     @Override
@@ -124,7 +131,7 @@ public class MyUnityPlayer extends UnityPlayer {
     class ProxySurfaceHolder implements SurfaceHolder {
         @Override
         public Surface getSurface() {
-            // Null until the TextureView's texture first becomes available.
+            // Null while the TextureView has no available texture.
             return mSurface;
         }
 
