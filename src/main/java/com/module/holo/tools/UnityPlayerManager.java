@@ -38,9 +38,9 @@ public class UnityPlayerManager {
     private static SoftReference<MyUnityPlayer> mUnityPlayer;
 
     public static void allocInit(){
-        if (mUnityPlayer!= null)
+        if (mUnityPlayer!= null&&mUnityPlayer.get()!=null)
             return;
-        // Created once. Later calls return early until reclcye clears the reference.
+        // Created once. Later calls return early while the player is still held.
         mUnityPlayer=new SoftReference<>(new MyUnityPlayer(Utils.getContext()));
     }
 
@@ -61,7 +61,7 @@ public class UnityPlayerManager {
      */
     public static MyUnityPlayer getmUnityPlayer(Activity currentActivity, UnityScenes unityScenes, boolean isResumeMode)
     {
-        if (mUnityPlayer==null) {
+        if (mUnityPlayer==null||mUnityPlayer.get()==null) {
             allocInit();
         }
         // A View can have only one parent, so the player is detached from its previous layout
