@@ -40,6 +40,7 @@ public class HomeFragment extends AbsLifecycleFragment<FragmentHomeBinding, Home
     private final String TAG = "首页";
     private final String HOME_DATA = "HOME_DATA";
     private QuickBindAdapter bindAdapter;
+    private HomeItemBean.DatasBean.AdvListBean bannerBean;
 
     public static HomeFragment newInstance() {
         return new HomeFragment();
@@ -158,6 +159,7 @@ public class HomeFragment extends AbsLifecycleFragment<FragmentHomeBinding, Home
                         ViewHomeBannerBinding itemBinding = (ViewHomeBannerBinding) binding;
                         if (value instanceof HomeItemBean.DatasBean.AdvListBean) {
                             HomeItemBean.DatasBean.AdvListBean advBean = (HomeItemBean.DatasBean.AdvListBean) value;
+                            bannerBean = advBean;
                             ArrayList arrayList = new ArrayList(advBean.getItem().size());
                             for (HomeItemBean.DatasBean.AdvListBean.ItemBean s : advBean.getItem()) {
                                 arrayList.add(s.getImage());
@@ -173,9 +175,9 @@ public class HomeFragment extends AbsLifecycleFragment<FragmentHomeBinding, Home
                                         .setCanLoop(true)
                                         .setPagerData(arrayList)
                                         .setPagerClickListener(index -> {
-                                            // index is a position in advBean.getItem(), the same
-                                            // list the image URLs were built from.
-                                            HomeItemBean.DatasBean.AdvListBean.ItemBean banner = advBean.getItem().get(index);
+                                            // index is a position in the most recently bound
+                                            // banner list, the one the image URLs were built from.
+                                            HomeItemBean.DatasBean.AdvListBean.ItemBean banner = bannerBean.getItem().get(index);
                                             HomeRouter.navigationRouter(banner.getData(),banner.getType(),banner.getAndroid());
                                         })
                                         .build();
