@@ -181,9 +181,9 @@ public class ActivityRefundApplyShopsBindingImpl extends ActivityRefundApplyShop
 
 
                 // read ("¥") + (data.goods.goodsPayPrice)
-                dataGoodsGoodsPayPriceJavaLangObjectNullDataGoodsGoodsPayPriceComIxteniaCommonUtilsApplicationUtilDIncomeString = ("¥") + (dataGoodsGoodsPayPrice);
+                dataGoodsGoodsPayPriceJavaLangObjectNullDataGoodsGoodsPayPriceComIxteniaCommonUtilsApplicationUtilDIncomeString = (dataGoodsGoodsPayPrice == null) ? null : ("¥") + (dataGoodsGoodsPayPrice);
                 // read ("¥") + (data.goods.goodsPrice)
-                dataGoodsGoodsPriceJavaLangObjectNullDataGoodsGoodsPriceComIxteniaCommonUtilsApplicationUtilDIncomeString = ("¥") + (dataGoodsGoodsPriceComIxteniaCommonUtilsApplicationUtilDIncomeString);
+                dataGoodsGoodsPriceJavaLangObjectNullDataGoodsGoodsPriceComIxteniaCommonUtilsApplicationUtilDIncomeString = (dataGoodsGoodsPriceComIxteniaCommonUtilsApplicationUtilDIncomeString == null) ? null : ("¥") + (dataGoodsGoodsPriceComIxteniaCommonUtilsApplicationUtilDIncomeString);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
