@@ -43,6 +43,8 @@ class SelectCityActivity : BaseVMActivity<ActivitySelectCityBinding, SettingMana
      */
     private fun load(level: Int) {
         this.level = level
+        areas = emptyList()
+        adapter.setNewData(emptyList<String>())
         showTabs()
         viewModel.getAreaList(if (level == 0) "" else picked[level - 1]!!.area_id) {
             when (it) {
