@@ -246,6 +246,11 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, User2ViewModel>()
         }
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(runnable)
+        super.onDestroy()
+    }
+
     override fun eventObserver() {
         super.eventObserver()
         viewModel.reduceCashData.observe(this) {
