@@ -155,6 +155,11 @@ class CouponListFragment : BaseVMFragment<FragmentMyCouponListBinding, CouponVie
             } else if (it is String) {
                 // A String result is shown to the user as a toast message.
                 ToastUtils.showShort(it)
+                if (isLoadmore) {
+                    listAdapter?.loadMoreFail()
+                } else {
+                    binding.refreshLayout.finishRefresh(false)
+                }
             }
         }
     }
