@@ -2,6 +2,7 @@ package com.module.me.ui.acitivity.account.coupon
 
 import android.os.Bundle
 import android.view.View
+import java.math.BigDecimal
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -118,6 +119,7 @@ class CouponRecycleFragment : BaseVMFragment<FragmentCouponRecyclerBinding, Coup
                 }
                 is String -> {
                     ToastUtils.showShort(it)
+                    if (isLoadmore) listAdapter?.loadMoreFail() else binding.refreshLayout.finishRefresh(false)
                 }
             }
         })
@@ -248,11 +250,11 @@ class CouponRecycleFragment : BaseVMFragment<FragmentCouponRecyclerBinding, Coup
         }
         if (function == add) {
             binding.money =
-                (sumMoney.toDouble() + money.toDouble()).toString()
+                (sumMoney.toBigDecimal() + money.toBigDecimal()).toPlainString()
 
         } else if (function == reduce) {
             binding.money =
-                (sumMoney.toDouble() - money.toDouble()).toString()
+                (sumMoney.toBigDecimal() - money.toBigDecimal()).toPlainString()
 
         }
 
@@ -276,18 +278,18 @@ class CouponRecycleFragment : BaseVMFragment<FragmentCouponRecyclerBinding, Coup
         binding.count = selectSize.toString()
         // The total is rebuilt from the items rather than adjusted step by step, so it stays in
         // line with the new selection.
-        var sumMoney = 0.0
+        var sumMoney = BigDecimal.ZERO
 
         listAdapter?.datas?.forEach {
             if (it is CouponListBean.VoucherListBean) {
                 if (ifAllSelect) {
-                    sumMoney += it.voucher_recycle_money.toDouble()
+                    sumMoney += it.voucher_recycle_money.toBigDecimal()
 
                 }
                 it.isSelect = ifAllSelect
             }
         }
-        binding.money = sumMoney.toString()
+        binding.money = sumMoney.toPlainString()
     }
 
 }
