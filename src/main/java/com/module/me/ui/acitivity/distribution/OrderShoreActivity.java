@@ -89,7 +89,8 @@ public class OrderShoreActivity extends AbsLifecycleActivity<ActivityOrdershoreB
                 // Position 0 is the "全部地区" entry added in formatData, so real areas start at index
                 // 1 and map to area position - 1.
                 if (position == 0) {
-                    getData("", mLat, mLon);
+                    area_id = "";
+                    getData(area_id, mLat, mLon);
                 } else {
                     area_id = data.getAddress().getArea().get(position - 1).getArea_id();
                     getData(area_id, mLat, mLon);
