@@ -134,7 +134,7 @@ public class RecommendActivity extends AbsLifecycleActivity<ActivityRecommendBin
             // goods request.
             if (newClassItem != null && newClassItem.isSelect()) {
                 getBrandGoodsData(1);
-            } else {
+            } else if (currentClassData == null || !"-1".equals(currentClassData.getGc_id())) {
                 getGoodsDatas(1);
             }
 
@@ -343,7 +343,11 @@ public class RecommendActivity extends AbsLifecycleActivity<ActivityRecommendBin
         // observer once the page arrives, so a failed load retries the same page.
         goodsAdapter.setOnLoadMoreListener(() -> {
             isLoadmore = true;
-            getGoodsDatas(pageIndex + 1);
+            if (newClassItem != null && newClassItem.isSelect()) {
+                getBrandGoodsData(pageIndex + 1);
+            } else {
+                getGoodsDatas(pageIndex + 1);
+            }
         }, binding.recyclerView);
 
         // The grid has 4 spans. A brand takes 1 span, four to a row, and a goods item takes all 4,
