@@ -70,7 +70,7 @@ public class BindActivity extends AbsLifecycleActivity<ActivityBindBinding, MeVi
 
         QLog.i("扫描的邀请码URL: " + url);
 
-        // Fields are only parsed when the query holds an '&'. For example, "x?code=AB&type=1"
+        // Fields are parsed from the query after the '?'. For example, "x?code=AB&type=1"
         // gives code "AB" and type "1". Unknown keys are ignored, and a repeated key keeps its
         // last value.
         if (url.contains("?")) {
@@ -80,13 +80,13 @@ public class BindActivity extends AbsLifecycleActivity<ActivityBindBinding, MeVi
             //取参数
             if (keyValue.length > 1) {
                 // 取&之后的参数
-                if (keyValue[1].contains("&")) {
+                if (!keyValue[1].isEmpty()) {
                     String[] params = keyValue[1].split("&");
                     for (String param : params) {
                         QLog.i("字段: " + param);
                         //取参数
                         if (param.contains("=")) {
-                            String[] key = param.split("=");
+                            String[] key = param.split("=", -1);
                             QLog.i("Key: " + key[0]);
                             QLog.i("Value: " + key[1]);
 
