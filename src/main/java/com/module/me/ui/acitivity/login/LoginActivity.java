@@ -92,6 +92,7 @@ public class LoginActivity extends AbsLifecycleActivity<ActivityLoginBinding, Us
             ToastUtils.showShort("请输入正确的手机号");
             return;
         }
+        if (!agreed()) return;
         mViewModel.getSmsCode(1, phone(), toString());
     }
 
