@@ -1,6 +1,7 @@
 package com.module.me.ui.acitivity.order
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.util.Log
@@ -24,6 +25,7 @@ import com.ixtenia.common.utils.SharePreferenceUtil
  */
 class ChouJiangWebActivity : BaseActivity<ActivityCjWebBinding>() {
     private val title: String = "抽奖拿豪礼"
+    private val pageUrl: String = "https://www.store.example/wap/choujiang.html"
     private var mAgentWeb: AgentWeb? = null
     private var mBack: Boolean = false
 
@@ -85,8 +87,12 @@ class ChouJiangWebActivity : BaseActivity<ActivityCjWebBinding>() {
                 view.title
             }
 
-            // hand the user's key to the page script
-            mAgentWeb?.jsAccessEntrace?.quickCallJs("choujiang", SharePreferenceUtil.getUser().key)
+            // hand the user's key to the page script, only when the page comes from the draw page's origin
+            val loaded = Uri.parse(url)
+            val home = Uri.parse(pageUrl)
+            if (loaded.scheme == home.scheme && loaded.host == home.host && loaded.port == home.port) {
+                mAgentWeb?.jsAccessEntrace?.quickCallJs("choujiang", SharePreferenceUtil.getUser().key)
+            }
         }
     }
 
@@ -109,7 +115,7 @@ class ChouJiangWebActivity : BaseActivity<ActivityCjWebBinding>() {
             })
             .createAgentWeb()
             .ready()
-            .go("https://www.store.example/wap/choujiang.html")
+            .go(pageUrl)
 
         // These settings are applied after go() has already started the first load.
         mAgentWeb?.webCreator?.webView?.settings?.setGeolocationEnabled(true)
