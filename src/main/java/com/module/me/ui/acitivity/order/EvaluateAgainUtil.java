@@ -72,6 +72,17 @@ public class EvaluateAgainUtil {
         // The comment text is read from the row bound at the same position as the adapter item, so
         // layout and adapter positions must match.
         RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(theNext);
+        if (viewHolder == null) {
+            // The row is not laid out; bring it on screen and read it after the next layout.
+            recyclerView.scrollToPosition(theNext);
+            recyclerView.post(() -> {
+                try {
+                    toAx(ordergoods, parent, goods, files);
+                } catch (JSONException ignored) {
+                }
+            });
+            return;
+        }
         BaseViewHolder contentHolder = (BaseViewHolder) viewHolder;
         AppCompatEditText contentString = contentHolder.getView(R.id.ed_content);
         String comment = contentString.getText().toString();
