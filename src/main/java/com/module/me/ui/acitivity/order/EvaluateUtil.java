@@ -72,6 +72,17 @@ public class EvaluateUtil {
         // The comment comes from the bound row at this position, so layout and adapter positions
         // must line up.
         RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(theNext);
+        if (viewHolder == null) {
+            // The row is off screen: bring it into view and read it once it has been laid out.
+            recyclerView.scrollToPosition(theNext);
+            recyclerView.post(() -> {
+                try {
+                    toAx(ordergoods, parent, goods, files);
+                } catch (JSONException ignored) {
+                }
+            });
+            return;
+        }
         BaseViewHolder contentHolder = (BaseViewHolder) viewHolder;
         AppCompatEditText contentString = contentHolder.getView(R.id.ed_content);
         String comment = contentString.getText().toString();
