@@ -63,7 +63,7 @@ public class OrderActivity extends BaseVMActivity<ActivityOrderBinding, MeViewMo
     protected void initViews(Bundle savedInstanceState) {
         // Answers a "SEARCH" request on the "ORDER" channel by posting back the current search
         // text.
-        LiveBus.getDefault().subscribe("ORDER", "SEARCH").observeForever(s -> {
+        LiveBus.getDefault().subscribe("ORDER", "SEARCH").observe(this, s -> {
             LiveBus.getDefault().postEvent("SEARCH", "ORDER", binding.edSearch.getText().toString());
         });
 
