@@ -114,6 +114,9 @@ public class RefundActivity extends BaseVMActivity<ActivityBaseRefreshRecyclervi
                 }
             } else if (o != null) {
                 binding.refreshLayout.finishRefresh(false);
+                if (isLoadMore) {
+                    listAdapter.loadMoreFail();
+                }
                 ToastUtils.showShort(o.toString());
             }
         });
