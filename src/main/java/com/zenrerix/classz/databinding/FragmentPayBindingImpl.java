@@ -206,11 +206,11 @@ public class FragmentPayBindingImpl extends FragmentPayBinding {
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            this.ivPayWeixin.setVisibility(dataViewVisibilityAliPay);
+            this.mboundView3.setVisibility(dataViewVisibilityAliPay);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.mboundView3.setVisibility(dataViewVisibilityWeiXin);
+            this.ivPayWeixin.setVisibility(dataViewVisibilityWeiXin);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
