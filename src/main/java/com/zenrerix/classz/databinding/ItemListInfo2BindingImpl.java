@@ -234,11 +234,11 @@ public class ItemListInfo2BindingImpl extends ItemListInfo2Binding  {
                 }
 
 
-                // When data.list is non-null it must hold at least three entries. get(1), get(2)
-                // and get(0) are all read, and a shorter list throws IndexOutOfBoundsException.
+                // get(1), get(2) and get(0) are read only when data.list is long enough, so a
+                // shorter list leaves the missing tiles empty.
                 // 0x155 is data, list, item 1, its salenum, or full rebind.
                 if ((dirtyFlags & 0x155L) != 0) {
-                        if (dataList != null) {
+                        if (dataList != null && dataList.size() > 1) {
                             // read data.list.get(1)
                             dataListGetInt1 = dataList.get(1);
                     }
@@ -276,7 +276,7 @@ public class ItemListInfo2BindingImpl extends ItemListInfo2Binding  {
                 // Same scheme for index 2: 0x166 adds the salenum bit 0x20, and 0x146 leaves it
                 // out.
                 if ((dirtyFlags & 0x166L) != 0) {
-                        if (dataList != null) {
+                        if (dataList != null && dataList.size() > 2) {
                             // read data.list.get(2)
                             dataListGetInt2 = dataList.get(2);
                     }
@@ -310,7 +310,7 @@ public class ItemListInfo2BindingImpl extends ItemListInfo2Binding  {
                 // Index 0: 0x1cc includes the salenum bit 0x80, while 0x14c (price, image, click)
                 // does not.
                 if ((dirtyFlags & 0x1ccL) != 0) {
-                        if (dataList != null) {
+                        if (dataList != null && dataList.size() > 0) {
                             // read data.list.get(0)
                             dataListGetInt0 = dataList.get(0);
                     }
