@@ -142,7 +142,7 @@ public class ItemMansonBindingImpl extends ItemMansonBinding  {
 
 
                 // read ("活动说明") + (data.remark)
-                dataRemarkText = ("活动说明") + (dataRemark);
+                dataRemarkText = ("活动说明") + (dataRemark != null ? dataRemark : "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Mansong name goes to view 1, time to view 2, discount to view 3 and the prefixed
