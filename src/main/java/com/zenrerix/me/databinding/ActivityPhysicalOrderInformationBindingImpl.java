@@ -276,9 +276,9 @@ public class ActivityPhysicalOrderInformationBindingImpl extends ActivityPhysica
             // read deliverData.deliver_info
             deliverDataDeliverInfo = deliverData.getDeliver_info();
         }
-        // Only the first entry reaches tvInformation. A present list needs at least one entry,
+        // Only the first entry reaches tvInformation. An empty list leaves it null,
         // because get(0) on an empty list throws.
-        if (deliverDataDeliverInfo != null) {
+        if (deliverDataDeliverInfo != null && !deliverDataDeliverInfo.isEmpty()) {
             // read deliverData.deliver_info[0]
             deliverDataDeliverInfoGet0 = deliverDataDeliverInfo.get(0);
         }
