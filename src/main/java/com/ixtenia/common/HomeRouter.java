@@ -117,10 +117,10 @@ public class HomeRouter {
                 LiveBus.getDefault().postEvent("Main", "tab", 4);
             } else if (url.contains("signin.html")) {
                 ToastUtils.showShort("签到");
-            }else if (url.contains("product_list.html?b_id")){
+            }else if (url.contains("product_list.html?b_id=")){
                 // Everything after the first "b_id=" becomes gcId; for example,
                 // "product_list.html?b_id=12" gives "12".
-                String b_id = url.split("b_id=")[1];
+                String b_id = url.split("b_id=", -1)[1];
                 Map<String,Object> map = new HashMap<>(2);
                 map.put("gcId",b_id);
                 map.put("type",0);
