@@ -22,6 +22,7 @@ import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import android.util.Log
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -1297,7 +1298,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                     .build()
                     .createPop(view)
         }
-        menuPopupWindow?.showAsDropDown(view)
+        menuPopupWindow?.showAsDropDown(view, 0, 0, Gravity.TOP or Gravity.RIGHT)
     }
 
     /**

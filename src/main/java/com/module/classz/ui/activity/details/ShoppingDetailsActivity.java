@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -872,7 +873,7 @@ public class ShoppingDetailsActivity extends AbsLifecycleActivity<ActivityShoppi
             }).build().createPop(view);
         }
 
-        menuPopupWindow.showAsDropDown(view);
+        menuPopupWindow.showAsDropDown(view, 0, 0, Gravity.TOP | Gravity.RIGHT);
     }
 
     public void share(View view) {
