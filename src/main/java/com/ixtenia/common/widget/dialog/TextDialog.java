@@ -203,7 +203,7 @@ public class TextDialog extends BasebindingDialog<DialogShowtextBinding> impleme
     }
 
     public TextDialog setTitle(CharSequence charSequence) {
-        this.title = charSequence.toString();
+        this.title = charSequence == null ? "" : charSequence.toString();
 
         if (bindView != null) {
             bindView.tvTitle.setText(charSequence);
@@ -221,7 +221,7 @@ public class TextDialog extends BasebindingDialog<DialogShowtextBinding> impleme
     }
 
     public TextDialog setMessage(CharSequence charSequence) {
-        this.message = charSequence.toString();
+        this.message = charSequence == null ? "" : charSequence.toString();
 
         if (bindView != null) {
             bindView.tvMessage.setText(charSequence);
