@@ -288,7 +288,7 @@ class HoloModelActivity : BaseVMActivity<ActivityHoloMultimodeBinding, ARHoloVie
 
     override fun onLoseFace(onLose: Boolean) {
         activity.runOnUiThread {
-            if (!onLose) {
+            if (onLose) {
                 activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             } else {
                 activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) //保持屏幕常亮不锁屏
