@@ -259,13 +259,14 @@ public class EditOptometryActivity extends AbsLifecycleActivity<ActivityEditopto
     }
 
     public void selectUpload(View v) {//上传验光单
-        // Upload mode also hides the astigmatism section. selectEdit does not restore it; only the
-        // checkbox listener does.
+        // Upload mode also hides the astigmatism section; selectEdit shows it again as the checkbox
+        // says.
         binding.setShowSG(false);
         binding.setShowEdit(false);
     }
 
     public void selectEdit(View v) {
+        binding.setShowSG(binding.scbIsCyl.isChecked());
         binding.setShowEdit(true);
     }
 
