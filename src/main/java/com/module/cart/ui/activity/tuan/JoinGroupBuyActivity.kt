@@ -310,7 +310,7 @@ class JoinGroupBuyActivity :
         shareDialog.listener = { s, bitmap ->
             if (s == "复制") {
                 //复制
-                copy(s)
+                copy("https://www.store.example//mo_bile/index.php?app=goods&wwi=goods_body&goods_id=${goodsId}")
             } else {
                 WeiChatStrategy.getInstance(this).run {
                     when (s) {

@@ -174,7 +174,7 @@ class ZhuLiGroupBuyActivity :
         dialog.listener = listener@{ name: String?, bitmap: Bitmap? ->
             val target = this
             if (name == "复制") {//复制
-                copy(name)
+                copy("https://www.store.example//mo_bile/index.php?app=goods&wwi=goods_body&goods_id=$goodsId")
             } else {
                 val weiChatStrategy = WeiChatStrategy.getInstance(target as Activity?)
                 val bean: JoinGroupBean? = binding.data
