@@ -697,23 +697,27 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
                                 // worker thread. override(128) scales the image down to a small
                                 // size, and JPEG quality 100 skips further quality loss.
                                 Thread {
-                                    val bitmap = Glide.with(Utils.getApplication())
-                                            .asBitmap()
-                                            .load(it.goods_info.goods_image_url)
-                                            .override(128)
-                                            .submit()
-                                            .get()
-                                    val baos = ByteArrayOutputStream()
-                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos) //质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
-                                    val imageData = baos.toByteArray()
-                                    weChatStrategy.miniProgramShare(
-                                            imageData,
-                                            if (it.isGroupBuy) "/groupBuy/pages/details/details?goods_id=${it.goods_info.goods_id}" else "/groupBuy/pages/goods-details/goods-details2?goods_id=${it.goods_info.goods_id}",
-                                            it.goods_info.goods_name,
-                                            it.goods_info.goods_jingle,
-                                            "https://mall.example//mo_bile/index.php?app=goods&wwi=goods_body&goods_id=${it.goods_info.goods_id}",
-                                            this
-                                    )
+                                    try {
+                                        val bitmap = Glide.with(Utils.getApplication())
+                                                .asBitmap()
+                                                .load(it.goods_info.goods_image_url)
+                                                .override(128)
+                                                .submit()
+                                                .get()
+                                        val baos = ByteArrayOutputStream()
+                                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos) //质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
+                                        val imageData = baos.toByteArray()
+                                        weChatStrategy.miniProgramShare(
+                                                imageData,
+                                                if (it.isGroupBuy) "/groupBuy/pages/details/details?goods_id=${it.goods_info.goods_id}" else "/groupBuy/pages/goods-details/goods-details2?goods_id=${it.goods_info.goods_id}",
+                                                it.goods_info.goods_name,
+                                                it.goods_info.goods_jingle,
+                                                "https://mall.example//mo_bile/index.php?app=goods&wwi=goods_body&goods_id=${it.goods_info.goods_id}",
+                                                this
+                                        )
+                                    } catch (e: Exception) {
+                                        Log.e(TAG, "miniProgramShare: image load failed", e)
+                                    }
                                 }.start()
                             }
                             "朋友圈" -> {
