@@ -31,6 +31,7 @@ import com.ixtenia.common.widget.dialog.BasebindingDialog;
 import com.ixtenia.common.widget.stackLabel.StackLabel;
 import com.ixtenia.common.widget.stackLabel.StackLabelAdapter;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -275,8 +276,9 @@ public class SpecificationSheetFragment extends BasebindingDialog<MarketPopGoods
                 // 找出包含全部所选规格 id 的组合
                 for(GoodsInfo.NewsSpecListDataBean newsSpecListDataBean :mGoodsInfo.news_spec_list_data) {
                     int contains = 0;
+                    List<String> keyIds = Arrays.asList(newsSpecListDataBean.getKey().split("\\D+"));
                     for (int specId  :checkItemId) {
-                        if(newsSpecListDataBean.getKey().contains(String.valueOf(specId))) {
+                        if(specId != 0 && keyIds.contains(String.valueOf(specId))) {
                             contains++;
                         }
                     }
