@@ -229,7 +229,7 @@ public class ConfirmOrderStep1Bean extends BaseBean {
          * The spinner's text, e.g. "满100减20".
          */
         public String getRpacketInfo() {
-            return "满" + rpacket_limit + "减" + getRpacket_price();
+            return "满" + (rpacket_limit == null ? "" : rpacket_limit) + "减" + getRpacket_price();
         }
     }
 
