@@ -146,7 +146,7 @@ public class ItemMansonBindingImpl extends ItemMansonBinding {
 
 
                 // read ("活动说明") + (data.remark)
-                dataRemarkJavaLangStringTips = ("活动说明") + (dataRemark);
+                dataRemarkJavaLangStringTips = ("活动说明") + (dataRemark == null ? "" : dataRemark);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
