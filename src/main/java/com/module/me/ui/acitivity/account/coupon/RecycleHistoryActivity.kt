@@ -104,6 +104,11 @@ class RecycleHistoryActivity :
                 }
                 is String -> {
                     this.toast(it)
+                    if (isLoadMore) {
+                        listAdapter?.loadMoreFail()
+                    } else {
+                        binding.refreshLayout.finishRefresh(false)
+                    }
                 }
             }
         })
