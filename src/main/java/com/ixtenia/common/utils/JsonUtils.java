@@ -6,7 +6,8 @@ import com.google.gson.JsonParser;
 public class JsonUtils {
 
     /**
-     * Whether the text is a JSON object or array.
+     * Whether the text is a JSON object (the chat's goods card); an array, such as an emoji code
+     * "[微笑]" read leniently, is not.
      */
     public static boolean isGoodJson(String json) {
         if (json == null) {
@@ -14,7 +15,7 @@ public class JsonUtils {
         }
         try {
             JsonElement element = JsonParser.parseString(json);
-            return element.isJsonObject() || element.isJsonArray();
+            return element.isJsonObject();
         } catch (Exception e) {
             return false;
         }
