@@ -444,8 +444,8 @@ final class GoodsCalls {
 
     private static JsonObject favourite(Store st, Req r, boolean add) {
         JsonObject g = st.goods(r.p("goods_id", "fav_id"));
-        // The app sends these two without a key: the goods' count changes either way, the
-        // member's list only when a key names the member.
+        // The goods' count changes either way, the member's list only when a key names the
+        // member.
         Store.Member m = st.memberOrNull(r);
         String id = J.s(g, "goods_id");
         if (m != null) {

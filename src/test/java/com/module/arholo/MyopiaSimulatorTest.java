@@ -66,5 +66,12 @@ public class MyopiaSimulatorTest {
         assertTrue(device.screen().contains("600度"));
         assertTrue(binding().getImage().endsWith("travelData_600.png"));
         assertEquals(Integer.valueOf(2), binding().getStateIndex());
+
+        // Back on a tab, a drag into the band last chosen there shows it again.
+        device.tap("学习");
+        device.tap("出行");
+        assertTrue(binding().getImage().endsWith("travelData_0.png"));
+        dragTo(600);
+        assertTrue(binding().getImage().endsWith("travelData_600.png"));
     }
 }

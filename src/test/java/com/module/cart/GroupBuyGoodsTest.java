@@ -28,8 +28,8 @@ import java.util.Map;
 
 /**
  * A group-buy goods page (/cart/tuan): a member opens a group and pays from the wallet, a second
- * member joins it from the same page and the group is made; a group's share takes its poster; an ended
- * group buy sells nothing.
+ * member joins it from the same page and the group is made; a group's share takes its poster; a
+ * favourite is kept for the member; an ended group buy sells nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -104,6 +104,16 @@ public class GroupBuyGoodsTest {
         device.tap("微信好友");
         // Shared (to WeChat, which this device lacks), the sheet closes.
         assertTrue(device.screen(), device.runUntil(() -> device.windows().size() == 1, 3000));
+    }
+
+    @Test
+    public void aFavouriteIsKeptAmongTheMembersFavourites() {
+        Member.logIn(device, "13800000001");
+        RouterUtils.toTuanGoodsDetails("105");
+        assertTrue(device.runUntil(() -> device.screen().contains("日抛隐形眼镜 30片装"), 10000));
+        device.tap("收藏");
+        assertTrue(device.runUntil(() -> "收藏成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+        assertTrue(Member.call("member_favorites", "favorites_list").toString().contains("\"fav_id\":\"105\""));
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.module.cart;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.TestServer;
+import com.google.gson.Gson;
 import com.ixtenia.common.utils.RouterUtils;
+import com.module.cart.ui.bean.GoodsListBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +37,12 @@ public class GroupBuyListTest {
         device.type("#edSearch", "太阳镜");
         device.tap("搜索");
         assertTrue(device.runUntil(() -> device.screen().contains("没有拼团商品"), 10000));
+    }
+
+    @Test
+    public void aSoldOutGroupBuyThatNobodyJoinedShowsNoProgress() {
+        GoodsListBean goods = new Gson().fromJson("{\"goods_storage\":\"0\",\"group_buyed_num\":\"0\"}", GoodsListBean.class);
+        assertEquals("0.0%", goods.getGroupBuyPercentText());
+        assertEquals(0f, goods.getGroupBuyPercent(), 0f);
     }
 }

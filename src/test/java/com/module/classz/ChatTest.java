@@ -128,6 +128,21 @@ public class ChatTest {
     }
 
     @Test
+    public void anAgentsMessageThatIsAnEmojiCodeIsShownAsText() {
+        openChat();
+        // As the socket hands it on (off the main thread).
+        String frame = "{\"message_type\":\"chatMessage\",\"data\":{\"content\":\"[微笑]\",\"time\":\""
+                + System.currentTimeMillis() + "\",\"name\":\"客服小美\",\"avatar\":\"a.png\",\"chat_tpye\":\"text\"}}";
+        ChatWSActivity chat = (ChatWSActivity) device.current();
+        new Thread(() -> chat.onMessage(frame)).start();
+        RecyclerView list = chat.findViewById(R.id.recycler_view);
+        assertTrue(device.screen(), device.runUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return device.screen().contains("[微笑]");
+        }, 5000));
+    }
+
+    @Test
     public void messageWhileAwayIsNotifiedAndItsNotificationOpensTheChat() throws Exception {
         // A server of its own, whose seed's unread message to member 1 no socket has had yet.
         ShopServer own = new ShopServer();

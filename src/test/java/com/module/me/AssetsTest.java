@@ -81,6 +81,7 @@ public class AssetsTest {
         open("#moneyItem2", CouponActivity.class, "VIP专享满99减30", "门店验光抵扣券");
         device.tap("优惠券回收");
         device.tap("全选");
+        assertTrue(device.screen(), device.screen().contains("合计：¥5.00"));
         device.tap("提交回收");
         device.tap("确定");
         assertTrue(device.runUntil(() -> ShadowToast.showedToast("已提交申请"), 5000));

@@ -62,6 +62,15 @@ public class ZXingQRActivityTest {
         assertTrue(device.runUntil(() -> LostRoutes.paths().contains(RouterPaths.classify.PRODUCTSACTIVITY), 5000));
     }
 
+    @Test
+    public void codesEndingInAnEmptyValueOpenTheirScreens() {
+        Member.logIn(device, "13800000001");
+        assertOpens("https://www.shop-mall.example/wap/tmpl/special.html?special_id=", SpecialActivity.class, "id", "");
+        String invite = "https://www.shop-mall.example/wap/tmpl/member/register.html?type=1&inviter_id=2&goods_id=";
+        assertOpens(invite, BindActivity.class, "url", invite);
+        device.run(1000);
+    }
+
     private void assertOpens(String code, Class<?> screen, String extra, String value) {
         openScanner();
         assertTrue(QRCodeView.onCameraFrame(QrImages.qr(code)));
