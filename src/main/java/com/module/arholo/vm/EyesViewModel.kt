@@ -2,6 +2,7 @@ package com.module.arholo.vm
 
 import androidx.lifecycle.MutableLiveData
 
+import com.ixtenia.common.base.bean.BaseResultCode
 import com.module.arholo.bean.MyopiaSimulatorBean
 import com.ixtenia.common.base.vm.BaseViewModel
 import com.ixtenia.common.http.rx.RxSubscriber
@@ -20,7 +21,7 @@ class EyesViewModel: BaseViewModel<EyesApiService>() {
                 if (data == null) {
                     myopiaSimulatorData.value = "获取数据失败"
                 } else {
-                    if (data.code == 200) {
+                    if (data.code == BaseResultCode.SUCCESS) {
                         myopiaSimulatorData.value = data.data
                     } else {
                         myopiaSimulatorData.value = data.msg

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import com.module.holo.enity.Check2Buy;
 import com.module.holo.enity.GoodsBean;
 import com.ixtenia.common.base.bean.BaseResponse;
+import com.ixtenia.common.base.bean.BaseResultCode;
 import com.ixtenia.common.base.mvvm.base.BaseRepository;
 import com.ixtenia.common.http.RetrofitClient;
 import com.ixtenia.common.http.rx.RxSchedulers;
@@ -47,7 +48,7 @@ public class HoloRepository extends BaseRepository{
                         // the message, so receivers check isSuccess as for any response.
                         QLog.i(error);
                         JsonObject json = new JsonObject();
-                        json.addProperty("code", 400);
+                        json.addProperty("code", BaseResultCode.ERROR);
                         json.addProperty("error", error==null?"获取内容失败":error);
                         sendData(eventKey, new Gson().fromJson(json, BaseResponse.class));
                     }

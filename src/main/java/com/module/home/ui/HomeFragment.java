@@ -19,6 +19,7 @@ import com.module.home.ui.api.HomeViewModel;
 import com.module.home.ui.bean.HomeItemBean;
 import com.module.home.ui.constants.Constants;
 import com.ixtenia.common.HomeRouter;
+import com.ixtenia.common.base.bean.BaseResultCode;
 import com.ixtenia.common.base.mvvm.AbsLifecycleFragment;
 import com.ixtenia.common.utils.RouterUtils;
 import com.ixtenia.common.utils.ScreenUtils;
@@ -251,7 +252,7 @@ public class HomeFragment extends AbsLifecycleFragment<FragmentHomeBinding, Home
             // Any payload that is not a HomeItemBean is treated as an error message.
             if (o instanceof HomeItemBean) {//请求数据成功
                 HomeItemBean homeItemBean = (HomeItemBean) o;
-                if (homeItemBean.getCode() == 200) {
+                if (homeItemBean.getCode() == BaseResultCode.SUCCESS) {
                     binding.refreshLayout.finishRefresh();//隐藏下拉刷新的动画
                     //处理结果
                     ItemData itemData = formatDatas(homeItemBean.getDatas());

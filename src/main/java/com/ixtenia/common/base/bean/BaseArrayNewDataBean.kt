@@ -33,6 +33,6 @@ data class BaseArrayNewDataBean<T>(
     }
 
     val isSuccess: Boolean get() {
-        return code == 200
+        return code == BaseResultCode.SUCCESS
     }
 }

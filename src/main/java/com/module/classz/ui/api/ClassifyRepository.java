@@ -23,6 +23,7 @@ import com.module.classz.ui.vm.bean.MsgListInfo;
 import com.module.classz.ui.vm.bean.ReportTagBean;
 import com.ixtenia.common.base.bean.BaseNothingBean;
 import com.ixtenia.common.base.bean.BaseResponse;
+import com.ixtenia.common.base.bean.BaseResultCode;
 import com.ixtenia.common.base.bean.PayMessageInfo;
 import com.ixtenia.common.base.mvvm.base.BaseRepository;
 import com.ixtenia.common.base.mvvm.stateview.StateConstants;
@@ -70,7 +71,7 @@ public class ClassifyRepository extends BaseRepository {
      */
     private static BaseResponse<?> failure(String message) {
         JsonObject json = new JsonObject();
-        json.addProperty("code", 400);
+        json.addProperty("code", BaseResultCode.ERROR);
         json.addProperty("error", orFail(message));
         return new Gson().fromJson(json, BaseResponse.class);
     }
