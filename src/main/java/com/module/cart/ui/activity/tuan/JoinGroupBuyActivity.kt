@@ -190,11 +190,11 @@ class JoinGroupBuyActivity :
 
     private fun setTimeCountdown(
         textView: TextView,
-        endText: String?,
-        str: String,
+        endTime: String?,
+        endText: String,
         isRemain: Boolean = false
     ) {
-        endText.let {
+        endTime.let {
             // Null or empty input becomes "0", which gives a non-positive duration and shows the
             // ended state.
             val endTimeStr = if (it.isNullOrEmpty()) "0" else it
@@ -205,7 +205,7 @@ class JoinGroupBuyActivity :
                 c.cancel()
                 c.recycle()
             }
-            // By default endText is an end time in epoch seconds, e.g. now + 600 gives 600 s. With
+            // By default endTime is an end time in epoch seconds, e.g. now + 600 gives 600 s. With
             // isRemain it is already a remaining count, and its sign is ignored. Non-numeric text
             // makes toLong throw.
             val duration = if (!isRemain) {
@@ -225,7 +225,7 @@ class JoinGroupBuyActivity :
 
                     override fun onFinished() {
                         //拼团已结束
-                        textView.text = str
+                        textView.text = endText
                         binding.apply {
                             tvLabelPt1.text = "拼团"
                             tvLabelPt3.text = ""
@@ -242,7 +242,7 @@ class JoinGroupBuyActivity :
                     tvLabelPt3.text = ""
                     tvLabelPt4.text = ""
                 }
-                textView.text = str
+                textView.text = endText
                 // Cleared because no timer runs in the ended state.
                 textView.tag = null
             }
