@@ -172,11 +172,10 @@ class ZhuLiGroupBuyActivity :
 
     private fun setupShareDialog(dialog: ShareDialog) {
         dialog.listener = listener@{ name: String?, bitmap: Bitmap? ->
-            val target = this
             if (name == "复制") {//复制
                 copy("https://www.store.example//mo_bile/index.php?app=goods&wwi=goods_body&goods_id=$goodsId")
             } else {
-                val weiChatStrategy = WeiChatStrategy.getInstance(target as Activity?)
+                val weiChatStrategy = WeiChatStrategy.getInstance(this)
                 val bean: JoinGroupBean? = binding.data
                 // Share actions other than copy need binding.data. Tapped before the data loads,
                 // they do nothing.
@@ -207,15 +206,15 @@ class ZhuLiGroupBuyActivity :
                                 bean.goods_info.goods_name,
                                 "特价拼团，人满发货，人不满退款",
                                 "https://www.store.example//mo_bile/index.php?app=goods&wwi=goods_body&goods_id=$goodsId",
-                                target
+                                this@ZhuLiGroupBuyActivity
                             )
                         }
                     }
                     "朋友圈" -> {//朋友圈
-                        weiChatStrategy.wechatShare(1, bitmap, target)
+                        weiChatStrategy.wechatShare(1, bitmap, this@ZhuLiGroupBuyActivity)
                     }
                     "收藏" -> { //收藏
-                        weiChatStrategy.wechatShare(2, bitmap, target)
+                        weiChatStrategy.wechatShare(2, bitmap, this@ZhuLiGroupBuyActivity)
                     }
                 }
             }
