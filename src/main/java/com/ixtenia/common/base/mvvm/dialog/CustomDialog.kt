@@ -92,8 +92,8 @@ protected fun setStyle(theme:Int){
     override fun onStart() {
         super.onStart()
         // initParams runs after onCreateView. With mWidth 0, the width becomes screen width minus
-        // margins, which replaces the width property. Gravity is forced to BOTTOM only when
-        // mShowBottomEnable is true.
+        // margins, which replaces the width property; with mHeight 0 the height stays getHeight().
+        // Gravity is forced to BOTTOM only when mShowBottomEnable is true.
         initParams()
     }
 
@@ -118,7 +118,7 @@ protected fun setStyle(theme:Int){
                 params.width = ScreenUtils.dp2px(context, mWidth)
             }
             if (mHeight == 0) {
-                params.height = WindowManager.LayoutParams.WRAP_CONTENT
+                params.height = getHeight()
             } else {
                 params.height = ScreenUtils.dp2px(context, mHeight)
             }
