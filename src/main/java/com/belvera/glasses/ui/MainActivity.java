@@ -413,7 +413,8 @@ public class MainActivity extends BaseVMActivity<ActivityMainBinding, MainViewMo
     @Override
     public void onDestroy() {
 
-        AppManager.getInstance().finishAllActivity();
+        // Made again for a configuration change (dark mode), the other screens stay open.
+        if (!isChangingConfigurations()) AppManager.getInstance().finishAllActivity();
         SharePreferenceUtil.saveBooleanKeyValue("ISSOCKET_DISCONNECT", false);
         unregisterReceiver(netReceiver);
         super.onDestroy();

@@ -130,6 +130,14 @@ public final class Device {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity();
     }
 
+    /** A configuration change (dark mode) that the activity does not handle: it is made again. */
+    public void recreate(Activity activity) {
+        for (Entry entry : new ArrayList<>(stack)) {
+            if (entry.activity() == activity) entry.controller.recreate();
+        }
+        run(FRAME_MS);
+    }
+
     /** Runs the main looper for the given real time, as the device would. */
     public void run(long millis) {
         long end = System.currentTimeMillis() + millis;

@@ -19,6 +19,7 @@ import com.ixtenia.common.widget.dialog.AdvBoardDialog;
 import com.module.classz.ui.activity.classify.ClassifyFragment;
 import com.module.home.databinding.FragmentHomeBinding;
 import com.module.me.ui.MeFragment;
+import com.module.me.ui.acitivity.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +34,7 @@ import shopserver.ShopServer;
  * The main screen after a start with the terms accepted: the tab bar and the "Main"/"tab" event
  * switch tabs, the start-up ad comes from the server and is rate-limited, an update the server
  * offers is shown, and a logged-in member's unread messages light the dot and the cart's count
- * shows on its tab.
+ * shows on its tab; made again for a configuration change, it leaves the other screens open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -71,6 +72,18 @@ public class MainActivityTest {
         device.run(300);
         assertTrue(device.shown(MeFragment.class));
         assertFalse(device.shown(ClassifyFragment.class));
+    }
+
+    @Test
+    public void theMainScreenMadeAgainForAConfigurationChangeLeavesTheOtherScreensOpen() {
+        MainActivity main = start();
+        device.tap("关闭");
+        device.tap("我的");
+        device.tap("点击登录");
+        assertTrue(device.runUntil(() -> device.current() instanceof LoginActivity, 5000));
+        device.recreate(main);
+        device.run(300);
+        assertTrue(device.screen(), device.current() instanceof LoginActivity);
     }
 
     @Test
