@@ -10,12 +10,14 @@ import com.belvera.glasses.host.Device;
 import com.belvera.glasses.host.Member;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.ixtenia.common.activity.ImagePreviewActivity;
 import com.ixtenia.common.utils.RouterUtils;
 import com.module.cart.ui.activity.tuan.GoodsInfoMainActivity;
 import com.module.cart.ui.activity.tuan.JoinGroupBuyActivity;
 import com.module.cart.ui.activity.tuan.order.PtOrderActivity;
 import com.module.classz.ui.activity.order.ConfirmOrderActivity;
+import com.module.me.ui.acitivity.MessageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +25,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * A group-buy goods page (/cart/tuan): a member opens a group and pays from the wallet, a second
  * member joins it from the same page and the group is made; a group's share takes its poster; a
- * favourite is kept for the member; an ended group buy sells nothing.
+ * favourite is kept for the member; an ended group buy sells nothing; the menu's 消息 opens the
+ * messages; after a spec switch a picture previews that spec's pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -117,6 +121,16 @@ public class GroupBuyGoodsTest {
     }
 
     @Test
+    public void theMenusMessagesOpenTheMessageList() {
+        Member.logIn(device, "13800000001");
+        RouterUtils.toTuanGoodsDetails("105");
+        assertTrue(device.runUntil(() -> device.screen().contains("日抛隐形眼镜 30片装"), 10000));
+        device.tap("#iv_points");
+        device.tap("消息");
+        assertTrue(device.screen(), device.runUntil(() -> device.current() instanceof MessageActivity, 5000));
+    }
+
+    @Test
     public void anEndedGroupBuySellsNothing() {
         Member.logIn(device, "13800000001");
         RouterUtils.toTuanGoodsDetails("104");
@@ -146,5 +160,25 @@ public class GroupBuyGoodsTest {
         device.tap("确定");
         device.tap("返回");
         assertTrue(device.runUntil(() -> device.current() instanceof GoodsInfoMainActivity, 3000));
+    }
+
+    @Test
+    public void afterASpecSwitchAPicturePreviewsThatSpecsPictures() {
+        Member.logIn(device, "13800000001");
+        RouterUtils.toTuanGoodsDetails("101");
+        assertTrue(device.runUntil(() -> device.screen().contains("1/3"), 10000));
+        device.tap("已选");
+        assertTrue(device.runUntil(() -> device.windows().size() > 1, 3000));
+        device.tap("银色");
+        assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("钛合金商务全框眼镜 银色"), 10000));
+        device.back();
+        assertTrue(device.runUntil(() -> {
+            ViewGroup banner = (ViewGroup) device.find(device.current().getWindow().getDecorView(), "#recyclerView");
+            return banner.getChildCount() > 0 && ((ImageView) banner.getChildAt(0)).getDrawable() != null;
+        }, 10000));
+        device.tap("#recyclerView");
+        assertTrue(device.runUntil(() -> device.current() instanceof ImagePreviewActivity, 5000));
+        ArrayList<Photo> shown = device.current().getIntent().getParcelableArrayListExtra("images");
+        assertTrue(shown.get(0).path, shown.get(0).path.endsWith("/102_1.png"));
     }
 }

@@ -1066,9 +1066,10 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
             if (bannerImagesAdapter == null) {
                 bannerImagesAdapter = QuickBindAdapter.Create()
                         .bind(String::class.java, R.layout.item_image, BR.data)
-                        .setOnItemClickListener { _, _, i ->
-                            if (goodsImageList.size > 0) {
-                                ImageUtils.previewImages(i, goodsImageList)
+                        .setOnItemClickListener { adapter, _, i ->
+                            // The pictures of the goods shown now (a spec switch loads others).
+                            if (adapter.dataCount > 0) {
+                                ImageUtils.previewImages(i, adapter.datas)
                             }
                         }
             }
@@ -1270,6 +1271,7 @@ class GoodsInfoMainActivity : BaseVMActivity<ActivityGoodsTuanInfoBinding, PtGoo
         if (menuPopupWindow == null) {
             val list = listOf(
                     MenuPopupItemData("搜索", R.drawable.ic_svg_search_default),
+                    MenuPopupItemData("购物车", R.drawable.ic_svg_cart),
                     MenuPopupItemData("消息", R.drawable.ic_svg_msg_black)
             )
             menuPopupWindow = MenuPopupWindow.Builder(this)
