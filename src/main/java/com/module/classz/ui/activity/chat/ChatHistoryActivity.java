@@ -196,12 +196,13 @@ public class ChatHistoryActivity extends AbsLifecycleActivity<ActivityChathistro
                 ImageUtils.previewImages(index, list_str);
             } else {
                 // A product-detail link opens the in-app shopping details. The goods id is the
-                // message with the prefix removed, so prefix + "123" gives "123".
+                // message with the prefix removed, so prefix + "123" gives "123". Another web link
+                // opens in the web page.
                 if (messageInfo.getMsg().contains(String.format("%s/wap/tmpl/product_detail.html?goods_id=", "https://www.store.example/"))) {
                     QLog.i("内部跳转");
                     RouterUtils.toShoppingDetails(messageInfo.getMsg().replace(String.format("%s/wap/tmpl/product_detail.html?goods_id=", "https://www.store.example/"), ""));
-                } else {
-                    RegexUtils.isURL(messageInfo.getMsg());
+                } else if (RegexUtils.isURL(messageInfo.getMsg())) {
+                    RouterUtils.toWebView(messageInfo.getMsg());
                 }
             }
 
