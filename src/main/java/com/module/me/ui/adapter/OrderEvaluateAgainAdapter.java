@@ -34,9 +34,13 @@ public class OrderEvaluateAgainAdapter extends BaseQuickAdapter<EvaluateAgainLis
         BaseDatabingUtils.imageLoader((ImageView) helper.getView(R.id.iv_image), item.getGeval_goodsimage(), null, false);
         int position = helper.getAdapterPosition();
         while (tools.size() <= position) tools.add(null);
+        RecyclerView images = helper.getView(R.id.rv_images);
         if (tools.get(position) == null) {
-            RecyclerView images = helper.getView(R.id.rv_images);
             tools.set(position, new AlbumTools(activity, images));
+        } else {
+            // A row view recycled from another row takes this row's pictures back.
+            tools.get(position).reSetRecyclerView(images);
+            images.setAdapter(tools.get(position).getImageAdapter());
         }
     }
 
