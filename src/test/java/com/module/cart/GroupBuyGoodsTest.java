@@ -52,6 +52,14 @@ public class GroupBuyGoodsTest {
         assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("支付成功"), 10000));
     }
 
+    /** Until the top banner's first picture is in (until then its row has no height to tap). */
+    private void waitForTheBannersPicture() {
+        assertTrue(device.runUntil(() -> {
+            ViewGroup banner = (ViewGroup) device.find(device.current().getWindow().getDecorView(), "#recyclerView");
+            return banner.getChildCount() > 0 && ((ImageView) banner.getChildAt(0)).getDrawable() != null;
+        }, 10000));
+    }
+
     /** The member's group order of the goods on a tab of the group order list, or null. */
     private static JsonObject groupOrderOf(String goodsName, String groupState) {
         for (JsonElement o : ShopMember.groupOrders(groupState)) {
@@ -146,11 +154,7 @@ public class GroupBuyGoodsTest {
         Member.logIn(device, "13800000001");
         RouterUtils.toTuanGoodsDetails("105");
         assertTrue(device.runUntil(() -> device.screen().contains("1/3"), 10000));
-        // The top banner's first picture is in (until then its row has no height to tap).
-        assertTrue(device.runUntil(() -> {
-            ViewGroup banner = (ViewGroup) device.find(device.current().getWindow().getDecorView(), "#recyclerView");
-            return banner.getChildCount() > 0 && ((ImageView) banner.getChildAt(0)).getDrawable() != null;
-        }, 10000));
+        waitForTheBannersPicture();
         device.tap("#recyclerView");
         // The preview saves the picture shown, once it has come.
         assertTrue(device.screen(), device.runUntil(() -> device.current() instanceof ImagePreviewActivity
@@ -172,10 +176,7 @@ public class GroupBuyGoodsTest {
         device.tap("银色");
         assertTrue(device.screen(), device.runUntil(() -> device.screen().contains("钛合金商务全框眼镜 银色"), 10000));
         device.back();
-        assertTrue(device.runUntil(() -> {
-            ViewGroup banner = (ViewGroup) device.find(device.current().getWindow().getDecorView(), "#recyclerView");
-            return banner.getChildCount() > 0 && ((ImageView) banner.getChildAt(0)).getDrawable() != null;
-        }, 10000));
+        waitForTheBannersPicture();
         device.tap("#recyclerView");
         assertTrue(device.runUntil(() -> device.current() instanceof ImagePreviewActivity, 5000));
         ArrayList<Photo> shown = device.current().getIntent().getParcelableArrayListExtra("images");
